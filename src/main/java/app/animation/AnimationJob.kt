@@ -1,0 +1,32 @@
+package app.animation
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.tween
+import app.coroutine.x_2
+
+class AnimationJob(
+    private val animator: Animatable<Float, AnimationVector1D>,
+    private val caseIndex: Int,
+) {
+    /**
+     * Suspends until the animation ends. For cases 1 and 2 that happens only when the calling
+     * coroutine is cancelled, since infiniteRepeatable never finishes.
+     */
+    suspend operator fun invoke() {
+        when (caseIndex) {
+            0 -> animator.animateTo(1f, tween(300, easing = x_2.a))
+            1 -> animator.animateTo(1f, infiniteRepeatable(tween(1000, easing = x_2.a), RepeatMode.Restart))
+            2 -> animator.animateTo(1f, infiniteRepeatable(tween(500, easing = x_2.c), RepeatMode.Reverse))
+            // Runs for 300 ms after a 200 ms start delay, so the value reaches 1f about 500 ms
+            // after the call.
+            3 -> animator.animateTo(1f, TweenSpec(300, 200, x_2.a))
+            4 -> animator.animateTo(0f, tween(300, easing = x_2.a))
+            5, 6 -> animator.animateTo(0f, tween(300, easing = x_2.a))
+            else -> animator.animateTo(0f)
+        }
+    }
+}

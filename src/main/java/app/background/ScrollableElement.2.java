@@ -1,0 +1,99 @@
+package app.background;
+
+/**
+ * Holds the scroll settings for one node. e() builds a ScrollableNode from them and h() copies
+ * them onto an existing one, so a new field has to be set in both places.
+ */
+public final class ScrollableElement extends y2.v0_2 {
+    public static final b.f0_2 ANIMATION_SPEC = new b.f0_2(7);
+    public final ScrollState state;
+    public final FlingBehavior flingBehavior;
+    public final boolean reverseDirection;
+    public final d0.i_2 interactionSource;
+    public final boolean isVertical;
+    public final hd.q_2 canDrag;
+    public final hd.q_2 onDragStopped;
+    public final boolean enabled;
+
+    public ScrollableElement(ScrollState scrollState, FlingBehavior flingBehavior, boolean reverseDirection, d0.i_2 interactionSource, boolean isVertical, StartDragCallback canDrag, hd.q_2 onDragStopped, boolean enabled) {
+        this.state = scrollState;
+        this.flingBehavior = flingBehavior;
+        this.reverseDirection = reverseDirection;
+        this.interactionSource = interactionSource;
+        this.isVertical = isVertical;
+        this.canDrag = canDrag;
+        this.onDragStopped = onDragStopped;
+        this.enabled = enabled;
+    }
+
+    @Override // y2.v0_2
+    public final z1.o_2 e() {
+        FlingBehavior behavior = this.flingBehavior;
+        // The constructor receives reverseDirection and interactionSource directly; the other
+        // fields are assigned afterwards.
+        ScrollableNode scrollableNode = new ScrollableNode(ANIMATION_SPEC, this.reverseDirection, this.interactionSource, behavior);
+        scrollableNode.state = this.state;
+        scrollableNode.flingBehavior = behavior;
+        scrollableNode.isVertical = this.isVertical;
+        scrollableNode.canDrag = this.canDrag;
+        scrollableNode.onDragStopped = this.onDragStopped;
+        scrollableNode.enabled = this.enabled;
+        return scrollableNode;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj != null && ScrollableElement.class == obj.getClass()) {
+            ScrollableElement scrollableElement = (ScrollableElement) obj;
+            // flingBehavior is compared by identity, the booleans by value and the rest through
+            // id.l_2.a. These must be the same fields hashCode uses, so that equal elements hash
+            // equally.
+            return id.l_2.a(this.state, scrollableElement.state) && this.flingBehavior == scrollableElement.flingBehavior && this.reverseDirection == scrollableElement.reverseDirection && id.l_2.a(this.interactionSource, scrollableElement.interactionSource) && this.isVertical == scrollableElement.isVertical && id.l_2.a(this.canDrag, scrollableElement.canDrag) && id.l_2.a(this.onDragStopped, scrollableElement.onDragStopped) && this.enabled == scrollableElement.enabled;
+        }
+        return false;
+    }
+
+    @Override // y2.v0_2
+    public final void h(z1.o_2 modifierNode) {
+        ScrollableNode scrollableNode = (ScrollableNode) modifierNode;
+        ScrollState scrollState = this.state;
+        // changed records only state, flingBehavior and enabled. canDrag, onDragStopped and
+        // isVertical below are assigned every time and never set the flag.
+        boolean changed;
+        if (!id.l_2.a(scrollableNode.state, scrollState)) {
+            scrollableNode.state = scrollState;
+            changed = true;
+        } else {
+            changed = false;
+        }
+        FlingBehavior behavior = this.flingBehavior;
+        if (scrollableNode.flingBehavior != behavior) {
+            scrollableNode.flingBehavior = behavior;
+            changed = true;
+        }
+        boolean nodeEnabled = scrollableNode.enabled;
+        boolean enabled = this.enabled;
+        if (nodeEnabled != enabled) {
+            scrollableNode.enabled = enabled;
+            changed = true;
+        }
+        scrollableNode.canDrag = this.canDrag;
+        scrollableNode.onDragStopped = this.onDragStopped;
+        scrollableNode.isVertical = this.isVertical;
+        // reverseDirection and interactionSource are handed to updateParams together with the flag
+        // rather than compared here.
+        scrollableNode.updateParams(ANIMATION_SPEC, this.reverseDirection, this.interactionSource, behavior, changed);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = (this.flingBehavior.hashCode() + (this.state.hashCode() * 31)) * 31;
+        int i1 = d4.c_2.i(hashCode, 31, this.reverseDirection);
+        d0.i_2 source = this.interactionSource;
+        // A null interactionSource hashes as 0.
+        return Boolean.hashCode(this.enabled) + ((this.onDragStopped.hashCode() + ((this.canDrag.hashCode() + d4.c_2.i((i1 + (source != null ? source.hashCode() : 0)) * 31, 31, this.isVertical)) * 31)) * 31);
+    }
+}

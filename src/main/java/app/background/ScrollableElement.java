@@ -1,0 +1,54 @@
+package app.background;
+
+/**
+ * Carries the scroll settings. e() builds a node from them and h() pushes them into an existing
+ * one, so both must pass the same arguments in the same order.
+ */
+final class ScrollableElement extends y2.v0_2 {
+    public final ScrollableState state;
+    public final Orientation orientation;
+    public final boolean reverse;
+    public final boolean enabled;
+    public final d0.i_2 flingBehavior;
+
+    public ScrollableElement(ScrollableState state, Orientation orientation, boolean reverse, boolean enabled, d0.i_2 flingBehavior) {
+        this.state = state;
+        this.orientation = orientation;
+        this.reverse = reverse;
+        this.enabled = enabled;
+        this.flingBehavior = flingBehavior;
+    }
+
+    @Override
+    public final z1.o_2 e() {
+        return new ScrollableNode(null, orientation, state, flingBehavior, null, reverse, enabled);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScrollableElement)) {
+            return false;
+        }
+        ScrollableElement scrollableElement = (ScrollableElement) obj;
+        // Equality covers every field that h() writes, so equal elements give the node the same
+        // inputs.
+        return id.l_2.a(this.state, scrollableElement.state) && this.orientation == scrollableElement.orientation && this.reverse == scrollableElement.reverse && this.enabled == scrollableElement.enabled && id.l_2.a(this.flingBehavior, scrollableElement.flingBehavior);
+    }
+
+    @Override
+    public final void h(z1.o_2 modifierNode) {
+        ((ScrollableNode) modifierNode).update(null, this.orientation, this.state, this.flingBehavior, null, this.reverse, this.enabled);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = d4.c_2.i(d4.c_2.i((this.orientation.hashCode() + (this.state.hashCode() * 31)) * 961, 31, this.reverse), 961, this.enabled);
+        d0.i_2 interactionSource = this.flingBehavior;
+        // A null flingBehavior adds 0, so hashCode never fails on it and stays in step with
+        // equals.
+        return (hash + (interactionSource != null ? interactionSource.hashCode() : 0)) * 31;
+    }
+}

@@ -1,0 +1,34 @@
+package app.compose.wrappers;
+
+import app.lambdas.ComposableLambdaHolder;
+
+public abstract class ContextMenuDefaults {
+
+	public static final ComposableLambdaHolder contentStyle;
+	public static final ComposableLambdaHolder emptyStyle;
+
+	static {
+		ContextMenuContent content = new ContextMenuContent();
+		contentStyle = new ComposableLambdaHolder(content, false, -1571120048);
+
+		ContextMenuLambda emptyContent = new ContextMenuLambda(0);
+		emptyStyle = new ComposableLambdaHolder(emptyContent, false, -1455401925);
+	}
+
+	/**
+	 * Places content beside offset within the container. Non-reverse prefers ending at offset and
+	 * reverse prefers starting there; each then tries the other side, then an edge. E.g. (50, 20,
+	 * 100, false) gives 30.
+	 */
+	public static final int clampOffset(int offset, int contentSize, int containerSize, boolean reverse) {
+		if (contentSize >= containerSize) {
+			return reverse ? 0 : containerSize - contentSize;
+		} else if (!reverse ? contentSize <= offset : containerSize - contentSize > offset) {
+			return reverse ? offset : offset - contentSize;
+		} else if (reverse ? contentSize > offset : containerSize - contentSize <= offset) {
+			return reverse ? containerSize - contentSize : 0;
+		} else {
+			return reverse ? offset - contentSize : offset;
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package app.di;
+
+import com.starry.greenstash.database.core.AppDatabase;
+
+import app.database.DatabaseLock;
+import app.database.goal.GoalTransactionRepository;
+import app.transaction.TransactionRepository;
+import app.entry.CacheAccessor;
+import app.entry.DatabaseAccessor;
+import app.entry.RepoAccessor;
+import app.entry.SettingsAccessor;
+import app.entry.VaultAccessor;
+import app.io.IoAccessor;
+
+public final class AppComponent implements AppEntryPoint, DatabaseAccessor, CacheAccessor, SettingsAccessor, VaultAccessor, RepoAccessor, IoAccessor, oc.c_2, qc.a_2 {
+  public final AppComponent self = this;
+
+  public final f6.e_2 appModule;
+
+  public final rc.c_2 databaseProvider;
+
+  public final rc.c_2 cacheProvider;
+
+  public final rc.c_2 settingsProvider;
+
+  public final rc.c_2 scopedProvider;
+
+  public final rc.c_2 vaultProvider;
+
+  public final rc.c_2 repoProvider;
+
+  public final rc.c_2 ioProvider;
+
+  public AppComponent(f6.e_2 appModuleParam, DatabaseLock roomModuleParam) {
+    this.appModule = appModuleParam;
+    this.databaseProvider = rc.a_2.a(new FactoryProvider(this, 2, 0));
+    this.cacheProvider = rc.a_2.a(new FactoryProvider(this, 1, 0));
+    this.settingsProvider = rc.a_2.a(new FactoryProvider(this, 3, 0));
+    FactoryProvider workerFactoryProvider = new FactoryProvider(this, 0, 0);
+    rc.d_2 singleCheck = new rc.d_2();
+    singleCheck.b = rc.d_2.c;
+    singleCheck.a = workerFactoryProvider;
+    this.scopedProvider = singleCheck;
+    this.vaultProvider = rc.a_2.a(new FactoryProvider(this, 4, 0));
+    this.repoProvider = rc.a_2.a(new FactoryProvider(this, 5, 0));
+    this.ioProvider = rc.a_2.a(new FactoryProvider(this, 6, 0));
+  }
+
+  public final GoalTransactionRepository getDao() {
+    AppDatabase database = (AppDatabase) databaseProvider.get();
+    GoalTransactionRepository dao = database.goalRepository();
+    na.e_2.n(dao);
+    return dao;
+  }
+
+  public final TransactionRepository getSecondaryDao() {
+    AppDatabase database = (AppDatabase) databaseProvider.get();
+    TransactionRepository dao = database.transactionRepository();
+    na.e_2.n(dao);
+    return dao;
+  }
+}

@@ -1,0 +1,72 @@
+package app.goal.compose;
+
+import android.content.Context;
+
+import androidx.lifecycle.x0_2;
+
+import app.goal.viewmodel.GoalLaunchBlock;
+import app.goal.viewmodel.GoalViewModel;
+
+import com.starry.greenstash.database.core.GoalWithTransactions;
+import com.starry.greenstash.database.goal.Goal;
+
+import g1.q6_2;
+
+import tc.x_2;
+
+import yd.e0_2;
+import yd.t_2;
+import yd.w_2;
+
+/**
+ * No-argument action with two variants. They differ only in the argument order given to
+ * GoalLaunchBlock and in the variant number passed to GoalRevealBlock.
+ */
+public final class GoalLaunchAction implements hd.a_2 {
+    public final int classId;
+    public final GoalViewModel viewModel;
+    public final GoalWithTransactions goalWithTransactions;
+    public final t_2 scope;
+    public final q6_2 composer;
+    public final Context context;
+
+    public GoalLaunchAction(GoalViewModel goalViewModel, GoalWithTransactions goalWithTransactions, t_2 coroutineScope, q6_2 composableLambda, Context context, int i) {
+        this.classId = i;
+        this.viewModel = goalViewModel;
+        this.goalWithTransactions = goalWithTransactions;
+        this.scope = coroutineScope;
+        this.composer = composableLambda;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.classId;
+        Context context = this.context;
+        q6_2 composableLambda = this.composer;
+        t_2 coroutineScope = this.scope;
+        GoalWithTransactions goalWithTransactions = this.goalWithTransactions;
+        final GoalViewModel goalViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                Goal goal = goalWithTransactions.getGoal();
+                // Throws NullPointerException for a null goal before either coroutine is launched.
+                goal.getClass();
+                a6.a_2 viewModelScope = x0_2.i(goalViewModel);
+                fe.e_2 dispatchers = e0_2.a;
+                // The launched job is not kept, so nothing here waits for it. The reveal block
+                // below may run before or alongside it.
+                w_2.v(viewModelScope, fe.d_2.f, null, new GoalLaunchBlock(goal, goalViewModel, null), 2);
+                w_2.v(coroutineScope, null, null, new GoalRevealBlock(composableLambda, context, null, 0), 3);
+                return x_2.a;
+            default:
+                Goal goal2 = goalWithTransactions.getGoal();
+                goal2.getClass();
+                a6.a_2 viewModelScope2 = x0_2.i(goalViewModel);
+                fe.e_2 dispatchers2 = e0_2.a;
+                w_2.v(viewModelScope2, fe.d_2.f, null, new GoalLaunchBlock(goalViewModel, goal2, null), 2);
+                w_2.v(coroutineScope, null, null, new GoalRevealBlock(composableLambda, context, null, 1), 3);
+                return x_2.a;
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package app.lockscreen;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.view.View;
+
+import activities.ActivityHolder;
+
+import app.background.TaskLambda;
+
+import biometric.BiometricPromptCompat;
+import biometric.HandlerExecutor;
+
+import com.starry.greenstash.MainActivity;
+import com.starry.greenstash.R;
+
+import common.Unit;
+
+import compat.BiometricExecutors;
+
+import foundation.NodeDrawer;
+import foundation.Scaler;
+
+import functions.Function1;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import layout.DrawScope;
+import layout.ItemData;
+import layout.LayoutDirectionHolder;
+import layout.LayoutHost;
+import layout.MeasuredItem;
+
+import logging.Logger;
+
+import prompt.PromptInfo;
+
+import reflect.PropertyRef;
+
+import refs.IntHolder;
+import refs.ObjectsUtil;
+import refs.ValueHolder;
+
+import helpers.IconHelper;
+
+import runtime.MutableBooleanState;
+import runtime.MutableState;
+
+import semantics.SemanticsKt;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyKey;
+import semantics.SemanticsPropertyReceiver;
+
+import settings.SettingsHolder;
+
+import utils.Biometrics;
+
+/**
+ * Single-argument callback picked by kind. The six captured fields are read with types that depend
+ * on kind, and a mismatch throws ClassCastException at the cast.
+ */
+public final class StateActionLambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * Fixes kind to 1. The Context is stored in fourth, not in a field matching its parameter
+     * position.
+     */
+    public StateActionLambda(MutableBooleanState first, Context context, ValueHolder second, ValueHolder third, ValueHolder fifth,
+            SettingsHolder sixth) {
+        kind = 1;
+        this.first = first;
+        fourth = context;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
+        int index = 0;
+        switch (kind) {
+            case 0:
+                {
+                    String label = (String) first;
+                    String description = (String) second;
+                    MutableState checked = (MutableState) third;
+                    Context context = (Context) fourth;
+                    View view = (View) fifth;
+                    Function1 onCheck = (Function1) sixth;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
+                    SemanticsKt.setRole(receiver, 2);
+                    SemanticsKt.setContentDescription(receiver, label + ", " + description);
+                    // The state description and click label are read from checked on each call, so
+                    // they describe the value current when semantics are built. The click label
+                    // names the opposite action.
+                    String stateDescription = context.getString(((Boolean) checked.getValue()).booleanValue()
+                            ? R.string.switch_state_open : R.string.switch_state_close);
+                    SemanticsPropertyKey key = SemanticsProperties.STATE_DESCRIPTION;
+                    PropertyRef property = SemanticsKt.delegatedProperties[0];
+                    receiver.set(key, stateDescription);
+                    SemanticsKt.onClick(receiver,
+                            context.getString(((Boolean) checked.getValue()).booleanValue() ? R.string.switch_action_close
+                            : R.string.switch_action_open), new TaskLambda(view, onCheck, checked, 1));
+                    return unit;
+                }
+            case 1:
+                {
+                    MutableBooleanState lockState = (MutableBooleanState) first;
+                    Context context = (Context) fourth;
+                    ValueHolder executorHolder = (ValueHolder) second;
+                    ValueHolder promptHolder = (ValueHolder) third;
+                    ValueHolder promptInfoHolder = (ValueHolder) fifth;
+                    SettingsHolder settings = (SettingsHolder) sixth;
+                    Boolean enabled = (Boolean) value;
+                    boolean enabledValue = enabled;
+                    // The new value is written to lockState first, whether it is on or off.
+                    lockState.setValue(enabled);
+                    if (enabledValue) {
+                        // findActivity must resolve to a MainActivity, or the cast throws
+                        // ClassCastException.
+                        ActivityHolder activityHolder = IconHelper.findActivity(context);
+                        MainActivity activity = (MainActivity) activityHolder;
+                        Executor executor;
+                        // API 28 and later use the context's main executor. Earlier versions post
+                        // to a Handler on the main looper.
+                        if (Build.VERSION.SDK_INT >= 28) {
+                            executor = BiometricExecutors.mainExecutor(context);
+                        } else {
+                            Handler handler = new Handler(context.getMainLooper());
+                            executor = new HandlerExecutor(2, handler);
+                        }
+                        // The executor, prompt and prompt info are kept in holders so they outlive
+                        // this call.
+                        executorHolder.value = executor;
+                        promptHolder.value = new BiometricPromptCompat(activity, executor,
+                                new LockAuthCallback(context, lockState, activity, settings));
+                        PromptInfo builder = new PromptInfo(6);
+                        builder.title = context.getString(R.string.bio_lock_title);
+                        builder.subtitle = context.getString(R.string.bio_lock_subtitle);
+                        Logger logger = Biometrics.logger;
+                        builder.authenticators = Biometrics.defaultAuthenticators();
+                        PromptInfo promptInfo = builder.build();
+                        promptInfoHolder.value = promptInfo;
+                        Object prompt = promptHolder.value;
+                        if (prompt == null) {
+                            ObjectsUtil.throwUninitialized("biometricPrompt");
+                            throw null;
+                        }
+                        ((BiometricPromptCompat) prompt).authenticate(promptInfo);
+                    } else {
+                        // Only the disabling path writes app_lock here; the enabling path only
+                        // starts authentication.
+                        settings.store.putBoolean("app_lock", false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    MeasuredItem[] measuredItems = (MeasuredItem[]) first;
+                    List itemSizes = (List) second;
+                    LayoutDirectionHolder layoutHost = (LayoutHost) third;
+                    IntHolder allocatedWidth = (IntHolder) fourth;
+                    IntHolder allocatedHeight = (IntHolder) fifth;
+                    Scaler scaler = (Scaler) sixth;
+                    DrawScope drawScope = (DrawScope) value;
+                    // itemSizes is read at the same index as measuredItems and must hold at least
+                    // as many entries, or get throws IndexOutOfBoundsException. Width, height and
+                    // scale factor are read again for each item, so the current holder values are
+                    // used.
+                    int length = measuredItems.length;
+                    int sizeIndex = 0;
+                    while (index < length) {
+                        MeasuredItem item = measuredItems[index];
+                        NodeDrawer.drawItem(drawScope, item, (ItemData) itemSizes.get(sizeIndex), layoutHost.getLayoutDirection(),
+                                allocatedWidth.value, allocatedHeight.value, scaler.factor);
+                        index++;
+                        sizeIndex++;
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public StateActionLambda(Serializable serializable, Object second, Object third, Object fourth, Object fifth, Object sixth,
+            int kind) {
+        this.kind = kind;
+        first = serializable;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+}

@@ -1,0 +1,41 @@
+package app.navigation;
+
+import g1.i8_2;
+
+@he.g_2
+public final class OSLScreen {
+    /**
+     * Single shared instance.
+     */
+    public static final OSLScreen INSTANCE;
+    public static final Object $cachedSerializer$delegate;
+
+    public final he.a_2 serializer() {
+        return (he.a_2) ((tc.f_2) $cachedSerializer$delegate).getValue();
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OSLScreen)) {
+            return false;
+        }
+        // Every OSLScreen equals every other, so hashCode returns a constant.
+        return true;
+    }
+
+    public int hashCode() {
+        return 874528081;
+    }
+
+    public String toString() {
+        return "OSLScreen";
+    }
+
+    static {
+        INSTANCE = new OSLScreen();
+        // The serializer is built by the delegate and read through serializer().
+        $cachedSerializer$delegate = tc.a_2.c(tc.g_2.PUBLICATION, new i8_2(25));
+    }
+}

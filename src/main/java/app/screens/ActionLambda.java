@@ -1,0 +1,80 @@
+package app.screens;
+
+import android.content.Context;
+
+import app.navigation.DetailScreen;
+import app.navigation.LinkedScreen;
+import app.navigation.OSLScreen;
+import app.navigation.ReturnScreen;
+
+import c6.j0_2;
+import c6.y_2;
+import c6.z_2;
+
+import hd.a_2;
+
+import tc.x_2;
+
+public final class ActionLambda implements a_2 {
+    /**
+     * Chooses which navigation action a() performs.
+     */
+    public final int kind;
+    public final y_2 navController;
+
+    public ActionLambda(y_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            // Cases 0 and 1 do the same thing: call e, then b, with ReturnScreen, always in that
+            // order.
+            case 0:
+                {
+                    ReturnScreen destination = ReturnScreen.INSTANCE;
+                    y_2 controller = navController;
+                    y_2.e(controller, destination);
+                    y_2.b(controller, destination);
+                    return x_2.a;
+                }
+            case 1:
+                {
+                    ReturnScreen destination = ReturnScreen.INSTANCE;
+                    y_2 controller = navController;
+                    y_2.e(controller, destination);
+                    y_2.b(controller, destination);
+                    return x_2.a;
+                }
+            case 2:
+                {
+                    y_2 controller = navController;
+                    // Passes true to f only when g is set and a() reports more than one entry.
+                    controller.f.f(controller.g && controller.a() > 1);
+                    return x_2.a;
+                }
+            case 3:
+                {
+                    y_2 controller = navController;
+                    // Context and provider are read and null-checked before a new z_2 is returned.
+                    Context context = controller.a_3;
+                    j0_2 provider = controller.b.s;
+                    context.getClass();
+                    provider.getClass();
+                    return new z_2();
+                }
+            case 4:
+                y_2.b(navController, OSLScreen.INSTANCE);
+                return x_2.a;
+            case 5:
+                y_2.b(navController, LinkedScreen.INSTANCE);
+                return x_2.a;
+            // Any kind above 5 navigates to DetailScreen.
+            default:
+                y_2.b(navController, DetailScreen.INSTANCE);
+                return x_2.a;
+        }
+    }
+}

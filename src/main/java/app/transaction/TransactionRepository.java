@@ -1,0 +1,39 @@
+package app.transaction;
+
+import com.starry.greenstash.database.transaction.Transaction;
+
+import app.database.goal.InsertAdapter;
+import app.database.goal.UpdateAdapter;
+
+import m6.v_2;
+
+import app.calendar2.p_2;
+
+import tc.x_2;
+
+public final class TransactionRepository {
+    public final v_2 database;
+    public final InsertAdapter depositWriter;
+    public final UpdateAdapter writer;
+    public final UpdateAdapter withdrawWriter;
+
+    public TransactionRepository(v_2 database) {
+        this.database = database;
+        this.depositWriter = new InsertAdapter(2, this);
+        this.writer = new UpdateAdapter();
+        this.withdrawWriter = new UpdateAdapter(2, this);
+    }
+
+    /**
+     * Uses kind 2, so the write goes through depositWriter.J.
+     */
+    public final Object insert(Transaction transaction, zc.i_2 continuation) {
+        Object result = p_2.L(new TransactionWriteBlock(this, transaction, 2), this.database, continuation, false, true);
+        // The suspension marker must be returned unchanged so the caller suspends; any completed
+        // result is replaced by x_2.a.
+        if (result == yc.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.transaction;
+
+import com.starry.greenstash.database.transaction.Transaction;
+
+import hd.l_2;
+
+import tc.x_2;
+
+public final class TransactionWriteBlock implements l_2 {
+    public final int kind;
+    public final TransactionRepository repository;
+    public final Transaction transaction;
+
+    public TransactionWriteBlock(TransactionRepository transactionRepository, Transaction transaction, int kind) {
+        this.kind = kind;
+        this.repository = transactionRepository;
+        this.transaction = transaction;
+    }
+
+    /**
+     * kind 0 uses writer, 1 withdrawWriter, and any other value depositWriter, through J instead
+     * of E.
+     */
+    @Override
+    public final Object l(Object obj) {
+        int i = this.kind;
+        v6.a_2 connection = (v6.a_2) obj;
+        switch (i) {
+            case 0:
+                this.repository.writer.E(connection, this.transaction);
+                break;
+            case 1:
+                this.repository.withdrawWriter.E(connection, this.transaction);
+                break;
+            default:
+                this.repository.depositWriter.J(connection, this.transaction);
+                break;
+        }
+        // Returns x_2.a whatever the kind, so no write result reaches the caller.
+        return x_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.transaction2;
+
+import tc.x_2;
+
+public final class ToggleStateAction implements hd.a_2 {
+    public final int kind;
+    public final ga.g_2 state;
+
+    public ToggleStateAction(ga.g_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * All three kinds do the same thing: they set the state to true. This action never sets it to
+     * false.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.state.b(true);
+                break;
+            case 1:
+                this.state.b(true);
+                break;
+            default:
+                this.state.b(true);
+                break;
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,184 @@
+package nc;
+
+import androidx.lifecycle.d1;
+import androidx.lifecycle.g1_2;
+import androidx.lifecycle.x0_2;
+
+import app.activity.ActivityEntryPoint;
+import app.activity.ActivityViewModel;
+
+import app.di.AppComponent;
+import app.di.ComponentDependencies;
+import app.di.ComponentProvider;
+import app.di.ViewModelProviders;
+
+import hd.l_2;
+
+import i9.b_2;
+
+import id.x_2;
+
+import java.io.Closeable;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+import m6.r_2;
+
+/**
+ * One factory whose behaviour is picked by `a`. With 0, `b` is an a0.e_2 holding the components.
+ * With 1, `b` is a j.h_2. With any other value, `b` is a y5.e_2 array of initializers.
+ */
+public final class c_2 implements g1_2 {
+    public final int a;
+    public final Object b;
+
+    public c_2(int kind, Object source) {
+        a = kind;
+        b = source;
+    }
+
+    @Override
+    public final d1 c(Class modelClass, y5.d_2 extras) {
+        int kind = this.a;
+        int index = 0;
+        d1 viewModel = null;
+        switch (kind) {
+            case 0:
+                {
+                    h_2 lifecycle = new h_2();
+                    a0.e_2 components = (a0.e_2) this.b;
+                    x0_2.c(extras);
+                    AppComponent appComponent = (AppComponent) components.d;
+                    ViewModelProviders providers = new ViewModelProviders();
+                    // Provider index 0..9 pairs with the class-name keys below in the same order.
+                    // Reordering one list without the other hands out the wrong view model.
+                    providers.firstProvider = new ComponentProvider(appComponent, 0, 1);
+                    providers.secondProvider = new ComponentProvider(appComponent, 1, 1);
+                    providers.thirdProvider = new ComponentProvider(appComponent, 2, 1);
+                    providers.fourthProvider = new ComponentProvider(appComponent, 3, 1);
+                    providers.fifthProvider = new ComponentProvider(appComponent, 4, 1);
+                    providers.sixthProvider = new ComponentProvider(appComponent, 5, 1);
+                    providers.seventhProvider = new ComponentProvider(appComponent, 6, 1);
+                    providers.eighthProvider = new ComponentProvider(appComponent, 7, 1);
+                    providers.ninthProvider = new ComponentProvider(appComponent, 8, 1);
+                    providers.tenthProvider = new ComponentProvider(appComponent, 9, 1);
+                    ViewModelProviders entryPoint = (ViewModelProviders) (e_2) xe.d_2.u(providers, e_2.class);
+                    // providers keyed by view model class name
+                    i7.h_2 builder = new i7.h_2(4);
+                    builder.d(entryPoint.firstProvider, "ob.b");
+                    builder.d(entryPoint.secondProvider, "qb.b");
+                    builder.d(entryPoint.thirdProvider, "sb.c");
+                    builder.d(entryPoint.fourthProvider, "ub.f");
+                    builder.d(entryPoint.fifthProvider, "wb.c");
+                    builder.d(entryPoint.sixthProvider, "yb.d");
+                    builder.d(entryPoint.seventhProvider, "cb.r");
+                    builder.d(entryPoint.eighthProvider, "cc.b");
+                    builder.d(entryPoint.ninthProvider, "ec.a");
+                    builder.d(entryPoint.tenthProvider, "jc.l");
+                    Map providerMap = builder.a;
+                    // The lookup is by class name; a class that is not listed yields a null
+                    // provider.
+                    rc.c_2 provider = (rc.c_2) (providerMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providerMap))
+                            .get(modelClass.getName());
+                    j6.c_2 creationKey = f_2.d;
+                    l_2 callback = (l_2) extras.a.get(creationKey);
+                    ((ViewModelProviders) (e_2) xe.d_2.u(providers, e_2.class)).getClass();
+                    Object assistedFactory = Collections.EMPTY_MAP.get(modelClass);
+                    if (assistedFactory == null) {
+                        // A class must appear in exactly one of the two maps. A creation callback
+                        // is accepted only together with an assisted factory.
+                        if (callback != null) {
+                            r_2.s("Found creation callback but class ", modelClass.getName(),
+                                    " does not have an assisted factory specified in @HiltViewModel.");
+                            // viewModel is still null here.
+                            return viewModel;
+                        }
+                        if (provider == null) {
+                            r_2.s("Expected the @HiltViewModel-annotated class ", modelClass.getName(),
+                                    " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+                            return viewModel;
+                        }
+                        viewModel = (d1) provider.get();
+                    } else {
+                        if (provider != null) {
+                            String message = "Found the @HiltViewModel-annotated class " + modelClass.getName()
+                                    + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.";
+                            // Being registered in both maps is treated as an invariant break and
+                            // throws.
+                            throw new AssertionError(message);
+                        }
+                        if (callback == null) {
+                            r_2.s("Found @HiltViewModel-annotated class ", modelClass.getName(),
+                                    " using @AssistedInject but no creation callback was provided in CreationExtras.");
+                            return viewModel;
+                        }
+                        viewModel = (d1) callback.l(assistedFactory);
+                    }
+                    // the lifecycle is notified when the view model is cleared
+                    Closeable closeable = lifecycle::a;
+                    a6.d_2 impl = viewModel.a;
+                    if (impl != null) {
+                        // When flag `d` is set, the closeable is handed straight to a6.d_2.a
+                        // instead of being queued.
+                        if (impl.d) {
+                            a6.d_2.a(closeable);
+                        } else {
+                            // The lock on impl.a guards the shared set `c` against concurrent
+                            // adds.
+                            synchronized (impl.a) {
+                                impl.c.add(closeable);
+                            }
+                        }
+                    }
+                    return viewModel;
+                }
+            case 1:
+                {
+                    b_2 state = new b_2(extras);
+                    // The component is taken from the application context of the activity held in
+                    // `b`. The state is built from the creation extras.
+                    AppComponent component = ((AppComponent) (ActivityEntryPoint) xe.d_2.u(kd.a_2.r(((j.h_2) this.b).getApplicationContext()),
+                            ActivityEntryPoint.class)).singletonComponent;
+                    ComponentDependencies dependencies = new ComponentDependencies(component);
+                    return new ActivityViewModel(dependencies, state);
+                }
+            default:
+                {
+                    id.f_2 kClass = x_2.a(modelClass);
+                    y5.e_2[] initializers = (y5.e_2[]) this.b;
+                    y5.e_2[] copy = Arrays.copyOf(initializers, initializers.length);
+                    int length = copy.length;
+                    y5.e_2 match;
+                    // first initializer registered for the requested class
+                    while (true) {
+                        if (index >= length) {
+                            match = null;
+                            break;
+                        }
+                        match = copy[index];
+                        if (match.a.equals(kClass)) {
+                            break;
+                        }
+                        index++;
+                    }
+                    d1 created;
+                    l_2 initializer;
+                    // A match whose initializer is null counts as no match.
+                    if (match != null && (initializer = match.b) != null) {
+                        created = (d1) initializer.l(extras);
+                    } else {
+                        created = null;
+                    }
+                    if (created != null) {
+                        viewModel = created;
+                    } else {
+                        // Reached when no match was found or the initializer returned null; the
+                        // method then returns null.
+                        a2.b_2.l(kClass.b(), "No initializer set for given class ");
+                    }
+                    return viewModel;
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package nc;
+
+import androidx.lifecycle.d1;
+import androidx.lifecycle.g1_2;
+
+import app.di.ActivityComponent;
+
+import b.m_2;
+
+import rc.b_2;
+
+/**
+ * Classes present in key set `a` are built by `c`, a c_2 of kind 0. All other classes go to the
+ * fallback `b`.
+ */
+public final class f_2 implements g1_2 {
+    /**
+     * Extras key that c_2 reads to find a creation callback.
+     */
+    public static final j6.c_2 d = new j6.c_2();
+    public final b_2 a;
+    public final g1_2 b;
+    public final c_2 c;
+
+    public f_2(b_2 keys, g1_2 fallback, a0.e_2 components) {
+        this.a = keys;
+        b = fallback;
+        c = new c_2(0, components);
+    }
+
+    public static f_2 d(m_2 owner, g1_2 fallback) {
+        d_2 entryPoint = (d_2) xe.d_2.u(owner, d_2.class);
+        ActivityComponent component = (ActivityComponent) entryPoint;
+        return new f_2(component.viewModelKeys(), fallback, new a0.e_2(component.appComponent, component.retainedComponent));
+    }
+
+    @Override
+    public final d1 a(Class modelClass) {
+        // The single-argument path does not support keyed classes: it reports the problem and
+        // returns null.
+        if (!a.containsKey(modelClass)) {
+            return b.a(modelClass);
+        }
+        g2.h_2.k("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
+        return null;
+    }
+
+    @Override
+    public final d1 c(Class modelClass, y5.d_2 extras) {
+        // Same routing as above, but keyed classes are created with the extras.
+        if (a.containsKey(modelClass)) {
+            return c.c(modelClass, extras);
+        }
+        return b.c(modelClass, extras);
+    }
+}

@@ -1,0 +1,14 @@
+package nd;
+
+import java.time.LocalDate;
+
+/**
+ * Closed range running from b() to c(); `a` tests membership.
+ */
+public interface b_2 {
+    boolean a(LocalDate value);
+
+    Comparable b();
+
+    Comparable c();
+}
