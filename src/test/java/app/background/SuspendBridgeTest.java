@@ -1,0 +1,23 @@
+package app.background;
+
+import static org.junit.Assert.assertEquals;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+
+public class SuspendBridgeTest {
+    @Test
+    public void firstCommitSuspendBodyRunsToItsEndWhenLaunched() throws Exception {
+        id.t_2 target = new id.t_2();
+        FloatStateUpdater body = new FloatStateUpdater(target, 3f, null);
+        FloatTransform doubling = value -> value * 2;
+        yd.t_2 scope = (yd.t_2) yd.t_2.from(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(yd.e0_2.a));
+        hd.p_2 block = (receiver, completion) -> body.invoke(doubling, completion);
+
+        yd.j1_2 job = yd.w_2.v(scope, yd.e0_2.a, null, block, 2);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (receiver, completion) -> job.q((xc.c_2) xc.c_2.from(completion)));
+
+        assertEquals(6f, target.d, 0f);
+    }
+}

@@ -1,0 +1,14 @@
+// Minified name of kotlin.Unit; a is its single value.
+package tc;
+
+public final class x_2 {
+    public static final x_2 a = new x_2();
+
+    private x_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
