@@ -1,0 +1,99 @@
+// Minified name of androidx.compose.runtime.internal.ComposableLambdaImpl. It holds the real one, built
+// around the project's block; called from either side, it hands the real composer on, and the real
+// runtime calls the project's block with that composer wrapped as k1.r_2 (adapt).
+package s1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class d_2 implements hd.p_2, hd.q_2, hd.r_2,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+    public final ComposableLambda real;
+
+    public d_2(Object block, boolean tracked, int key) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
+    }
+
+    d_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    /** The block as the real runtime calls it: the composer argument becomes a k1.r_2. */
+    public static Object adapt(Object block) {
+        return block instanceof Adapted || block instanceof d_2 || block instanceof ComposableLambda ? block : new Adapted(block);
+    }
+
+    private static Object[] unwrap(Object[] args) {
+        args[args.length - 2] = k1.r_2.unwrap(args[args.length - 2]);
+        return args;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return real.invoke(k1.r_2.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object h(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, k1.r_2.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object p(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, k1.r_2.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, k1.r_2.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, k1.r_2.unwrap(composer), (Integer) changed);
+    }
+
+    /** The project's block seen from the real runtime. */
+    static final class Adapted implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+        final Object block;
+
+        Adapted(Object block) {
+            this.block = block;
+        }
+
+        private Object call(Object... args) {
+            k1.r_2 composer = k1.r_2.of(args[args.length - 2]);
+            args[args.length - 2] = composer;
+            Object result;
+            switch (args.length) {
+                case 2: result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]); break;
+                case 3: result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]); break;
+                case 4: result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
+                case 5: result = ((kotlin.jvm.functions.Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]); break;
+                default: result = ((kotlin.jvm.functions.Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;
+            }
+            composer.flush();
+            return result;
+        }
+
+        @Override public Object invoke(Object a, Object b) { return call(a, b); }
+        @Override public Object invoke(Object a, Object b, Object c) { return call(a, b, c); }
+        @Override public Object invoke(Object a, Object b, Object c, Object d) { return call(a, b, c, d); }
+        @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return call(a, b, c, d, e); }
+        @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return call(a, b, c, d, e, f); }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Adapted && ((Adapted) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Minified name of androidx.compose.runtime.internal.ComposableLambdaKt: d(key, block, composer) is
+// rememberComposableLambda.
+package s1;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static d_2 d(int key, Object block, k1.r_2 composer) {
+        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, d_2.adapt(block), composer, 0);
+        return new d_2(real);
+    }
+}
