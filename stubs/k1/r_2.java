@@ -141,7 +141,7 @@ public final class r_2 implements Composer {
     public void k0() { useNode(); }
 
     /** currentCompositionLocalMap */
-    public CompositionLocalMap l() { return getCurrentCompositionLocalMap(); }
+    public s1.i_2 l() { return new s1.i_2(getCurrentCompositionLocalMap()); }
 
     @Override public Applier<?> getApplier() { flush(); return sync(real.getApplier()); }
     @Override public boolean getInserting() { flush(); return sync(real.getInserting()); }
