@@ -59,7 +59,7 @@ public final class r_2 implements Composer {
 
     private void sync() {
         S = real.getInserting();
-        T = real.getCompoundKeyHash();
+        T = real.getCompositeKeyHashCode();
     }
 
     private <V> V sync(V value) {
@@ -149,7 +149,7 @@ public final class r_2 implements Composer {
     @Override public boolean getDefaultsInvalid() { flush(); return sync(real.getDefaultsInvalid()); }
     @Override public RecomposeScope getRecomposeScope() { flush(); return sync(real.getRecomposeScope()); }
     @Override public Object getRecomposeScopeIdentity() { flush(); return sync(real.getRecomposeScopeIdentity()); }
-    @Override public int getCompoundKeyHash() { flush(); return sync(real.getCompoundKeyHash()); }
+    @Override public long getCompositeKeyHashCode() { flush(); return sync(real.getCompositeKeyHashCode()); }
     @Override public void startReplaceableGroup(int a0) { flush(); real.startReplaceableGroup(a0); sync(); }
     @Override public void endReplaceableGroup() { flush(); real.endReplaceableGroup(); sync(); }
     @Override public void startReplaceGroup(int a0) { flush(); real.startReplaceGroup(a0); sync(); }
