@@ -104,7 +104,10 @@ public final class r_2 implements Composer {
     public boolean c(float value) { return changed(value); }
 
     /** consume */
-    public Object j(Object local) { return consume(v2_2.real(local)); }
+    public Object j(Object local) {
+        Object value = consume(v2_2.real(local));
+        return local instanceof v2_2 ? ((v2_2) local).view(value) : value;
+    }
 
     /** startReplaceGroup */
     public void X(int key) { startReplaceGroup(key); }

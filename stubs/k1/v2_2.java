@@ -1,4 +1,5 @@
-// Minified name of androidx.compose.runtime.CompositionLocal; real(local) is the runtime's own local.
+// Minified name of androidx.compose.runtime.CompositionLocal; real(local) is the runtime's own local, and
+// view(value) is its value as project code reads it.
 package k1;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -8,6 +9,10 @@ public class v2_2 {
 
     public v2_2(CompositionLocal real) {
         this.real = real;
+    }
+
+    public Object view(Object value) {
+        return value;
     }
 
     public static CompositionLocal real(Object local) {

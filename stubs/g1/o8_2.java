@@ -1,0 +1,23 @@
+// Minified name of androidx.compose.material3.Typography as project code reads it: f, g, j, k and l are
+// headlineSmall, titleLarge, bodyLarge, bodyMedium and bodySmall.
+package g1;
+
+import androidx.compose.material3.Typography;
+
+import j3.w0_2;
+
+public final class o8_2 {
+    public final w0_2 f;
+    public final w0_2 g;
+    public final w0_2 j;
+    public final w0_2 k;
+    public final w0_2 l;
+
+    public o8_2(Typography real) {
+        f = new w0_2(real.getHeadlineSmall());
+        g = new w0_2(real.getTitleLarge());
+        j = new w0_2(real.getBodyLarge());
+        k = new w0_2(real.getBodyMedium());
+        l = new w0_2(real.getBodySmall());
+    }
+}
