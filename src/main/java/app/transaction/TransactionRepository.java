@@ -28,7 +28,7 @@ public final class TransactionRepository {
      * Uses kind 2, so the write goes through depositWriter.J.
      */
     public final Object insert(Transaction transaction, zc.i_2 continuation) {
-        Object result = p_2.L(new TransactionWriteBlock(this, transaction, 2), this.database, continuation, false, true);
+        Object result = p_2.L(new TransactionWriteBlock(this, transaction, 2), this.database, false, true, continuation);
         // The suspension marker must be returned unchanged so the caller suspends; any completed
         // result is replaced by x_2.a.
         if (result == yc.a_2.COROUTINE_SUSPENDED) {

@@ -63,7 +63,7 @@ public final class UpdateAdapter extends x_2 {
             if (goalImageBytes == null) {
                statement.c(4);
             } else {
-               statement.y(goalImageBytes);
+               statement.bindBlob(4, goalImageBytes);
             }
             statement.g(goal.getAdditionalNotes(), 5);
             GoalPriority priority = goal.getPriority();

@@ -1,0 +1,17 @@
+package com.starry.greenstash.database.core
+
+import app.transaction.TransactionType
+import com.starry.greenstash.database.goal.Goal
+import com.starry.greenstash.database.transaction.Transaction
+
+/** A goal with the transactions that belong to it. */
+data class GoalWithTransactions(val goal: Goal, val transactions: List<Transaction>) {
+    /** Deposits less withdrawals. */
+    fun getCurrentlySavedAmount(): Double = transactions.sumOf {
+        when (it.type) {
+            TransactionType.Deposit -> it.amount
+            TransactionType.Withdraw -> -it.amount
+            else -> 0.0
+        }
+    }
+}

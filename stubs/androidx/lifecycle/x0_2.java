@@ -1,0 +1,16 @@
+// Minified name of androidx.lifecycle statics: i(viewModel) is viewModelScope, c(extras) is
+// createSavedStateHandle.
+package androidx.lifecycle;
+
+public final class x0_2 {
+    private x0_2() {
+    }
+
+    public static a6.a_2 i(ViewModel viewModel) {
+        return new a6.a_2(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    public static SavedStateHandle c(y5.d_2 extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras.real);
+    }
+}

@@ -1,0 +1,35 @@
+// Minified name of androidx.room.EntityDeleteOrUpdateAdapter: t() is createQuery, n(statement, entity)
+// bind, E(connection, entity) handle. Its statics: e caches the main thread.
+package m6;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+public abstract class x_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Object> {
+    public static Thread e;
+
+    public x_2() {
+    }
+
+    /** R8 kept a constructor argument that the adapter does not use. */
+    public x_2(int unused) {
+    }
+
+    public abstract String t();
+
+    public abstract void n(v6.c_2 statement, Object entity);
+
+    @Override
+    protected final String createQuery() {
+        return t();
+    }
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        n(v6.c_2.of(statement), entity);
+    }
+
+    public final int E(SQLiteConnection connection, Object entity) {
+        return handle(connection, entity);
+    }
+}
