@@ -1,5 +1,6 @@
 // Minified name of androidx.room.EntityDeleteOrUpdateAdapter: t() is createQuery, n(statement, entity)
-// bind, E(connection, entity) handle. Its statics: e caches the main thread.
+// bind, E(connection, entity) handle. Its statics: e caches the main thread; u(a, b) is the distance
+// between two packed offsets.
 package m6;
 
 import androidx.sqlite.SQLiteConnection;
@@ -7,6 +8,12 @@ import androidx.sqlite.SQLiteStatement;
 
 public abstract class x_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Object> {
     public static Thread e;
+
+    public static float u(long first, long second) {
+        float dx = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
+        float dy = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
+        return (float) Math.sqrt(dx * dx + dy * dy);
+    }
 
     public x_2() {
     }

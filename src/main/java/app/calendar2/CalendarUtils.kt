@@ -905,7 +905,7 @@ fun calendarHeaderColumn(
 }
 
 fun ShowPickerDialog(
-    request: ga.g_2,
+    request: app.ui.state.UseCaseState,
     selection: pa.b_2,
     config: pa.a_2,
     properties: z3.s_2,

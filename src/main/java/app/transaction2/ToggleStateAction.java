@@ -4,9 +4,9 @@ import tc.x_2;
 
 public final class ToggleStateAction implements hd.a_2 {
     public final int kind;
-    public final ga.g_2 state;
+    public final app.ui.state.UseCaseState state;
 
-    public ToggleStateAction(ga.g_2 state, int kind) {
+    public ToggleStateAction(app.ui.state.UseCaseState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,13 +19,13 @@ public final class ToggleStateAction implements hd.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.state.b(true);
+                this.state.setVisible(true);
                 break;
             case 1:
-                this.state.b(true);
+                this.state.setVisible(true);
                 break;
             default:
-                this.state.b(true);
+                this.state.setVisible(true);
                 break;
         }
         return x_2.a;

@@ -67,7 +67,7 @@ public final class TransactionFormContent implements q_2 {
     /** Kind 0: the selected date-time; kind 1: handed to the save and delete actions. */
     public final y0_2 secondaryState;
     public final d1 viewModel;
-    public final ga.g_2 stateHolder;
+    public final app.ui.state.UseCaseState stateHolder;
     public final t_2 scope;
     public final Context context;
     /** Kind 0: the id text; kind 1: the edited Transaction. */
@@ -80,7 +80,7 @@ public final class TransactionFormContent implements q_2 {
      * Long.parseLong when save is clicked.
      */
     public TransactionFormContent(y0_2 primaryState, TransactionType transactionType, y0_2 secondaryState,
-                                  InputViewModel viewModel, ga.g_2 stateHolder, t_2 scope, Context context,
+                                  InputViewModel viewModel, app.ui.state.UseCaseState stateHolder, t_2 scope, Context context,
                                   String target, y_2 controller, q6_2 extra) {
         this.kind = 0;
         this.primaryState = primaryState;
@@ -99,7 +99,7 @@ public final class TransactionFormContent implements q_2 {
      * Kind 1. Here primaryState holds the date-time, and secondaryState is only handed on to the
      * save and delete actions.
      */
-    public TransactionFormContent(y0_2 primaryState, EditTransactionViewModel viewModel, ga.g_2 stateHolder,
+    public TransactionFormContent(y0_2 primaryState, EditTransactionViewModel viewModel, app.ui.state.UseCaseState stateHolder,
                                   Context context, Transaction target, TransactionType transactionType, t_2 scope,
                                   c6_2 controller, y0_2 secondaryState, l_2 extra) {
         this.kind = 1;
@@ -185,7 +185,7 @@ public final class TransactionFormContent implements q_2 {
                             composer.h0(o3);
                         }
                         hd.a_2 onDateTimeClick = (hd.a_2) o3;
-                        ga.g_2 stateHolder = this.stateHolder;
+                        app.ui.state.UseCaseState stateHolder = this.stateHolder;
                         boolean h2 = composer.h(stateHolder);
                         Object o4 = composer.L();
                         if (h2 || o4 == emptySlot) {
@@ -293,7 +293,7 @@ public final class TransactionFormContent implements q_2 {
                         composer.h0(o3);
                     }
                     hd.a_2 onDateTimeClick = (hd.a_2) o3;
-                    ga.g_2 stateHolder = this.stateHolder;
+                    app.ui.state.UseCaseState stateHolder = this.stateHolder;
                     boolean h2 = composer.h(stateHolder);
                     Object o4 = composer.L();
                     if (h2 || o4 == emptySlot) {
