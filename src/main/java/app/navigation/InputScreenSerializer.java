@@ -51,8 +51,8 @@ public final class InputScreenSerializer implements d0_2 {
         String goalId = screen.goalId;
         je.e_2 descriptor = InputScreenSerializer.descriptor;
         ke.b_2 output = encoder.j(descriptor);
-        // goalId defaults to null, so it is only written when set or when defaults are encoded
-        if (output.b(descriptor) || goalId != null) {
+        // goalId (element 0) defaults to null, so it is only written when set or when defaults are encoded
+        if (output.b(descriptor, 0) || goalId != null) {
             output.c(descriptor, 0, q1_2.a, goalId);
         }
         output.a(descriptor);

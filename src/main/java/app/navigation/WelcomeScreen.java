@@ -10,7 +10,7 @@ public final class WelcomeScreen extends Screen {
     public static final WelcomeScreen INSTANCE;
     public static final Object $cachedSerializer$delegate;
 
-    public final he.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (he.a_2) ((tc.f_2) $cachedSerializer$delegate).getValue();
     }
 
