@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 class DelayedFlagSetter(
     private val caseIndex: Int,
-    private val flagState: y0_2<Boolean>,
+    private val flagState: y0_2,
 ) {
     /**
      * Every index ends with the flag set to true, and only the wait differs. Cancelling during the

@@ -1,0 +1,11 @@
+// Name that the renaming gave to a Compose foundation internal. Only the first-commit copies of that
+// library code in app.background use it, and the served library never calls those copies, so its
+// members only compile.
+package app.background;
+
+public abstract class StateNode {
+    public static Object animate(Object first, Object second, float target, Object third, Object fourth,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("library copy");
+    }
+}
