@@ -13,7 +13,7 @@ public final class a_2 implements b_2 {
     }
 
     @Override
-    public final boolean a(LocalDate date) {
+    public final boolean a(Object date) {
         float floatValue = ((Number) (Object) date).floatValue();
         return floatValue >= 0.0F && floatValue <= d;
     }

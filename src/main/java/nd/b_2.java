@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * Closed range running from b() to c(); `a` tests membership.
  */
 public interface b_2 {
-    boolean a(LocalDate value);
+    boolean a(Object value);
 
     Comparable b();
 

@@ -14,7 +14,7 @@ public final class c_2 implements b_2 {
     }
 
     @Override
-    public final boolean a(LocalDate date) {
+    public final boolean a(Object date) {
         // Both ends are inclusive.
         return ((Comparable) date).compareTo(d) >= 0 && ((Comparable) date).compareTo(e) <= 0;
     }

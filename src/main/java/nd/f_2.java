@@ -9,7 +9,7 @@ public final class f_2 extends d_2 implements b_2 {
     public static final f_2 g = new f_2(1, 0, 1);
 
     @Override
-    public final boolean a(LocalDate date) {
+    public final boolean a(Object date) {
         int intValue = ((Number) (Object) date).intValue();
         // Both ends are inclusive.
         return d <= intValue && intValue <= e;
