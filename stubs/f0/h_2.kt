@@ -12,11 +12,7 @@ class d_2(val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOr
 
 object h_2 {
     @JvmField val a = n0_2(Arrangement.Start)
-    @JvmField val b = n0_2(Arrangement.End)
     @JvmField val c = c_2(Arrangement.Top)
-    @JvmField val d = c_2(Arrangement.Bottom)
     @JvmField val e = d_2(Arrangement.Center)
     @JvmField val f = d_2(Arrangement.SpaceEvenly)
-    @JvmField val g = d_2(Arrangement.SpaceBetween)
-    @JvmField val h = d_2(Arrangement.SpaceAround)
 }

@@ -97,12 +97,6 @@ public final class r_2 implements Composer {
     /** changed(Boolean) */
     public boolean g(boolean value) { return changed(value); }
 
-    /** changed(Long) */
-    public boolean e(long value) { return changed(value); }
-
-    /** changed(Float) */
-    public boolean c(float value) { return changed(value); }
-
     /** consume */
     public Object j(Object local) {
         Object value = consume(v2_2.real(local));
