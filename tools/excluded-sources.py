@@ -25,10 +25,11 @@ stubs = glob.glob('stubs/**/*.java', recursive=True) + glob.glob('target/generat
 bad_file = re.compile(r'^(src/main/java/\S+\.(?:java|kt)):\d+(?::\d+)?: error', re.M)
 
 def compile_all():
+    subprocess.run(['rm', '-rf', 'target/excluded-check'])
     javas = sorted(f for f in included if f.endswith('.java'))
     kts = sorted(f for f in included if f.endswith('.kt'))
     out = subprocess.run(['java', '-Xmx4g', '-cp', kc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib',
-                          '-no-reflect', '-jvm-target', '17', '-Xjvm-default=all', '-nowarn', '-cp', cp,
+                          '-no-reflect', '-jvm-target', '17', '-Xjvm-default=all', '-Xplugin=target/kotlin-plugins/compose-compiler.jar', '-nowarn', '-cp', cp,
                           '-d', 'target/excluded-check/kotlin', 'stubs'] + kts + javas,
                          stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True).stdout
     bad = set(bad_file.findall(out))

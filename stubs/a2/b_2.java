@@ -1,4 +1,5 @@
-// Minified name of Compose's throw helpers: p throws IllegalStateException, m IllegalArgumentException.
+// Minified name of Compose's throw helpers (R8 outlines): p throws IllegalStateException, m and f
+// IllegalArgumentException, h IndexOutOfBoundsException, r IOException.
 package a2;
 
 public final class b_2 {
@@ -11,5 +12,17 @@ public final class b_2 {
 
     public static void m(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void h(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void r(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
     }
 }

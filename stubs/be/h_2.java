@@ -12,6 +12,11 @@ public interface h_2 extends Flow<Object> {
         return collect(collector, continuation);
     }
 
+    /** b as Kotlin code calls it: Kotlin reads a method whose last parameter is a Continuation as suspend. */
+    default Object b(FlowCollector collector, xc.c_2 continuation) {
+        return collect(collector, continuation);
+    }
+
     static h_2 of(Flow flow) {
         return flow instanceof h_2 ? (h_2) flow : (collector, continuation) -> flow.collect(collector, continuation);
     }

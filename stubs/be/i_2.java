@@ -8,6 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface i_2 extends FlowCollector<Object> {
     Object o(Object value, Continuation continuation);
 
+    /** o as Kotlin code calls it: Kotlin reads a method whose last parameter is a Continuation as suspend. */
+    default Object o(Object value, xc.c_2 continuation) {
+        return o(value, (Continuation) continuation);
+    }
+
     @Override
     default Object emit(Object value, Continuation continuation) {
         return o(value, continuation);

@@ -9,7 +9,7 @@ public final class b_2 {
         this.a = packed;
     }
 
-    private static long pack(float x, float y) {
+    static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
@@ -19,6 +19,16 @@ public final class b_2 {
 
     private static float y(long offset) {
         return Float.intBitsToFloat((int) offset);
+    }
+
+    /** x of a packed offset */
+    public static float getX(long offset) {
+        return x(offset);
+    }
+
+    /** y of a packed offset */
+    public static float getY(long offset) {
+        return y(offset);
     }
 
     /** copy: mask 1 keeps x and sets y to value, mask 2 keeps y and sets x */

@@ -6,6 +6,7 @@ public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
-        return l(p1);
+        // A suspend lambda gets the caller's continuation as xc.c_2.
+        return l(this instanceof zc.i_2 ? xc.c_2.from((kotlin.coroutines.Continuation) p1) : p1);
     }
 }

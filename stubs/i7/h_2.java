@@ -14,4 +14,14 @@ public final class h_2 {
     public void d(Object value, Object key) {
         a.put(key, value);
     }
+
+    /** lifecycle's InitializerViewModelFactoryBuilder.addInitializer, as a library copy calls it */
+    public void a(Object modelClass, Object initializer) {
+        throw new UnsupportedOperationException("library copy");
+    }
+
+    /** lifecycle's InitializerViewModelFactoryBuilder.build, as a library copy calls it */
+    public Object c() {
+        throw new UnsupportedOperationException("library copy");
+    }
 }

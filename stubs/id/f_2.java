@@ -1,4 +1,4 @@
-// Minified name of kotlin.reflect.KClass; d is the real class reference.
+// Minified name of kotlin.reflect.KClass; d is the real class reference, c() its simple name.
 package id;
 
 public final class f_2 {
@@ -6,5 +6,9 @@ public final class f_2 {
 
     public f_2(kotlin.reflect.KClass<?> kClass) {
         this.d = kClass;
+    }
+
+    public String c() {
+        return d.getSimpleName();
     }
 }

@@ -9,4 +9,15 @@ public final class r1_2 {
     r1_2(androidx.compose.runtime.ScopeUpdateScope real) {
         this.real = real;
     }
+
+    /** release, as slot removal calls it; only a library copy (app.compose.wrappers.ComposableLambda kind 13) does, so it
+     * only compiles */
+    public void release() {
+        throw new UnsupportedOperationException("library copy");
+    }
+
+    /** invalidate */
+    public void b() {
+        ((androidx.compose.runtime.RecomposeScope) real).invalidate();
+    }
 }

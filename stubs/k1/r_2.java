@@ -30,6 +30,16 @@ public final class r_2 implements Composer {
     public final Composer real;
     public boolean S;
     public long T;
+    /** The change-list writer, slot table, group-ints array and provider map of ComposerImpl; only a
+     * library-copy body touches them, so they are plain fields. */
+    public l1.b_2 M;
+    public f2_2 G;
+    public int[] o;
+    public r.v_2 v;
+    /** The slot table as app.card.DispatchTask kind 7 (a library copy) reads it; a plain field. */
+    public g2_2 c;
+    /** The parent composition context as a library copy (Lottie's effect) reads it; a plain field. */
+    public Object R;
     private r1_2 pending;
 
     private r_2(Composer real) {
@@ -65,6 +75,11 @@ public final class r_2 implements Composer {
     private <V> V sync(V value) {
         sync();
         return value;
+    }
+
+    /** the composition stack trace (guess); only a library copy (app.card.DispatchTask kind 7) calls it, so it only compiles */
+    public List E() {
+        throw new UnsupportedOperationException("library copy");
     }
 
     /** skipping */
@@ -105,6 +120,18 @@ public final class r_2 implements Composer {
 
     /** startReplaceGroup */
     public void X(int key) { startReplaceGroup(key); }
+
+    /** startReplaceableGroup, as older compiled code calls it */
+    public void Y(int key) { startReplaceableGroup(key); }
+
+    /** startDefaults */
+    public void T() { startDefaults(); }
+
+    /** getDefaultsInvalid */
+    public boolean y() { return getDefaultsInvalid(); }
+
+    /** endDefaults */
+    public void q() { endDefaults(); }
 
     /** startRestartGroup */
     public r_2 Z(int key) { return (r_2) startRestartGroup(key); }

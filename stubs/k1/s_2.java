@@ -72,4 +72,27 @@ public final class s_2 {
     public static u2_2 q(kotlin.jvm.functions.Function0 calculation) {
         return u2_2.of(SnapshotStateKt.derivedStateOf(calculation));
     }
+
+    /** the context's monotonicFrameClock */
+    public static FrameClock u(Object context) {
+        androidx.compose.runtime.MonotonicFrameClock clock =
+                androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock((kotlin.coroutines.CoroutineContext) context);
+        return (onFrame, completion) -> clock.withFrameNanos(onFrame, completion);
+    }
+
+    /** A MonotonicFrameClock: a(onFrame, continuation) is withFrameNanos. */
+    public interface FrameClock {
+        Object a(Function1 onFrame, xc.c_2 completion);
+    }
+
+    /** SlotWriter's removal of a remembered value from its slot; only a library copy (app.compose.wrappers.ComposableLambda
+     * kind 13) calls it, so it only compiles */
+    public static void clearSlot(Object writer, int index, Object value) {
+        throw new UnsupportedOperationException("library copy");
+    }
+
+    /** snapshotFlow: only library copies call it, so it only compiles */
+    public static be.j0_2 G(Object block) {
+        throw new UnsupportedOperationException("library copy");
+    }
 }

@@ -1,6 +1,8 @@
 // Minified name of androidx.compose.runtime.internal.ComposableLambdaImpl. It holds the real one, built
 // around the project's block; called from either side, it hands the real composer on, and the real
-// runtime calls the project's block with that composer wrapped as k1.r_2 (adapt).
+// runtime calls the project's block with that composer wrapped as k1.r_2 (adapt), and a row or column
+// scope before it as f0.y1_2 or f0.w_2 (a segmented-button row's scope stays itself: its buttons need it), a
+// padding (a Scaffold's content) as f0.p1_2, a lazy list's item scope as h0.d_2.
 package s1;
 
 import androidx.compose.runtime.Composer;
@@ -31,6 +33,11 @@ public final class d_2 implements hd.p_2, hd.q_2, hd.r_2,
         return args;
     }
 
+    /** invoke(composer, changed) with the arguments the other way round */
+    public Object d(int changed, k1.r_2 composer) {
+        return i(composer, changed);
+    }
+
     @Override
     public Object i(Object composer, Object changed) {
         return real.invoke(k1.r_2.unwrap(composer), (Integer) changed);
@@ -58,16 +65,41 @@ public final class d_2 implements hd.p_2, hd.q_2, hd.r_2,
 
     /** The project's block seen from the real runtime. */
     static final class Adapted implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
+            kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Adapted(Object block) {
             this.block = block;
         }
 
+        /** The block's arity: the runtime casts a composable lambda to the function type of its arity, which
+         * Kotlin checks by this number. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            if (block instanceof kotlin.jvm.functions.Function6) return 6;
+            if (block instanceof kotlin.jvm.functions.Function5) return 5;
+            if (block instanceof kotlin.jvm.functions.Function4) return 4;
+            if (block instanceof kotlin.jvm.functions.Function3) return 3;
+            return 2;
+        }
+
         private Object call(Object... args) {
             k1.r_2 composer = k1.r_2.of(args[args.length - 2]);
             args[args.length - 2] = composer;
+            if (args[0] instanceof androidx.compose.foundation.layout.RowScope
+                    && !(args[0] instanceof androidx.compose.material3.SingleChoiceSegmentedButtonRowScope)) {
+                args[0] = f0.y1_2.of((androidx.compose.foundation.layout.RowScope) args[0]);
+            } else if (args[0] instanceof androidx.compose.foundation.layout.ColumnScope) {
+                args[0] = f0.w_2.of((androidx.compose.foundation.layout.ColumnScope) args[0]);
+            } else if (args[0] instanceof androidx.compose.foundation.layout.PaddingValues) {
+                args[0] = f0.p1_2.of((androidx.compose.foundation.layout.PaddingValues) args[0]);
+            } else if (args[0] instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+                args[0] = h0.d_2.of((androidx.compose.foundation.lazy.LazyItemScope) args[0]);
+            }
             Object result;
             switch (args.length) {
                 case 2: result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]); break;

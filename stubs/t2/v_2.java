@@ -3,6 +3,8 @@ package t2;
 
 public final class v_2 {
     public final androidx.compose.ui.input.pointer.PointerInputChange real;
+    /** The packed position, as a library copy reads it; only compiles. */
+    public long c;
 
     public v_2(androidx.compose.ui.input.pointer.PointerInputChange real) {
         this.real = real;

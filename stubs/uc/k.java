@@ -1,7 +1,8 @@
-// Minified name of kotlin.collections.ArrayDeque.
+// Minified name of kotlin.collections.ArrayDeque (raw, as the decompiled code casts it to lists of any element type).
 package uc;
 
-public final class k extends java.util.AbstractList<Object> {
+@SuppressWarnings("rawtypes")
+public final class k extends java.util.AbstractList {
     private final kotlin.collections.ArrayDeque<Object> deque = new kotlin.collections.ArrayDeque<>();
 
     @Override

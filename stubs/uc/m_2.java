@@ -47,8 +47,9 @@ public final class m_2 {
     }
 
     /** toMutableList */
-    public static List q0(Iterable iterable) {
-        return CollectionsKt.toMutableList(iterable);
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> q0(Iterable<? extends T> iterable) {
+        return (List<T>) CollectionsKt.toMutableList((Iterable<T>) iterable);
     }
 
     /** toCollection */
@@ -59,5 +60,10 @@ public final class m_2 {
     /** toList */
     public static List y0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    /** indexOf */
+    public static int h0(Iterable iterable, Object element) {
+        return CollectionsKt.indexOf(iterable, element);
     }
 }

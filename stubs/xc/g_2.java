@@ -4,7 +4,7 @@ package xc;
 import kotlin.coroutines.CoroutineContext;
 
 public interface g_2 extends CoroutineContext {
-    default e_2 z(f_2 key) {
+    default e_2 z(CoroutineContext.Key key) {
         return (e_2) get(key);
     }
 

@@ -1,5 +1,5 @@
 // Minified name of kotlinx.coroutines.JobSupport, here holding the real job it stands for; V(state) is
-// makeCompleting; d reads the state that V last completed it with.
+// makeCompleting; d reads the state that V last completed it with; s is awaitInternal.
 package yd;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -19,6 +19,11 @@ public class d1 implements w0_2 {
     @Override
     public final kotlinx.coroutines.Job job() {
         return job;
+    }
+
+    /** awaitInternal: the value of the deferred that this job is */
+    public Object s(xc.c_2 completion) {
+        return ((kotlinx.coroutines.Deferred<?>) job).await(completion);
     }
 
     public final boolean T() {

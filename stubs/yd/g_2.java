@@ -6,11 +6,16 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class g_2 {
     public final CancellableContinuationImpl<Object> real;
-    public final kotlin.coroutines.CoroutineContext h;
+    public final xc.g_2 h;
 
     public g_2(int resumeMode, xc.c_2 delegate) {
         this.real = new CancellableContinuationImpl<>(delegate, resumeMode);
-        this.h = real.getContext();
+        this.h = ((t_2) real::getContext).m();
+    }
+
+    /** invokeOnCancellation(handler), as a library copy calls it */
+    public final void x(Object handler) {
+        throw new UnsupportedOperationException("library copy");
     }
 
     public final void s() {

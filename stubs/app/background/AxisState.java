@@ -3,5 +3,11 @@
 // members only compile.
 package app.background;
 
-public abstract class AxisState {
+public class AxisState {
+    public FlingBehavior orientation;
+    public long offset;
+
+    public AxisState(FlingBehavior orientation) {
+        throw new UnsupportedOperationException("library copy");
+    }
 }

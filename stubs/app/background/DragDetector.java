@@ -4,6 +4,8 @@
 package app.background;
 
 public final class DragDetector {
+    public static float slop;
+
     private DragDetector() {
     }
 

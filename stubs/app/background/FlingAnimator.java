@@ -5,6 +5,19 @@ package app.background;
 
 public abstract class FlingAnimator {
     public Object dispatchScope;
+    public FlingBehavior orientation;
+    public int source;
+    public z.i_2 nestedDispatcher;
+    public x3_2 scrollableState;
+    public hd.l_2 nestedCallback;
+    /** the nested-scroll scope that scroll blocks run in */
+    public Object nestedScrollScope;
 
-    public abstract Object dispatchScroll(Object scope, float delta, int source);
+    public abstract long dispatchScroll(Object scope, long offset, int source);
+
+    public abstract long h(float delta);
+
+    public abstract float reverseIfNeeded(float delta);
+
+    public abstract float axisValue(long offset);
 }

@@ -4,6 +4,17 @@
 package app.background;
 
 public abstract class FlingLogic {
+    /** the channel of pending mouse-wheel deltas */
+    public Object channel;
+
+    public static ScrollDelta pollDelta(ae.e_2 channel) {
+        throw new UnsupportedOperationException("library copy");
+    }
+
+    public void trackDelta(ScrollDelta delta) {
+        throw new UnsupportedOperationException("library copy");
+    }
+
     public static Object performFling(FlingLogic logic, Object first, Object second, float velocity, float offset,
             kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("library copy");

@@ -4,6 +4,15 @@
 package app.background;
 
 public abstract class GestureState {
+    public static void trackVelocity(t.f1_2 tracker, q2.b_2 change, FlingBehavior orientation, q2.a_2 input, SampleBuffer buffer,
+            long offset) {
+        throw new UnsupportedOperationException("library copy");
+    }
+
+    public static long positionOf(q2.b_2 change, FlingBehavior orientation, q2.a_2 input) {
+        throw new UnsupportedOperationException("library copy");
+    }
+
     public static Object awaitGesture(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("library copy");
     }

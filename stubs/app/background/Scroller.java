@@ -4,7 +4,17 @@
 package app.background;
 
 public abstract class Scroller {
+    public FlingBehavior orientation;
+    public Logic logic;
+
+    public abstract boolean isReversed();
+
     public static Object settle(Scroller scroller, float velocity, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("library copy");
+    }
+
+    /** The anchored-draggable state behind it: h(delta) is newOffsetForDelta. */
+    public abstract static class Logic {
+        public abstract float h(float delta);
     }
 }

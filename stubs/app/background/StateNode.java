@@ -3,7 +3,7 @@
 // members only compile.
 package app.background;
 
-public abstract class StateNode {
+public abstract class StateNode extends GestureState {
     public static Object animate(Object first, Object second, float target, Object third, Object fourth,
             kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("library copy");

@@ -9,7 +9,7 @@ import app.account.ui.AccountScreenKt;
 
 import b.f0_2;
 
-import app.background.t2_2;
+import app.background.TaskLambda2;
 
 import c.o_2;
 
@@ -23,10 +23,10 @@ import db.Format;
 
 import app.ui.effects.CoroutineActionLambda;
 
-import app.node.b2_2;
-import app.node.p1_2;
-import app.node.t_2;
-import app.node.v_2;
+import f0.b2_2;
+import f0.p1_2;
+import f0.t_2;
+import f0.v_2;
 
 import g1.a5_2;
 import g1.n0_2;
@@ -56,11 +56,11 @@ import app.navigation.Screen;
 
 import navigator.Navigator;
 
-import routing.IntentRouter;
+import app.main.MainContentKt;
 
 import app.screens.ScreenComposables;
 
-import settings.SettingsHolder;
+import app.settings.SettingsHolder;
 
 import t.b0_2;
 
@@ -170,7 +170,7 @@ public final class f_2 implements q_2 {
                             if ((Boolean) clearIntent.getValue()) {
                                 composer.X(-1648337991);
                                 Intent intent = activity.getIntent();
-                                IntentRouter.route(intent, navigationState, composer, 0);
+                                MainContentKt.HandleIntent(intent, navigationState, composer, 0);
                             } else {
                                 // X is still called on the empty path so that the two p(false)
                                 // calls below stay paired on both paths.
@@ -306,7 +306,7 @@ public final class f_2 implements q_2 {
                         boolean anyChanged = composer.h(isPreview) | composer.h(onDownloaded) | composer.f(document) | composer.h(connChecker) | composer.f(textTypography);
                         Object rememberedValue3 = composer.L();
                         if (anyChanged || rememberedValue3 == empty) {
-                            rememberedValue3 = new t2_2(isPreview, onDownloaded, document, connChecker, textTypography, 3);
+                            rememberedValue3 = new TaskLambda2(isPreview, onDownloaded, document, connChecker, textTypography, 3);
                             composer.h0(rememberedValue3);
                         }
                         result = d2.h_2.f(modifier, (hd.l_2) rememberedValue3);
@@ -361,7 +361,7 @@ public final class f_2 implements q_2 {
                         boolean exportChanged = composer.h(context) | composer.h(viewModel) | composer.h(scope);
                         Object rememberedValue4 = composer.L();
                         if (exportChanged || rememberedValue4 == empty) {
-                            t2_2 exportCallback = new t2_2(context, viewModel, exportType, scope, colorScheme, 5);
+                            TaskLambda2 exportCallback = new TaskLambda2(context, viewModel, exportType, scope, colorScheme, 5);
                             composer.h0(exportCallback);
                             rememberedValue4 = exportCallback;
                         }
@@ -373,7 +373,7 @@ public final class f_2 implements q_2 {
                             boolean importChanged = composer.h(context) | composer.h(viewModel) | composer.h(exportButton);
                             Object rememberedValue5 = composer.L();
                             if (importChanged || rememberedValue5 == empty) {
-                                t2_2 importCallback = new t2_2(exportType, jsonText, context, viewModel, exportButton, 6);
+                                TaskLambda2 importCallback = new TaskLambda2(exportType, jsonText, context, viewModel, exportButton, 6);
                                 composer.h0(importCallback);
                                 rememberedValue5 = importCallback;
                             }
@@ -400,7 +400,7 @@ public final class f_2 implements q_2 {
                             composer.h0(rememberedValue7);
                         }
                         // flags & 0xe keeps bits 1 to 3. For example, 0x13 becomes 0x2.
-                        AccountScreenKt.AccountActions(column, viewModel, onImportClick, (hd.a_2) rememberedValue7, composer, flags & 0xe);
+                        AccountScreenKt.AccountBody(column, viewModel, onImportClick, (hd.a_2) rememberedValue7, composer, flags & 0xe);
                     } else {
                         composer.R();
                     }

@@ -3,7 +3,7 @@ package animation;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
-import composition.AnimationComposition;
+import o8.a_2;
 import framevalues.FrameValue;
 
 /**
@@ -11,7 +11,7 @@ import framevalues.FrameValue;
  * values are cached lazily, and Float.MIN_VALUE marks "not computed".
  */
 public class Keyframe {
-    public final AnimationComposition composition;
+    public final a_2 composition;
     public final float startFrame;
     public Float endFrame;
     public final Interpolator interpolator;
@@ -34,7 +34,7 @@ public class Keyframe {
     public PointF startPointF = null;
     public PointF endPointF = null;
 
-    public Keyframe(AnimationComposition composition, Object startValue, Object endValue,
+    public Keyframe(a_2 composition, Object startValue, Object endValue,
                     Interpolator interpolator, float startFrame, Float endFrame) {
         this.composition = composition;
         this.startValue = startValue;
@@ -46,7 +46,7 @@ public class Keyframe {
         this.endFrame = endFrame;
     }
 
-    public Keyframe(AnimationComposition composition, Object startValue, Object endValue,
+    public Keyframe(a_2 composition, Object startValue, Object endValue,
                     Interpolator interpolator, Interpolator xInterpolator, Interpolator yInterpolator,
                     float startFrame, Float endFrame) {
         this.composition = composition;
@@ -59,7 +59,7 @@ public class Keyframe {
         this.endFrame = endFrame;
     }
 
-    public Keyframe(AnimationComposition composition, Object startValue, Object endValue,
+    public Keyframe(a_2 composition, Object startValue, Object endValue,
                     Interpolator xInterpolator, Interpolator yInterpolator,
                     float startFrame) {
         this.composition = composition;

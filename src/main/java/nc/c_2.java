@@ -1,16 +1,24 @@
 package nc;
 
-import androidx.lifecycle.d1;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g1_2;
 import androidx.lifecycle.x0_2;
 
-import app.activity.ActivityEntryPoint;
 import app.activity.ActivityViewModel;
 
 import app.di.AppComponent;
-import app.di.ComponentDependencies;
-import app.di.ComponentProvider;
-import app.di.ViewModelProviders;
+import app.di.AppEntryPoint;
+import app.di.FactoryProvider;
+import app.di.ProviderRegistry;
+import app.di.SingletonComponent;
+import app.di.GoalViewModel;
+import app.goal.HomeViewModel;
+import app.settings.SettingsHolder;
+import app.screen.ScreenViewModel;
+import app.input.InputViewModel;
+import tasks.AccountViewModel;
+import app.transaction.TransactionViewModel;
+import app.widget.ConfigRepository;
 
 import hd.l_2;
 
@@ -39,10 +47,10 @@ public final class c_2 implements g1_2 {
     }
 
     @Override
-    public final d1 c(Class modelClass, y5.d_2 extras) {
+    public final ViewModel c(Class modelClass, y5.d_2 extras) {
         int kind = this.a;
         int index = 0;
-        d1 viewModel = null;
+        ViewModel viewModel = null;
         switch (kind) {
             case 0:
                 {
@@ -50,32 +58,32 @@ public final class c_2 implements g1_2 {
                     a0.e_2 components = (a0.e_2) this.b;
                     x0_2.c(extras);
                     AppComponent appComponent = (AppComponent) components.d;
-                    ViewModelProviders providers = new ViewModelProviders();
+                    ProviderRegistry providers = new ProviderRegistry();
                     // Provider index 0..9 pairs with the class-name keys below in the same order.
                     // Reordering one list without the other hands out the wrong view model.
-                    providers.firstProvider = new ComponentProvider(appComponent, 0, 1);
-                    providers.secondProvider = new ComponentProvider(appComponent, 1, 1);
-                    providers.thirdProvider = new ComponentProvider(appComponent, 2, 1);
-                    providers.fourthProvider = new ComponentProvider(appComponent, 3, 1);
-                    providers.fifthProvider = new ComponentProvider(appComponent, 4, 1);
-                    providers.sixthProvider = new ComponentProvider(appComponent, 5, 1);
-                    providers.seventhProvider = new ComponentProvider(appComponent, 6, 1);
-                    providers.eighthProvider = new ComponentProvider(appComponent, 7, 1);
-                    providers.ninthProvider = new ComponentProvider(appComponent, 8, 1);
-                    providers.tenthProvider = new ComponentProvider(appComponent, 9, 1);
-                    ViewModelProviders entryPoint = (ViewModelProviders) (e_2) xe.d_2.u(providers, e_2.class);
+                    providers.firstProvider = new FactoryProvider(appComponent, 0, 1);
+                    providers.secondProvider = new FactoryProvider(appComponent, 1, 1);
+                    providers.thirdProvider = new FactoryProvider(appComponent, 2, 1);
+                    providers.fourthProvider = new FactoryProvider(appComponent, 3, 1);
+                    providers.fifthProvider = new FactoryProvider(appComponent, 4, 1);
+                    providers.sixthProvider = new FactoryProvider(appComponent, 5, 1);
+                    providers.seventhProvider = new FactoryProvider(appComponent, 6, 1);
+                    providers.eighthProvider = new FactoryProvider(appComponent, 7, 1);
+                    providers.ninthProvider = new FactoryProvider(appComponent, 8, 1);
+                    providers.tenthProvider = new FactoryProvider(appComponent, 9, 1);
+                    ProviderRegistry entryPoint = (ProviderRegistry) (e_2) xe.d_2.u(providers, e_2.class);
                     // providers keyed by view model class name
                     i7.h_2 builder = new i7.h_2(4);
-                    builder.d(entryPoint.firstProvider, "ob.b");
-                    builder.d(entryPoint.secondProvider, "qb.b");
-                    builder.d(entryPoint.thirdProvider, "sb.c");
-                    builder.d(entryPoint.fourthProvider, "ub.f");
-                    builder.d(entryPoint.fifthProvider, "wb.c");
-                    builder.d(entryPoint.sixthProvider, "yb.d");
-                    builder.d(entryPoint.seventhProvider, "cb.r");
-                    builder.d(entryPoint.eighthProvider, "cc.b");
-                    builder.d(entryPoint.ninthProvider, "ec.a");
-                    builder.d(entryPoint.tenthProvider, "jc.l");
+                    builder.d(entryPoint.firstProvider, app.goal.viewmodel.GoalViewModel.class.getName());
+                    builder.d(entryPoint.secondProvider, AccountViewModel.class.getName());
+                    builder.d(entryPoint.thirdProvider, InputViewModel.class.getName());
+                    builder.d(entryPoint.fourthProvider, HomeViewModel.class.getName());
+                    builder.d(entryPoint.fifthProvider, TransactionViewModel.class.getName());
+                    builder.d(entryPoint.sixthProvider, inputs.InputViewModel.class.getName());
+                    builder.d(entryPoint.seventhProvider, GoalViewModel.class.getName());
+                    builder.d(entryPoint.eighthProvider, SettingsHolder.class.getName());
+                    builder.d(entryPoint.ninthProvider, ScreenViewModel.class.getName());
+                    builder.d(entryPoint.tenthProvider, ConfigRepository.class.getName());
                     Map providerMap = builder.a;
                     // The lookup is by class name; a class that is not listed yields a null
                     // provider.
@@ -83,7 +91,7 @@ public final class c_2 implements g1_2 {
                             .get(modelClass.getName());
                     j6.c_2 creationKey = f_2.d;
                     l_2 callback = (l_2) extras.a.get(creationKey);
-                    ((ViewModelProviders) (e_2) xe.d_2.u(providers, e_2.class)).getClass();
+                    ((ProviderRegistry) (e_2) xe.d_2.u(providers, e_2.class)).getClass();
                     Object assistedFactory = Collections.EMPTY_MAP.get(modelClass);
                     if (assistedFactory == null) {
                         // A class must appear in exactly one of the two maps. A creation callback
@@ -99,7 +107,7 @@ public final class c_2 implements g1_2 {
                                     " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                             return viewModel;
                         }
-                        viewModel = (d1) provider.get();
+                        viewModel = (ViewModel) provider.get();
                     } else {
                         if (provider != null) {
                             String message = "Found the @HiltViewModel-annotated class " + modelClass.getName()
@@ -113,24 +121,11 @@ public final class c_2 implements g1_2 {
                                     " using @AssistedInject but no creation callback was provided in CreationExtras.");
                             return viewModel;
                         }
-                        viewModel = (d1) callback.l(assistedFactory);
+                        viewModel = (ViewModel) callback.l(assistedFactory);
                     }
                     // the lifecycle is notified when the view model is cleared
                     Closeable closeable = lifecycle::a;
-                    a6.d_2 impl = viewModel.a;
-                    if (impl != null) {
-                        // When flag `d` is set, the closeable is handed straight to a6.d_2.a
-                        // instead of being queued.
-                        if (impl.d) {
-                            a6.d_2.a(closeable);
-                        } else {
-                            // The lock on impl.a guards the shared set `c` against concurrent
-                            // adds.
-                            synchronized (impl.a) {
-                                impl.c.add(closeable);
-                            }
-                        }
-                    }
+                    viewModel.addCloseable(closeable);
                     return viewModel;
                 }
             case 1:
@@ -138,9 +133,9 @@ public final class c_2 implements g1_2 {
                     b_2 state = new b_2(extras);
                     // The component is taken from the application context of the activity held in
                     // `b`. The state is built from the creation extras.
-                    AppComponent component = ((AppComponent) (ActivityEntryPoint) xe.d_2.u(kd.a_2.r(((j.h_2) this.b).getApplicationContext()),
-                            ActivityEntryPoint.class)).singletonComponent;
-                    ComponentDependencies dependencies = new ComponentDependencies(component);
+                    AppComponent component = ((AppComponent) (AppEntryPoint) xe.d_2.u(kd.a_2.r(((j.h_2) this.b).getApplicationContext()),
+                            AppEntryPoint.class)).self;
+                    SingletonComponent dependencies = new SingletonComponent(component);
                     return new ActivityViewModel(dependencies, state);
                 }
             default:
@@ -162,11 +157,11 @@ public final class c_2 implements g1_2 {
                         }
                         index++;
                     }
-                    d1 created;
+                    ViewModel created;
                     l_2 initializer;
                     // A match whose initializer is null counts as no match.
                     if (match != null && (initializer = match.b) != null) {
-                        created = (d1) initializer.l(extras);
+                        created = (ViewModel) initializer.l(extras);
                     } else {
                         created = null;
                     }

@@ -1,9 +1,9 @@
 package nc;
 
-import androidx.lifecycle.d1;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g1_2;
 
-import app.di.ActivityComponent;
+import app.di.ViewModelMapModule;
 
 import b.m_2;
 
@@ -30,12 +30,12 @@ public final class f_2 implements g1_2 {
 
     public static f_2 d(m_2 owner, g1_2 fallback) {
         d_2 entryPoint = (d_2) xe.d_2.u(owner, d_2.class);
-        ActivityComponent component = (ActivityComponent) entryPoint;
-        return new f_2(component.viewModelKeys(), fallback, new a0.e_2(component.appComponent, component.retainedComponent));
+        ViewModelMapModule component = (ViewModelMapModule) entryPoint;
+        return new f_2(component.a(), fallback, new a0.e_2(component.component, component.parentComponent));
     }
 
     @Override
-    public final d1 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         // The single-argument path does not support keyed classes: it reports the problem and
         // returns null.
         if (!a.containsKey(modelClass)) {
@@ -46,7 +46,7 @@ public final class f_2 implements g1_2 {
     }
 
     @Override
-    public final d1 c(Class modelClass, y5.d_2 extras) {
+    public final ViewModel c(Class modelClass, y5.d_2 extras) {
         // Same routing as above, but keyed classes are created with the extras.
         if (a.containsKey(modelClass)) {
             return c.c(modelClass, extras);

@@ -10,6 +10,7 @@ import g1.f8_2
 import g1.w2_2
 import g1.x7_2
 import app.coroutine.y1_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import z.l1_2
 import z.s1_2
 import z2.l2_2
@@ -92,9 +93,9 @@ class b_2 : zc.i_2, hd.p_2 {
       }
       2 -> return b_2(arg as x2_2, completion, 2)
       3 -> return b_2(arg as be.t_2, completion, 3)
-      4 -> return b_2(arg as cb.r_2, completion, 4)
+      4 -> return b_2(arg as app.di.GoalViewModel, completion, 4)
       5 -> return b_2(arg as z2.d1, completion, 5)
-      6 -> return b_2(arg as ec.a_2, completion, 6)
+      6 -> return b_2(arg as app.screen.ScreenViewModel, completion, 6)
       7 -> return b_2(arg as w2_2, completion, 7)
       8 -> return b_2(arg as x7_2, completion, 8)
       9 -> return b_2(arg as f8_2, completion, 9)
@@ -232,7 +233,7 @@ class b_2 : zc.i_2, hd.p_2 {
       }
 
       4 -> {
-        val owner = arg as cb.r_2
+        val owner = arg as app.di.GoalViewModel
         val state = label
         if (state != 0) {
           if (state == 1) {
@@ -243,7 +244,7 @@ class b_2 : zc.i_2, hd.p_2 {
           }
         } else {
           tc.a_2.e(resumed)
-          val source: be.h_2 = (owner.b.a.d as g5.f_2).j()
+          val source: be.h_2 = (owner.repository.a.d as g5.f_2).j()
           val transform = h1.l_2(3, null, 1)
           val combined = be.o_2(source, transform)
           val collector = be.a0_2(1, owner)
@@ -292,7 +293,7 @@ class b_2 : zc.i_2, hd.p_2 {
           }
         } else {
           tc.a_2.e(resumed)
-          val holder: jb.c_2 = (arg as ec.a_2).b
+          val holder: app.backup.BackupStore = (arg as app.screen.ScreenViewModel).backupStore
           label = 1
           val store: a0.e_2 = holder.a
           val update = be.t0_2(2, null, 2)
@@ -559,7 +560,9 @@ class b_2 : zc.i_2, hd.p_2 {
           val handler: PointerInputEventHandler = pointerNode.t
           // Label 2 is used here, and the resume check accepts both 1 and 2.
           label = 2
-          if (handler.invoke(pointerNode, this) === suspended) {
+          // Kotlin cannot hand a continuation to a suspend call, so the handler runs in a coroutine
+          // that resumes this one.
+          if (suspend { handler.run { pointerNode.invoke() } }.startCoroutineUninterceptedOrReturn(this) === suspended) {
             outcome = suspended
           }
         }
@@ -601,7 +604,9 @@ class b_2 : zc.i_2, hd.p_2 {
           tc.a_2.e(resumed)
           val worker = arg as ConstraintTrackingWorker
           label = 1
-          value = ConstraintTrackingWorker.e(worker, this)
+          // R8's e is the synthetic accessor of the private setupAndRunConstraintTrackingWork, which source
+          // cannot call; doWork runs it on the dispatcher this block already runs on.
+          value = suspend { worker.doWork() }.startCoroutineUninterceptedOrReturn(this)
           if (value === suspended) {
             value = suspended
           }

@@ -7,16 +7,25 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 import app.coroutine.x_2
+import kotlinx.coroutines.CoroutineScope
 
+/**
+ * The block that the tap-target animations launch: built as (animatable, null, caseIndex), the null
+ * standing for the continuation slot of a suspend lambda.
+ */
 class AnimationJob(
-    private val animator: Animatable<Float, AnimationVector1D>,
+    animatable: u.c_2,
+    @Suppress("UNUSED_PARAMETER") completion: xc.c_2?,
     private val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    private val animator = animatable.real as Animatable<Float, AnimationVector1D>
+
     /**
      * Suspends until the animation ends. For cases 1 and 2 that happens only when the calling
      * coroutine is cancelled, since infiniteRepeatable never finishes.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> animator.animateTo(1f, tween(300, easing = x_2.a))
             1 -> animator.animateTo(1f, infiniteRepeatable(tween(1000, easing = x_2.a), RepeatMode.Restart))

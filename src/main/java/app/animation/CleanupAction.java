@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.node.o2_2;
+import f0.o2_2;
 
 import j0.c1_2;
 
@@ -26,7 +26,6 @@ import app.coroutine.s1_2;
 import x4.b0_2;
 import x4.j0_2;
 
-import z2.h1_2;
 import z2.i0_2;
 
 /**
@@ -47,7 +46,7 @@ public final class CleanupAction implements h0_2 {
     @Override
     public final void a() {
         switch (kind) {
-            case 0: ((ViewGroup) target).removeView((h1_2) argument); break;
+            case 0: ((ViewGroup) target).removeView((View) argument); break;
             case 1: ((d.c_2) target).b((c.i_2) argument); break;
             case 2: ((d.c_2) target).b((c.l_2) argument); break;
             case 3: ((c6.h_2) target).k.j.j((d6.l_2) argument); break;

@@ -1,12 +1,7 @@
 package app.animation;
 
 import components.IconContent;
-import composable.ComposableBody;
-import core.UnitValue;
-import functions.Func2;
 import layout.DefaultScope;
-import runtime.ComposeContext;
-import runtime.Composables;
 import screens.ScreenContent;
 import widgets.ContentSurface;
 import widgets.PaddedContainer;
@@ -15,14 +10,14 @@ import widgets.PaddedContainer;
  * One class serving several composable lambdas. The variant is fixed at construction and picks the
  * branch that invoke runs.
  */
-public final class ComposeScreenLambda implements Func2 {
+public final class ComposeScreenLambda implements hd.p_2 {
     public final int variant;
-    public final ComposableBody content;
+    public final s1.d_2 content;
 
     /**
      * Always variant 5, whatever i is.
      */
-    public ComposeScreenLambda(ComposableBody body, int i) {
+    public ComposeScreenLambda(s1.d_2 body, int i) {
         this.variant = 5;
         float f = PaddedContainer.padding;
         float f2 = PaddedContainer.padding;
@@ -30,75 +25,75 @@ public final class ComposeScreenLambda implements Func2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         // Except in variant 4, the caller's change flags are only unboxed. A non-Integer argument
         // throws ClassCastException. Each case passes its own fixed flags value instead.
         switch (this.variant) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                k1.r_2 composer = (k1.r_2) obj;
                 ((Integer) obj2).intValue();
-                ComposableBody body = this.content;
-                SheetLayoutKt.ShowInWindow(body, composer, Composables.updateChangedFlags(55));
-                return UnitValue.INSTANCE;
+                s1.d_2 body = this.content;
+                SheetLayoutKt.ShowInWindow(body, composer, k1.s_2.I(55));
+                return tc.x_2.a;
             case 1:
-                ComposeContext composer2 = (ComposeContext) obj;
+                k1.r_2 composer2 = (k1.r_2) obj;
                 ((Integer) obj2).intValue();
-                ComposableBody body2 = this.content;
-                SheetLayoutKt.ShowInWindow(body2, composer2, Composables.updateChangedFlags(55));
-                return UnitValue.INSTANCE;
+                s1.d_2 body2 = this.content;
+                SheetLayoutKt.ShowInWindow(body2, composer2, k1.s_2.I(55));
+                return tc.x_2.a;
             case 2:
-                ComposeContext composer3 = (ComposeContext) obj;
+                k1.r_2 composer3 = (k1.r_2) obj;
                 ((Integer) obj2).intValue();
-                ComposableBody body3 = this.content;
-                SheetLayoutKt.ShowInWindow(body3, composer3, Composables.updateChangedFlags(55));
-                return UnitValue.INSTANCE;
+                s1.d_2 body3 = this.content;
+                SheetLayoutKt.ShowInWindow(body3, composer3, k1.s_2.I(55));
+                return tc.x_2.a;
             case 3:
-                ComposeContext composer4 = (ComposeContext) obj;
+                k1.r_2 composer4 = (k1.r_2) obj;
                 ((Integer) obj2).intValue();
-                ComposableBody body4 = this.content;
-                ScreenContent.Content(body4, composer4, Composables.updateChangedFlags(7));
-                return UnitValue.INSTANCE;
+                s1.d_2 body4 = this.content;
+                ScreenContent.Content(body4, composer4, k1.s_2.I(7));
+                return tc.x_2.a;
             case 4:
-                ComposeContext composer5 = (ComposeContext) obj;
+                k1.r_2 composer5 = (k1.r_2) obj;
                 int changed = (Integer) obj2;
-                ComposableBody body5 = this.content;
+                s1.d_2 body5 = this.content;
                 // When the low two bits equal 2, false is passed and the composer may skip the
                 // group. A skipped group runs no body and jumps to the group end.
-                if (composer5.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer5.O(changed & 1, (changed & 3) != 2)) {
                     Integer save = 6;
                     body5.invoke(DefaultScope.INSTANCE, composer5, save);
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return tc.x_2.a;
             case 5:
                 float f = PaddedContainer.padding;
                 float f2 = PaddedContainer.padding;
-                ComposeContext composer6 = (ComposeContext) obj;
+                k1.r_2 composer6 = (k1.r_2) obj;
                 ((Integer) obj2).intValue();
-                ComposableBody body6 = this.content;
-                PaddedContainer.Container(body6, composer6, Composables.updateChangedFlags(439));
-                return UnitValue.INSTANCE;
+                s1.d_2 body6 = this.content;
+                PaddedContainer.Container(body6, composer6, k1.s_2.I(439));
+                return tc.x_2.a;
             case 6:
-                ComposeContext composer7 = (ComposeContext) obj;
+                k1.r_2 composer7 = (k1.r_2) obj;
                 ((Integer) obj2).intValue();
-                ComposableBody body7 = this.content;
-                ContentSurface.Surface(body7, composer7, Composables.updateChangedFlags(55));
-                return UnitValue.INSTANCE;
+                s1.d_2 body7 = this.content;
+                ContentSurface.Surface(body7, composer7, k1.s_2.I(55));
+                return tc.x_2.a;
             // Any variant outside 0 to 6 falls through to the icon content.
             default:
-                ComposeContext composer8 = (ComposeContext) obj;
+                k1.r_2 composer8 = (k1.r_2) obj;
                 ((Integer) obj2).intValue();
-                ComposableBody body8 = this.content;
-                IconContent.Content(body8, composer8, Composables.updateChangedFlags(7));
-                return UnitValue.INSTANCE;
+                s1.d_2 body8 = this.content;
+                IconContent.Content(body8, composer8, k1.s_2.I(7));
+                return tc.x_2.a;
         }
     }
 
     /**
      * Always variant 4, which honours the caller's change flags.
      */
-    public ComposeScreenLambda(ComposableBody body) {
+    public ComposeScreenLambda(s1.d_2 body) {
         this.variant = 4;
         this.content = body;
     }
@@ -106,7 +101,7 @@ public final class ComposeScreenLambda implements Func2 {
     /**
      * i is ignored, and only variant is used.
      */
-    public ComposeScreenLambda(ComposableBody body, int i, int variant) {
+    public ComposeScreenLambda(s1.d_2 body, int i, int variant) {
         this.variant = variant;
         this.content = body;
     }

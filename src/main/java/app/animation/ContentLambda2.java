@@ -1,10 +1,10 @@
 package app.animation;
 
-import app.node.b2_2;
-import app.node.d0_2;
-import app.node.v1_2;
-import app.node.x1_2;
-import app.node.z1_2;
+import f0.b2_2;
+import f0.d0_2;
+import f0.v1_2;
+import f0.x1_2;
+import f0.z1_2;
 
 import g1.h2_2;
 

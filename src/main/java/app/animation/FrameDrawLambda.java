@@ -1,47 +1,41 @@
 package app.animation;
 
-import core.UnitValue;
 import draw.DrawContext;
-import functions.Func0;
-import functions.Func1;
-import geometry.AreaSize;
-import geometry.Point;
 import packing.Offsets;
 import textlayout.TextDrawing;
-import textlayout.TextLayout;
 
 /**
  * Draws an animated disc, a fading ring, a pulse circle and two text lines. Every progress value
  * is read through its supplier at draw time.
  */
-public final class FrameDrawLambda implements Func1 {
+public final class FrameDrawLambda implements hd.l_2 {
     public final float radiusScale;
-    public final Func0 radiusProgress;
+    public final hd.a_2 radiusProgress;
     public final float minRadius;
-    public final Func0 center;
+    public final hd.a_2 center;
     public final SheetModel model;
     public final float ringRadius;
-    public final Func0 ringProgress;
-    public final Func0 pulseProgress;
-    public final TextLayout titleLayout;
+    public final hd.a_2 ringProgress;
+    public final hd.a_2 pulseProgress;
+    public final j3.s0_2 titleLayout;
     public final long titleOffset;
-    public final Func0 textProgress;
-    public final TextLayout subtitleLayout;
+    public final hd.a_2 textProgress;
+    public final j3.s0_2 subtitleLayout;
 
     public FrameDrawLambda(
             float radiusScale,
-            Func0 radiusProgress,
+            hd.a_2 radiusProgress,
             float minRadius,
-            Func0 center,
+            hd.a_2 center,
             SheetModel model,
             float ringRadius,
-            Func0 ringProgress,
-            Func0 pulseProgress,
-            TextLayout titleLayout,
+            hd.a_2 ringProgress,
+            hd.a_2 pulseProgress,
+            j3.s0_2 titleLayout,
             long titleOffset,
-            Func0 textProgress,
-            TextLayout subtitleLayout,
-            AreaSize areaSize) {
+            hd.a_2 textProgress,
+            j3.s0_2 subtitleLayout,
+            f2.c_2 areaSize) {
         this.radiusScale = radiusScale;
         this.radiusProgress = radiusProgress;
         this.minRadius = minRadius;
@@ -57,7 +51,7 @@ public final class FrameDrawLambda implements Func1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         DrawContext drawContext = (DrawContext) obj;
         // A null draw context throws NullPointerException here, before anything is read.
         drawContext.getClass();
@@ -68,17 +62,17 @@ public final class FrameDrawLambda implements Func1 {
         // 0.1 gives 20, which is below 24. A NaN progress makes the comparison false, so drawing
         // proceeds.
         if (!(progress * radiusScale < minRadius)) {
-            long centerPoint = ((Point) this.center.invoke()).packed;
+            long centerPoint = ((f2.b_2) this.center.invoke()).a;
             float radius = radiusScale * ((Number) this.radiusProgress.invoke()).floatValue();
             SheetColors colors = this.model.colors;
             DrawContext.drawCircle(drawContext, colors.primary, radius, centerPoint, 1.0f, null, 112);
-            long centerPoint2 = ((Point) this.center.invoke()).packed;
+            long centerPoint2 = ((f2.b_2) this.center.invoke()).a;
             float ringValue = ((Number) this.ringProgress.invoke()).floatValue();
             float ring = this.ringRadius * ringValue;
             // Ring alpha is 1 - p^4: 0.9375 at p 0.5 and 0 at p 1, so the ring fades mostly near
             // the end.
             DrawContext.drawCircle(drawContext, colors.secondary, ring, centerPoint2, (float) 1 - (float) Math.pow(((Number) this.ringProgress.invoke()).floatValue(), 4), null, 112);
-            long centerPoint3 = ((Point) this.center.invoke()).packed;
+            long centerPoint3 = ((f2.b_2) this.center.invoke()).a;
             // Pulse radius runs from minRadius to 1.1 times minRadius, e.g. 40 up to 44.
             float pulse = ((Number) this.pulseProgress.invoke()).floatValue() * (minRadius / 10) + minRadius;
             DrawContext.drawCircle(drawContext, colors.secondary, pulse, centerPoint3, 0.0f, null, 56);
@@ -86,17 +80,17 @@ public final class FrameDrawLambda implements Func1 {
             double exponent = 2;
             // Squaring delays the fade-in: progress 0.5 gives alpha 0.25.
             float titleAlpha = (float) Math.pow(textValue, exponent);
-            TextLayout titleLayout = this.titleLayout;
+            j3.s0_2 titleLayout = this.titleLayout;
             long titleOffset = this.titleOffset;
             TextDrawing.drawText(drawContext, titleLayout, titleOffset, titleAlpha);
             // The lower 32 bits of the packed size hold the height.
             float titleHeight = (int) (titleLayout.size & 0xffffffffL);
             // The subtitle sits below the title by the title height plus dividerWidth in pixels,
             // e.g. 40 + 8 = 48 down.
-            long subtitleOffset = Point.plus(titleOffset, Offsets.pack(0.0f, drawContext.toPx(SheetLayoutKt.dividerWidth) + titleHeight));
+            long subtitleOffset = f2.b_2.g(titleOffset, Offsets.pack(0.0f, drawContext.toPx(SheetLayoutKt.dividerWidth) + titleHeight));
             float subtitleAlpha = (float) Math.pow(((Number) this.textProgress.invoke()).floatValue(), exponent);
             TextDrawing.drawText(drawContext, this.subtitleLayout, subtitleOffset, subtitleAlpha);
         }
-        return UnitValue.INSTANCE;
+        return tc.x_2.a;
     }
 }

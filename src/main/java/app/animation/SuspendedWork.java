@@ -27,8 +27,8 @@ import yd.e0_2;
 public final class SuspendedWork extends zc.i_2 implements hd.p_2 {
 
     /**
-     * Any value other than 0, 1 or 2 takes the last branch in r and u, which reads scope as a font
-     * source.
+     * Any value other than 0, 1 or 2 takes the last branch in r and u, which reads scope as the
+     * add/edit-goal view model.
      */
     public final int state;
     public Object scope;
@@ -101,7 +101,7 @@ public final class SuspendedWork extends zc.i_2 implements hd.p_2 {
                 // scope.
                 return new SuspendedWork((o8.a_2) scope, (Context) firstArg, (String) secondArg, (String) thirdArg, continuation, 2);
             default:
-                return new SuspendedWork((yb.FontSource) scope, (String) firstArg, (y0_2) secondArg, (y0_2) thirdArg, continuation, 3);
+                return new SuspendedWork((inputs.InputViewModel) scope, (String) firstArg, (y0_2) secondArg, (y0_2) thirdArg, continuation, 3);
         }
     }
 
@@ -178,7 +178,7 @@ public final class SuspendedWork extends zc.i_2 implements hd.p_2 {
                 return tc.x_2.a;
         }
         tc.a_2.e(result);
-        yb.FontSource fontSource = (yb.FontSource) this.scope;
+        inputs.InputViewModel fontSource = (inputs.InputViewModel) this.scope;
         // This is outside any try, so a non-numeric firstArg makes parseLong throw out of u.
         long parseLong = Long.parseLong((String) this.firstArg);
         y0_2 mutableBooleanState = (y0_2) this.secondArg;
@@ -187,7 +187,7 @@ public final class SuspendedWork extends zc.i_2 implements hd.p_2 {
         fontSource.getClass();
         a6.a_2 viewModelScope = x0_2.i(fontSource);
         fe.e_2 defaultDispatcher = e0_2.a;
-        // Fire and forget: the load runs in the font source's view-model scope, and u returns
+        // Fire and forget: the load runs in the view model's scope, and u returns
         // before it finishes.
         yd.w_2.v(viewModelScope, fe.d_2.f, null, new LoadBlock(fontSource, parseLong, updater, null, 3), 2);
         return tc.x_2.a;

@@ -17,12 +17,12 @@ public final class SuspendingLambda extends zc.i_2 implements hd.p_2 {
     public final Object fourth;
 
     public SuspendingLambda(final Object first, final Object second, final Object third, final Object fourth, final xc.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        super(2, continuation);
     }
 
     @Override

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.View;
 
 import app.background.l3_2;
-import app.background.t1;
+import app.background.StateUpdateLambda;
 
-import app.node.r1_2;
+import f0.r1_2;
 
 import g1.a5_2;
 import g1.h8_2;
@@ -61,7 +61,7 @@ public final class SwitchLambda implements hd.p_2 {
                 final u.c_2 secondAnimatable = (u.c_2) third;
                 final u.c_2 thirdAnimatable = (u.c_2) fourth;
                 final k1.r_2 composer = (k1.r_2) composerArg;
-                SheetLayoutKt.PlaceHeaderBody(sheet, firstAnimatable, secondAnimatable, thirdAnimatable, composer, k1.s_2.I(4673));
+                SheetLayoutKt.AnimatedHeaderBody(sheet, firstAnimatable, secondAnimatable, thirdAnimatable, composer, k1.s_2.I(4673));
                 return unit;
             }
             case 1: {
@@ -117,11 +117,11 @@ public final class SwitchLambda implements hd.p_2 {
             }
             case 3: {
                 final String text = (String) first;
-                final mb.b_2 data = (mb.b_2) second;
+                final app.currency.picker.CurrencyPickerData data = (app.currency.picker.CurrencyPickerData) second;
                 final y0_2 state = (y0_2) third;
                 final hd.l_2 callback = (hd.l_2) fourth;
                 final k1.r_2 composer = (k1.r_2) composerArg;
-                mb.a_2.a(text, data, state, callback, composer, k1.s_2.I(385));
+                app.currency.picker.CurrencyPickerKt.CurrencyPicker(text, data, state, callback, composer, k1.s_2.I(385));
                 return unit;
             }
             case 4: {
@@ -130,7 +130,7 @@ public final class SwitchLambda implements hd.p_2 {
                 final hd.l_2 firstCallback = (hd.l_2) third;
                 final hd.l_2 secondCallback = (hd.l_2) fourth;
                 final k1.r_2 composer = (k1.r_2) composerArg;
-                tb.b_2.a(firstText, secondText, firstCallback, secondCallback, composer, k1.s_2.I(1));
+                app.transaction2.TransactionFormParts.InputFields(firstText, secondText, firstCallback, secondCallback, composer, k1.s_2.I(1));
                 return unit;
             }
             case 5: {
@@ -145,7 +145,7 @@ public final class SwitchLambda implements hd.p_2 {
                     // keeps the state it first captured.
                     Object positionedCallback = composer.L();
                     if (positionedCallback == empty) {
-                        positionedCallback = new t1(state, 9);
+                        positionedCallback = new StateUpdateLambda(state, 9);
                         composer.h0(positionedCallback);
                     }
                     final z1.p_2 positionedModifier = z_2.n(modifier, (hd.l_2) positionedCallback);

@@ -6,8 +6,6 @@ import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
 import android.view.View;
 
-import anim.SizeAnimation;
-
 import animator.KeyframeParser;
 import animator.ValueKind;
 import animator.XmlUtils;
@@ -17,16 +15,11 @@ import app.background.ComposeLambda;
 import app.background.StateUpdateLambda;
 import app.background.TaskLambda;
 
-import app.coroutine.AnimatableFloat;
 import app.coroutine.ParseContext;
 
 import app.goal.compose.GoalComposables;
 
 import app.ui.effects.CoroutineActionLambda;
-
-import async.TaskScope;
-
-import checks.Equality;
 
 import color.Colors;
 
@@ -35,95 +28,27 @@ import com.starry.greenstash.database.core.GoalWithTransactions;
 
 import components.SubmitLambda;
 
-import composable.ComposableBodies;
-import composable.ComposableBody;
-import composable.LocalsMap;
-
 import content.ButtonContent;
 
-import core.UnitValue;
-
-import focus.FocusHandle;
-
-import fonts.AppFonts;
-
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
-
-import icons.IconImage;
-
-import input.KeyboardConfig;
 import input.KeyboardHandlers;
 
 import java.util.List;
 
 import keyframes.KeyframeEntry;
 
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.LayoutModifiers;
-import layout.SizeModifiers;
-
 import measure.LayoutCallbacks;
-import measure.MeasureRule;
-
-import navigation.Navigator;
-
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UiNode;
-
-import overlay.OverlayContent;
-
-import res.StringResources;
-
-import runtime.ComposeContext;
-import runtime.Composables;
-import runtime.ComposerEmptySlot;
-import runtime.LocalKey;
-import runtime.MutableBooleanState;
-import runtime.SlotMarker;
 
 import screens.ToggleLambda;
 
 import settings.SettingsComposables;
 
-import shape.RoundedShape;
-import shape.RoundedShapes;
-
-import style.TextAlignment;
-
-import text.TextWeight;
-import text.TypefaceFamily;
-
-import ui.Alignments;
-import ui.HorizontalAlign;
-import ui.ModifierMaterializer;
-import ui.ModifierRoot;
-import ui.UiModifier;
-
-import util.TextUnits;
-
-import viewmodel.ScreenModel;
-
-import widgets.Buttons;
-import widgets.FieldColors;
-import widgets.HostState;
-import widgets.TextFieldStyle;
-import widgets.TextFields;
-import widgets.TextLabels;
-import widgets.ThemeColors;
-import widgets.ThemeLocals;
 import widgets.ValueChangeLambda;
 
 /**
  * Five untyped captures whose meaning depends on the variant. Each case casts them, so a capture
  * of the wrong type fails only when invoke runs.
  */
-public final class WelcomeLambda implements Func2 {
+public final class WelcomeLambda implements hd.p_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -141,181 +66,181 @@ public final class WelcomeLambda implements Func2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         // The outer catch rethrows everything unchanged, including the parser's checked
         // exceptions, without declaring them.
         try {
             switch (this.variant) {
                 case 0:
-                    ComposeContext composer = (ComposeContext) obj;
+                    k1.r_2 composer = (k1.r_2) obj;
                     ((Integer) obj2).intValue();
-                    SheetLayoutKt.AnimatedSheetBody((SheetModel) this.first, (AnimatableFloat) this.second, (AnimatableFloat) this.third, (AnimatableFloat) this.fourth, (AnimatableFloat) this.fifth, composer, Composables.updateChangedFlags(37441));
-                    return UnitValue.INSTANCE;
+                    SheetLayoutKt.AnimatedSheetBody((SheetModel) this.first, (u.c_2) this.second, (u.c_2) this.third, (u.c_2) this.fourth, (u.c_2) this.fifth, composer, k1.s_2.I(37441));
+                    return tc.x_2.a;
                 case 1:
-                    ComposeContext composer2 = (ComposeContext) obj;
+                    k1.r_2 composer2 = (k1.r_2) obj;
                     int i = (Integer) obj2;
                     // Same skip rule as elsewhere: when the low two bits of the flags equal 2, the
                     // group may be skipped.
-                    if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
-                        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                        UiModifier fillWidth = SizeModifiers.fillWidth(modifierRoot, 1.0f);
+                    if (composer2.O(i & 1, (i & 3) != 2)) {
+                        z1.m_2 modifierRoot = z1.m_2.a;
+                        z1.p_2 fillWidth = f0.b2_2.b(modifierRoot, 1.0f);
                         float f = 8;
-                        UiModifier padded = LayoutModifiers.padding(fillWidth, f);
-                        HorizontalAlign columnAlignment = Alignments.columnAlignment;
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.columnArrangement, columnAlignment, composer2, 48);
-                        int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                        LocalsMap locals = composer2.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer2, padded);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.FACTORY;
+                        z1.p_2 padded = f0.b_2.x(fillWidth, f);
+                        z1.f_2 columnAlignment = z1.c_2.q;
+                        f0.v_2 columnPolicy = f0.t_2.a(f0.h_2.c, columnAlignment, composer2, 48);
+                        int keyHash = Long.hashCode(composer2.T);
+                        s1.i_2 locals = composer2.l();
+                        z1.p_2 materialized = z1.a_2.c(composer2, padded);
+                        y2.g_2.c.getClass();
+                        y2.e_2 factory = y2.f_2.b;
                         // Creates a node while inserting and reuses the existing one on
                         // recomposition. The setters below must follow this call and precede the
                         // children.
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.S) {
                             composer2.createNode(factory);
                         } else {
                             composer2.useNode();
                         }
-                        Composables.set(NodeSetters.SET_MEASURE_POLICY, columnPolicy, composer2);
-                        Composables.set(NodeSetters.SET_LOCALS, locals, composer2);
-                        Composables.setKeyHash(composer2, keyHash, NodeSetters.SET_KEY_HASH);
-                        Composables.applyInit(NodeSetters.INIT, composer2);
-                        Composables.set(NodeSetters.SET_MODIFIER, materialized, composer2);
-                        String welcomeText = StringResources.string(R.string.welcome_screen_text, composer2);
-                        TextWeight weight = TextWeight.EMPHASIS;
-                        TypefaceFamily family = AppFonts.BODY;
-                        TextLabels.Label(welcomeText, LayoutModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifierRoot, 1.0f), 24, 0.0f, 2), 0L, TextUnits.sp(15), null, weight, family, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 14180400, 0, 260908);
-                        LayoutModifiers.Spacer(composer2, SizeModifiers.height(modifierRoot, 24));
+                        k1.s_2.F(y2.f_2.f, columnPolicy, composer2);
+                        k1.s_2.F(y2.f_2.e, locals, composer2);
+                        k1.s_2.v(composer2, keyHash, y2.f_2.g);
+                        k1.s_2.B(y2.f_2.h, composer2);
+                        k1.s_2.F(y2.f_2.d, materialized, composer2);
+                        String welcomeText = m6.x_2.P(R.string.welcome_screen_text, composer2);
+                        n3.s_2 weight = n3.s_2.k;
+                        n3.i_2 family = gc.d_2.a;
+                        g1.u7_2.c(welcomeText, f0.b_2.z(f0.b2_2.b(modifierRoot, 1.0f), 24, 0.0f, 2), 0L, na.g_2.K(15), null, weight, family, 0L, new u3.k(3), 0L, 0, false, 0, 0, null, composer2, 14180400, 0, 260908);
+                        f0.b_2.f(composer2, f0.b2_2.c(modifierRoot, 24));
                         // Built only when the slot is empty and never rebuilt, so the toggle keeps
                         // the state object it first captured.
-                        Object objL = composer2.rememberedValue();
-                        SlotMarker empty = ComposerEmptySlot.EMPTY;
+                        Object objL = composer2.L();
+                        k1.f_2 empty = k1.m_2.a;
                         if (objL == empty) {
-                            objL = new ToggleLambda((MutableBooleanState) this.fourth, 7);
+                            objL = new ToggleLambda((k1.y0_2) this.fourth, 7);
                             composer2.updateRememberedValue(objL);
                         }
-                        Buttons.PrimaryButton((Func0) objL, SizeAnimation.animateSize(SizeModifiers.width(modifierRoot, 245), null, 3), false, RoundedShapes.rounded(16), null, null, null, ComposableBodies.remember(1145095526, new ActionLambda(1, (MutableBooleanState) this.fifth), composer2), composer2, 805306374, 500);
-                        LayoutModifiers.Spacer(composer2, SizeModifiers.height(modifierRoot, f));
+                        g1.a5_2.h((hd.a_2) objL, t.b0_2.a(f0.b2_2.l(modifierRoot, 245), null, 3), false, m0.e_2.a(16), null, null, null, s1.e_2.d(1145095526, new ActionLambda(1, (k1.y0_2) this.fifth), composer2), composer2, 805306374, 500);
+                        f0.b_2.f(composer2, f0.b2_2.c(modifierRoot, f));
                         // Non-short-circuit | makes every changedInstance check run on each pass.
                         // The task lambda is rebuilt if any of the three captures changed.
                         boolean instancesChanged = composer2.changedInstance(this.first) | composer2.changedInstance(this.second) | composer2.changedInstance(this.third);
-                        Object objL2 = composer2.rememberedValue();
+                        Object objL2 = composer2.L();
                         if (instancesChanged || objL2 == empty) {
-                            objL2 = new TaskLambda((View) this.first, (ScreenModel) this.second, (Navigator) this.third, 3);
+                            objL2 = new TaskLambda((View) this.first, (app.screen.ScreenViewModel) this.second, (c6.y_2) this.third, 3);
                             composer2.updateRememberedValue(objL2);
                         }
-                        Buttons.SecondaryButton((Func0) objL2, SizeModifiers.width(modifierRoot, 245), false, RoundedShapes.rounded(16), null, null, null, ButtonContent.LABEL, composer2, 805306416, 500);
+                        g1.a5_2.m((hd.a_2) objL2, f0.b2_2.l(modifierRoot, 245), false, m0.e_2.a(16), null, null, null, ButtonContent.LABEL, composer2, 805306416, 500);
                         // Closes the column opened by startReusableNode after both buttons and
                         // spacers.
-                        composer2.endNode(true);
+                        composer2.p(true);
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return tc.x_2.a;
                 case 2:
-                    ComposeContext composer3 = (ComposeContext) obj;
+                    k1.r_2 composer3 = (k1.r_2) obj;
                     ((Integer) obj2).intValue();
-                    GoalComposables.OptionItem((String) this.first, (IconImage) this.second, (String) this.third, (Func0) this.fourth, (Func0) this.fifth, composer3, Composables.updateChangedFlags(27649));
-                    return UnitValue.INSTANCE;
+                    GoalComposables.OptionItem((String) this.first, (m2.f_2) this.second, (String) this.third, (hd.a_2) this.fourth, (hd.a_2) this.fifth, composer3, k1.s_2.I(27649));
+                    return tc.x_2.a;
                 case 3:
-                    ComposeContext composer4 = (ComposeContext) obj;
+                    k1.r_2 composer4 = (k1.r_2) obj;
                     ((Integer) obj2).intValue();
-                    GoalComposables.GoalItem((UiModifier) this.first, (GoalWithTransactions) this.second, (String) this.third, (Func0) this.fourth, (Func0) this.fifth, composer4, Composables.updateChangedFlags(1));
-                    return UnitValue.INSTANCE;
+                    GoalComposables.GoalItem((z1.p_2) this.first, (GoalWithTransactions) this.second, (String) this.third, (hd.a_2) this.fourth, (hd.a_2) this.fifth, composer4, k1.s_2.I(1));
+                    return tc.x_2.a;
                 case 4:
-                    ComposeContext composer5 = (ComposeContext) obj;
+                    k1.r_2 composer5 = (k1.r_2) obj;
                     int i2 = (Integer) obj2;
-                    if (composer5.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-                        UiModifier modifier = (UiModifier) this.first;
-                        Object objL3 = composer5.rememberedValue();
-                        SlotMarker empty2 = ComposerEmptySlot.EMPTY;
+                    if (composer5.O(i2 & 1, (i2 & 3) != 2)) {
+                        z1.p_2 modifier = (z1.p_2) this.first;
+                        Object objL3 = composer5.L();
+                        k1.f_2 empty2 = k1.m_2.a;
                         // The onPlaced callback is created once and keeps the state object it
                         // first captured.
                         if (objL3 == empty2) {
-                            objL3 = new StateUpdateLambda((MutableBooleanState) this.second, 7);
+                            objL3 = new StateUpdateLambda((k1.y0_2) this.second, 7);
                             composer5.updateRememberedValue(objL3);
                         }
-                        UiModifier placed = LayoutCallbacks.onPlaced(modifier, (Func1) objL3);
-                        MeasureRule boxPolicy = BoxPolicies.create(Alignments.boxAlignment, true);
-                        int keyHash2 = Long.hashCode(composer5.compoundKeyHash);
-                        LocalsMap locals2 = composer5.currentLocals();
-                        UiModifier materialized2 = ModifierMaterializer.materialize(composer5, placed);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory2 = NodeSetters.FACTORY;
+                        z1.p_2 placed = LayoutCallbacks.onPlaced(modifier, (hd.l_2) objL3);
+                        w2.p0_2 boxPolicy = f0.p_2.d(z1.c_2.d, true);
+                        int keyHash2 = Long.hashCode(composer5.T);
+                        s1.i_2 locals2 = composer5.l();
+                        z1.p_2 materialized2 = z1.a_2.c(composer5, placed);
+                        y2.g_2.c.getClass();
+                        y2.e_2 factory2 = y2.f_2.b;
                         composer5.startReusableNode();
-                        if (composer5.inserting) {
+                        if (composer5.S) {
                             composer5.createNode(factory2);
                         } else {
                             composer5.useNode();
                         }
-                        Composables.set(NodeSetters.SET_MEASURE_POLICY, boxPolicy, composer5);
-                        Composables.set(NodeSetters.SET_LOCALS, locals2, composer5);
-                        Composables.setKeyHash(composer5, keyHash2, NodeSetters.SET_KEY_HASH);
-                        Composables.applyInit(NodeSetters.INIT, composer5);
-                        Composables.set(NodeSetters.SET_MODIFIER, materialized2, composer5);
-                        ((ComposableBody) this.third).invoke(composer5, 0);
-                        ((OverlayContent) this.fourth).Content((Func0) this.fifth, composer5, 6);
+                        k1.s_2.F(y2.f_2.f, boxPolicy, composer5);
+                        k1.s_2.F(y2.f_2.e, locals2, composer5);
+                        k1.s_2.v(composer5, keyHash2, y2.f_2.g);
+                        k1.s_2.B(y2.f_2.h, composer5);
+                        k1.s_2.F(y2.f_2.d, materialized2, composer5);
+                        ((s1.d_2) this.third).i(composer5, 0);
+                        ((u0.c_2) this.fourth).b((hd.a_2) this.fifth, composer5, 6);
                         // Closes the box after its children: the third capture's body, then the
                         // overlay content from the fourth, which receives the fifth.
-                        composer5.endNode(true);
+                        composer5.p(true);
                     } else {
                         composer5.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return tc.x_2.a;
                 case 5:
-                    ComposeContext composer6 = (ComposeContext) obj;
+                    k1.r_2 composer6 = (k1.r_2) obj;
                     int i3 = (Integer) obj2;
-                    if (composer6.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
-                        UiModifier fieldModifier = LayoutModifiers.paddingDefault(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f), 14, 4);
-                        KeyboardConfig keyboardConfig = new KeyboardConfig(0, 119);
+                    if (composer6.O(i3 & 1, (i3 & 3) != 2)) {
+                        z1.p_2 fieldModifier = f0.b_2.y(f0.b2_2.b(z1.m_2.a, 1.0f), 14, 4);
+                        n0.q0_2 keyboardConfig = new n0.q0_2(0, 119);
                         // Rebuilt when the submit callback or the current text changes, so
                         // submitting always sends the latest text.
                         boolean submitChanged = composer6.changed(this.first) | composer6.changed(this.second);
-                        Object objL4 = composer6.rememberedValue();
-                        SlotMarker empty3 = ComposerEmptySlot.EMPTY;
+                        Object objL4 = composer6.L();
+                        k1.f_2 empty3 = k1.m_2.a;
                         if (submitChanged || objL4 == empty3) {
-                            objL4 = new SubmitLambda(17, (Func1) this.first, (String) this.second);
+                            objL4 = new SubmitLambda(17, (hd.l_2) this.first, (String) this.second);
                             composer6.updateRememberedValue(objL4);
                         }
-                        KeyboardHandlers keyboardHandlers = new KeyboardHandlers((Func1) objL4, 47);
-                        TextFieldStyle fieldStyle = TextFieldStyle.INSTANCE;
-                        LocalKey colorsKey = ThemeLocals.COLORS;
-                        long j = ((ThemeColors) composer6.consume(colorsKey)).containerColor;
-                        long j2 = ((ThemeColors) composer6.consume(colorsKey)).containerColor;
-                        long jB = Colors.withAlpha(0.8f, ((ThemeColors) composer6.consume(colorsKey)).contentColor);
+                        KeyboardHandlers keyboardHandlers = new KeyboardHandlers((hd.l_2) objL4, 47);
+                        g1.h4_2 fieldStyle = g1.h4_2.a;
+                        k1.v2_2 colorsKey = g1.o0_2.a;
+                        long j = ((g1.n0_2) composer6.j(colorsKey)).r;
+                        long j2 = ((g1.n0_2) composer6.j(colorsKey)).r;
+                        long jB = g2.w_2.b(0.8f, ((g1.n0_2) composer6.j(colorsKey)).s);
                         long j3;
                         // j3 is assigned inside the argument list. Left-to-right evaluation sets
                         // it before the next argument reads it, so NO_COLOR goes to both
                         // parameters.
-                        FieldColors fieldColors = TextFieldStyle.colors(((ThemeColors) composer6.consume(colorsKey)).contentColor, 0L, j, j2, 0L, jB, j3 = Colors.NO_COLOR, j3, 0L, 0L, 0L, 0L, 0L, composer6, 2147477198);
-                        RoundedShape fieldShape = RoundedShapes.rounded(24);
+                        g1.n7_2 fieldColors = g1.h4_2.c(((g1.n0_2) composer6.j(colorsKey)).s, 0L, j, j2, 0L, jB, j3 = Colors.NO_COLOR, j3, 0L, 0L, 0L, 0L, 0L, composer6, 2147477198);
+                        m0.d_2 fieldShape = m0.e_2.a(24);
                         boolean valueChanged = composer6.changed(this.third);
-                        Object objL5 = composer6.rememberedValue();
+                        Object objL5 = composer6.L();
                         // Rebuilt when the value callback changes, so edits reach the current
                         // callback.
                         if (valueChanged || objL5 == empty3) {
-                            objL5 = new ValueChangeLambda((Func1) this.third, 4);
+                            objL5 = new ValueChangeLambda((hd.l_2) this.third, 4);
                             composer6.updateRememberedValue(objL5);
                         }
-                        TextFields.OutlinedField((String) this.second, (Func1) objL5, fieldModifier, false, null, null, SettingsComposables.LABEL, SettingsComposables.PLACEHOLDER, ComposableBodies.remember(-11938307, new ComposeLambda((String) this.second, (Func1) this.third, (Func0) this.fourth, 16), composer6), null, keyboardConfig, keyboardHandlers, true, 0, 0, fieldShape, fieldColors, composer6, 918552960, 12779520, 1866872);
-                        Object objL6 = composer6.rememberedValue();
+                        g1.m4_2.a((String) this.second, (hd.l_2) objL5, fieldModifier, false, null, null, SettingsComposables.LABEL, SettingsComposables.PLACEHOLDER, s1.e_2.d(-11938307, new ComposeLambda((String) this.second, (hd.l_2) this.third, (hd.a_2) this.fourth, 16), composer6), null, keyboardConfig, keyboardHandlers, true, 0, 0, fieldShape, fieldColors, composer6, 918552960, 12779520, 1866872);
+                        Object objL6 = composer6.L();
                         // Created once. The effect is keyed on a constant, so the key never
                         // changes across recompositions.
                         if (objL6 == empty3) {
-                            objL6 = new CoroutineActionLambda((FocusHandle) this.fifth, null, 10);
+                            objL6 = new CoroutineActionLambda((e2.t_2) this.fifth, null, 10);
                             composer6.updateRememberedValue(objL6);
                         }
-                        Composables.launchedEffect((Func2) objL6, UnitValue.INSTANCE, composer6);
+                        k1.s_2.f((hd.p_2) objL6, tc.x_2.a, composer6);
                     } else {
                         composer6.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return tc.x_2.a;
                 case 6:
-                    ComposeContext composer7 = (ComposeContext) obj;
+                    k1.r_2 composer7 = (k1.r_2) obj;
                     ((Integer) obj2).intValue();
-                    SettingsComposables.SettingsList((List) this.first, (MutableBooleanState) this.second, (HostState) this.third, (Navigator) this.fourth, (TaskScope) this.fifth, composer7, Composables.updateChangedFlags(49));
-                    return UnitValue.INSTANCE;
+                    SettingsComposables.SettingsList((List) this.first, (k1.y0_2) this.second, (g1.q6_2) this.third, (c6.y_2) this.fourth, (yd.t_2) this.fifth, composer7, k1.s_2.I(49));
+                    return tc.x_2.a;
                 // XML branch. obj is the requested value kind, which may be null, and obj2 is the
                 // list that receives each parsed keyframe. Returns the kind that was used.
                 default:
@@ -334,8 +259,8 @@ public final class WelcomeLambda implements Func2 {
                     ValueKind firstKind = null;
                     // Event type 3 is an end tag, 2 a start tag.
                     while (!XmlUtils.isDocumentEnd(xmlResourceParser)
-                            && (xmlResourceParser.getEventType() != 3 || !Equality.areEqual(xmlResourceParser.getName(), "propertyValuesHolder"))) {
-                        if (xmlResourceParser.getEventType() == 2 && Equality.areEqual(xmlResourceParser.getName(), "keyframe")) {
+                            && (xmlResourceParser.getEventType() != 3 || !id.l_2.a(xmlResourceParser.getName(), "propertyValuesHolder"))) {
+                        if (xmlResourceParser.getEventType() == 2 && id.l_2.a(xmlResourceParser.getName(), "keyframe")) {
                             int[] keyframeAttrs = XmlUtils.KEYFRAME_ATTRS;
                             TypedArray typedArray;
                             // With no theme, or no styled array, attributes are read from

@@ -18,7 +18,7 @@ public final class ActionDispatcher implements ScrollState {
     }
 
     @Override
-    public final Object drag(SuspendTask task, DragContinuation continuation) {
+    public final Object drag(hd.p_2 task, DragContinuation continuation) {
         // Passes on the suspension marker unchanged. Otherwise it returns Unit, dropping the
         // block's result.
         Object result = yd.w_2.h(new androidx.lifecycle.c_2(this, task, null, 4), continuation);

@@ -83,9 +83,9 @@ public final class ActionLambda implements hd.q_2 {
                     c6.g0_2 descriptor = (c6.g0_2) third;
                     name.getClass();
                     descriptor.getClass();
-                    // A c6.e_2 descriptor, or a position for which k returns true, gives QUERY;
+                    // A c6.e_2 descriptor, or an optional element position, gives QUERY;
                     // anything else gives PATH.
-                    int ordinal = (!(descriptor instanceof c6.e_2) && !((he.a_2) builder.d).d().k(position)
+                    int ordinal = (!(descriptor instanceof c6.e_2) && !((he.a_2) builder.d).getDescriptor().isElementOptional(position)
                             ? g6.f_2.PATH
                             : g6.f_2.QUERY).ordinal();
                     // Ordinal 0 appends "/" and a segment to builder.f; ordinal 1 registers the
@@ -239,7 +239,7 @@ public final class ActionLambda implements hd.q_2 {
                 }
             case 8:
                 {
-                    gb.e_2 type = (gb.e_2) capture;
+                    app.transaction.TransactionType type = (app.transaction.TransactionType) capture;
                     f0.y1_2 rowScope = (f0.y1_2) first;
                     k1.r_2 composer = (k1.r_2) second;
                     int changedFlags = (Integer) third;
@@ -251,7 +251,7 @@ public final class ActionLambda implements hd.q_2 {
                         int label;
                         // Only Deposit uses the deposit label; every other type, null included,
                         // gets the withdraw label and its own group key.
-                        if (type == gb.e_2.Deposit) {
+                        if (type == app.transaction.TransactionType.Deposit) {
                             groupKey = 1161345408;
                             label = R.string.deposit_button;
                         } else {
@@ -267,7 +267,7 @@ public final class ActionLambda implements hd.q_2 {
                 }
             case 9:
                 {
-                    ub.f_2 item = (ub.f_2) capture;
+                    app.goal.HomeViewModel item = (app.goal.HomeViewModel) capture;
                     f0.w_2 columnScope = (f0.w_2) first;
                     k1.r_2 composer = (k1.r_2) second;
                     int changedFlags = (Integer) third;

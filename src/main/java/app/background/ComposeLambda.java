@@ -65,7 +65,7 @@ public final class ComposeLambda implements hd.p_2 {
             case 0: {
                 id.t_2 lastValue = (id.t_2) arg1;
                 FlingAnimator animator = (FlingAnimator) arg2;
-                FlingScope scope = (FlingScope) arg3;
+                ScrollScope scope = (ScrollScope) arg3;
                 // p1 is the new value. p2 must be a non-null Float because of the cast and
                 // getClass below, otherwise ClassCastException or NullPointerException, but it is
                 // not otherwise used.
@@ -73,9 +73,9 @@ public final class ComposeLambda implements hd.p_2 {
                 ((Float) p2).getClass();
                 // The delta is measured against lastValue.d, the running total consumed so far,
                 // not against the previous raw value.
-                long offset = animator.h(animator.d(value - lastValue.d));
-                FlingAnimator scopeAnimator = scope.a;
-                float consumed = animator.d(animator.g(scopeAnimator.c(scopeAnimator.k_2, offset, 1)));
+                long offset = animator.h(animator.reverseIfNeeded(value - lastValue.d));
+                FlingAnimator scopeAnimator = scope.animator;
+                float consumed = animator.reverseIfNeeded(animator.axisValue(scopeAnimator.dispatchScroll(scopeAnimator.dispatchScope, offset, 1)));
                 // Only the consumed part is added back, so any unconsumed remainder shows up again
                 // in the next delta. Example: d = 10 and value = 25 give a delta of 15; if 5 is
                 // consumed, d becomes 15 and a next call at 25 still sees 10.
@@ -139,7 +139,7 @@ public final class ComposeLambda implements hd.p_2 {
                 return unit;
             }
             case 4: {
-                cc.SettingsHolder settings = (cc.SettingsHolder) arg1;
+                app.settings.SettingsHolder settings = (app.settings.SettingsHolder) arg1;
                 String label = (String) arg2;
                 k1.y0_2 state = (k1.y0_2) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
@@ -351,7 +351,7 @@ public final class ComposeLambda implements hd.p_2 {
                 WidgetConfigActivity activity = (WidgetConfigActivity) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 int changed = (Integer) p2;
-                int unusedStatic = WidgetConfigActivity.H;
+                int unusedStatic = WidgetConfigActivity.DEFAULT_VALUE;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     float unusedDefault = j8_2.a;
                     k1.v2_2 colorScheme = g1.o0_2.a;
@@ -480,7 +480,7 @@ public final class ComposeLambda implements hd.p_2 {
             case 17: {
                 g1.s1_2 sheetState = (g1.s1_2) arg1;
                 c6.y_2 controller = (c6.y_2) arg2;
-                cc.c_2 settingsState = (cc.c_2) arg3;
+                app.theme.ThemeMode settingsState = (app.theme.ThemeMode) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
                 vb.a_2.n(sheetState, controller, settingsState, composer, k1.s_2.I(1));
@@ -507,7 +507,7 @@ public final class ComposeLambda implements hd.p_2 {
                             ((g1.n0_2) composer.j(colorScheme)).i, null, fontFamily, 1976);
                     long background = ((g1.n0_2) composer.j(colorScheme)).h;
                     long foreground = ((g1.n0_2) composer.j(colorScheme)).i;
-                    vb.a_2.o(bb.v_2.a(showcase, titleText, descriptionText, 0, new bb.w_2(background, foreground)), listState, controller, composer, 0);
+                    vb.a_2.o(bb.v_2.a(showcase, titleText, descriptionText, 0, new app.animation.SheetColors(background, foreground)), listState, controller, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -525,11 +525,11 @@ public final class ComposeLambda implements hd.p_2 {
             case 20: {
                 g1.s1_2 sheetState = (g1.s1_2) arg1;
                 c6.y_2 controller = (c6.y_2) arg2;
-                cc.SettingsHolder settings = (cc.SettingsHolder) arg3;
+                app.settings.SettingsHolder settings = (app.settings.SettingsHolder) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    vb.a_2.n(sheetState, controller, settings.e(composer), composer, 0);
+                    vb.a_2.n(sheetState, controller, settings.getThemeMode(composer), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -538,14 +538,14 @@ public final class ComposeLambda implements hd.p_2 {
             case 21: {
                 List items = (List) arg1;
                 String label = (String) arg2;
-                wb.c_2 viewModel = (wb.c_2) arg3;
+                app.transaction.TransactionViewModel viewModel = (app.transaction.TransactionViewModel) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
                 xb.a_2.i(items, label, viewModel, composer, k1.s_2.I(1));
                 return unit;
             }
             case 22: {
-                wb.c_2 viewModel = (wb.c_2) arg1;
+                app.transaction.TransactionViewModel viewModel = (app.transaction.TransactionViewModel) arg1;
                 Transaction transaction = (Transaction) arg2;
                 k1.y0_2 state = (k1.y0_2) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
@@ -569,7 +569,7 @@ public final class ComposeLambda implements hd.p_2 {
                 return unit;
             }
             case 23: {
-                wb.c_2 viewModel = (wb.c_2) arg1;
+                app.transaction.TransactionViewModel viewModel = (app.transaction.TransactionViewModel) arg1;
                 Transaction transaction = (Transaction) arg2;
                 String label = (String) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
@@ -579,7 +579,7 @@ public final class ComposeLambda implements hd.p_2 {
             }
             case 24: {
                 List items = (List) arg1;
-                yb.a_2 selectedItem = (yb.a_2) arg2;
+                app.input.IconItem selectedItem = (app.input.IconItem) arg2;
                 hd.l_2 onSelect = (hd.l_2) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
@@ -587,7 +587,7 @@ public final class ComposeLambda implements hd.p_2 {
                 return unit;
             }
             case 25: {
-                yb.d_2 item = (yb.d_2) arg1;
+                inputs.InputViewModel item = (inputs.InputViewModel) arg1;
                 k1.y0_2 state = (k1.y0_2) arg2;
                 hd.l_2 onSelect = (hd.l_2) arg3;
                 k1.r_2 composer = (k1.r_2) p1;

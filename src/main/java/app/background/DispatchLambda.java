@@ -20,10 +20,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import navigationui.NavigationItemContent;
-import preferences.PreferenceUtil;
-import records.RecordDao;
-import records.RecordEntity;
-import settings.SettingsHolder;
+import app.util.SettingsStore;
+import app.database.widget.WidgetRepository;
+import widget.WidgetData;
+import app.settings.SettingsHolder;
 import settingsui.SettingsGroupContent;
 import settingsui.SettingsItemContent;
 import app.database.goal.GoalTransactionRepository;
@@ -74,7 +74,7 @@ public final class DispatchLambda implements Function1 {
         switch (kind) {
             case 0:
                 Scroller scroller = (Scroller) first;
-                Drag drag = (Drag) second;
+                DragTarget drag = (DragTarget) second;
                 long dragVelocity = ((FlingInfo) obj).velocity;
                 // A reversed scroller flips the sign before the matching half is unpacked below.
                 if (scroller.isReversed()) {
@@ -89,12 +89,12 @@ public final class DispatchLambda implements Function1 {
                 } else {
                     delta = Float.intBitsToFloat((int) (scaled >> 32));
                 }
-                Drag.dispatch(drag, scroller.logic.h(delta));
+                drag.moveTo(scroller.logic.h(delta), 0.0f);
                 return unit;
             case 1:
-                Presenter presenter = (Presenter) first;
+                RequestQueue presenter = (RequestQueue) first;
                 RequestInfo requestInfo = (RequestInfo) second;
-                presenter.requests.j(requestInfo);
+                presenter.items.j(requestInfo);
                 return unit;
             case 2:
                 Dispatch dispatch = (Dispatch) first;
@@ -124,8 +124,8 @@ public final class DispatchLambda implements Function1 {
                         return unit;
                 }
             case 3:
-                ScrollHandler scrollHandler = (ScrollHandler) first;
-                ScrollingLogic scrollingLogic = (ScrollingLogic) second;
+                ScrollScope scrollHandler = (ScrollScope) first;
+                FlingAnimator scrollingLogic = (FlingAnimator) second;
                 FlingInfo flingInfo = (FlingInfo) obj;
                 // The reverse flag only sets the sign. Orientation then picks the 1 or 2 argument
                 // passed to f2.b_2.a.
@@ -134,9 +134,9 @@ public final class DispatchLambda implements Function1 {
                 long scaledVelocity = f2.b_2.h(sign, scrollingLogic.orientation == FlingBehavior.Horizontal
                         ? f2.b_2.a(flingVelocity, 0.0f, 1)
                         : f2.b_2.a(flingVelocity, 0.0f, 2));
-                ScrollingLogic logic = scrollHandler.logic;
+                FlingAnimator logic = scrollHandler.animator;
                 // The source is set before either path, because both the nested dispatch and
-                // performScroll read logic.source.
+                // dispatchScroll read logic.source.
                 logic.source = 1;
                 z.i_2 nestedDispatcher = logic.nestedDispatcher;
                 // The nested dispatcher is used only when it exists and c() or a() reports true.
@@ -145,7 +145,7 @@ public final class DispatchLambda implements Function1 {
                     nestedDispatcher.c(scaledVelocity, logic.source, logic.nestedCallback);
                     return unit;
                 }
-                logic.performScroll(logic.scrollScope, scaledVelocity, 1);
+                logic.dispatchScroll(logic.dispatchScope, scaledVelocity, 1);
                 return unit;
             case 4:
                 DeltaAccumulator accumulator = (DeltaAccumulator) first;
@@ -159,15 +159,15 @@ public final class DispatchLambda implements Function1 {
             case 5:
                 d.c_2 registry = (d.c_2) first;
                 c.i_2 callback = (c.i_2) second;
-                // Registers first, then returns a bb.m_2 built from the same registry and
+                // Registers first, then returns a CleanupAction built from the same registry and
                 // callback, tagged 1 here and 2 in case 6.
                 registry.a(callback);
-                return new bb.m_2(1, registry, callback);
+                return new app.animation.CleanupAction(1, registry, callback);
             case 6:
                 d.c_2 registry2 = (d.c_2) first;
                 c.l_2 callback2 = (c.l_2) second;
                 registry2.a(callback2);
-                return new bb.m_2(2, registry2, callback2);
+                return new app.animation.CleanupAction(2, registry2, callback2);
             case 7:
                 c6.s_2 destination = (c6.s_2) first;
                 f6.i_2 controller = ((c6.y_2) second).b;
@@ -197,7 +197,7 @@ public final class DispatchLambda implements Function1 {
             case 8:
                 k1.u2_2 stateValue = (k1.u2_2) first;
                 d6.i_2 entry = (d6.i_2) second;
-                return new bb.m_2(4, stateValue, entry);
+                return new app.animation.CleanupAction(4, stateValue, entry);
             case 9:
                 c6.y_2 navigationHost = (c6.y_2) first;
                 androidx.lifecycle.a0_2 lifecycleOwner = (androidx.lifecycle.a0_2) second;
@@ -244,7 +244,7 @@ public final class DispatchLambda implements Function1 {
             case 12:
                 SettingsHolder settingsHolder2 = (SettingsHolder) first;
                 androidx.lifecycle.j0_2 materialYou = settingsHolder2.materialYou;
-                PreferenceUtil preferenceUtil = settingsHolder2.preferenceUtil;
+                SettingsStore preferenceUtil = settingsHolder2.preferences;
                 Context context = (Context) second;
                 String string = "material_you";
                 // The live state and the stored "material_you" preference are always written with
@@ -306,12 +306,12 @@ public final class DispatchLambda implements Function1 {
                 f0.o2_2 viewHolder = (f0.o2_2) first;
                 View view2 = (View) second;
                 viewHolder.a(view2);
-                return new bb.m_2(5, viewHolder, view2);
+                return new app.animation.CleanupAction(5, viewHolder, view2);
             case 17:
                 GoalTransactionRepository goalTransactionRepository = (GoalTransactionRepository) first;
                 ArrayList arrayList = (ArrayList) second;
                 v6.a_2 connection = (v6.a_2) obj;
-                InsertAdapter insertAdapter = goalTransactionRepository.insertAdapter;
+                InsertAdapter insertAdapter = goalTransactionRepository.transactionReader;
                 // nullif(?, 0) stores NULL instead of a transactionId of 0. OR ABORT makes a
                 // constraint failure throw out of the loop.
                 v6.c_2 statement = connection.N("INSERT OR ABORT INTO `transaction` (`ownerGoalId`,`type`,`timeStamp`,`amount`,`notes`,`transactionId`) VALUES (?,?,?,?,?,nullif(?, 0))");
@@ -416,8 +416,8 @@ public final class DispatchLambda implements Function1 {
                 g2.d0_2.k((i2.d_2) obj, outline2, colors2.a());
                 return unit;
             case 25:
-                RecordDao recordDao = (RecordDao) first;
-                RecordEntity recordEntity = (RecordEntity) second;
+                WidgetRepository recordDao = (WidgetRepository) first;
+                WidgetData recordEntity = (WidgetData) second;
                 v6.a_2 recordConnection = (v6.a_2) obj;
                 recordDao.insertAdapter.J(recordConnection, recordEntity);
                 return unit;
@@ -468,7 +468,7 @@ public final class DispatchLambda implements Function1 {
             default:
                 j0.c1_2 holder = (j0.c1_2) first;
                 holder.f.i(second);
-                return new bb.m_2(6, holder, second);
+                return new app.animation.CleanupAction(6, holder, second);
         }
     }
 }

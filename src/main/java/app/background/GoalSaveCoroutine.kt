@@ -4,19 +4,20 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import com.starry.greenstash.database.goal.Goal
-import database.GoalPriority
+import app.database.goal.GoalPriority
 import app.database.goal.GoalQuery
+import app.database.goal.GoalWriteTask
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 import java.util.concurrent.CancellationException
-import app.database.goal.GoalTransactionRepository
+import inputs.InputViewModel
 
 /**
  * Shared body of several suspend lambdas; [kind] selects which one runs.
  */
-class GoalSaveCoroutine : zc.i_2, hd.p_2<Any?, Any?, Any?> {
+class GoalSaveCoroutine : zc.i_2, hd.p_2 {
 
     /** Resume point inside the selected body. */
     @JvmField
@@ -35,7 +36,7 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2<Any?, Any?, Any?> {
     val repository: Any?
 
     @JvmField
-    val context: Any?
+    val captured: Any?
 
     @JvmField
     val timestamp: Long
@@ -49,7 +50,7 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2<Any?, Any?, Any?> {
         timestamp: Long,
         handler: u0.f_2,
         request: t0.f_2,
-        completion: xc.c_2<Any?>?
+        completion: xc.c_2?
     ) : super(2, completion) {
         // Kind 3 keeps the owner in pendingResult, not in repository, and r() reads it back from
         // there.
@@ -57,39 +58,39 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2<Any?, Any?, Any?> {
         pendingResult = owner
         this.timestamp = timestamp
         repository = handler
-        context = request
+        captured = request
     }
 
     /**
      * Builds a fresh instance and starts it with Unit as the first result.
      */
     override fun i(receiver: Any?, completion: Any?): Any? =
-        (r(receiver, completion as xc.c_2<*>) as GoalSaveCoroutine).u(tc.x_2.a)
+        (r(receiver, completion as xc.c_2) as GoalSaveCoroutine).u(tc.x_2.a)
 
     /**
      * Each invocation gets a fresh instance so stage and pendingResult start clean; kinds 1 and 3
      * use their typed constructors.
      */
-    override fun r(value: Any?, completion: xc.c_2<*>): xc.c_2<tc.x_2> {
+    override fun r(value: Any?, completion: xc.c_2?): xc.c_2 {
         @Suppress("UNCHECKED_CAST")
-        val continuation = completion as xc.c_2<Any?>
+        val continuation = completion as xc.c_2
         return when (kind) {
             0 -> {
-                val coroutine = GoalSaveCoroutine(repository, timestamp, context, continuation, 0)
+                val coroutine = GoalSaveCoroutine(repository, timestamp, captured, continuation, 0)
                 // For kind 0 the receiver is passed through pendingResult and read back in stage
                 // 0.
                 coroutine.pendingResult = value
                 coroutine
             }
-            1 -> GoalSaveCoroutine(repository as j0.u_2, context as u.y_2, timestamp, continuation)
+            1 -> GoalSaveCoroutine(repository as j0.u_2, captured as u.y_2, timestamp, continuation)
             3 -> GoalSaveCoroutine(
                 pendingResult as t0.g_2,
                 timestamp,
                 repository as u0.f_2,
-                context as t0.f_2,
+                captured as t0.f_2,
                 continuation
             )
-            else -> GoalSaveCoroutine(repository, timestamp, context, continuation, kind)
+            else -> GoalSaveCoroutine(repository, timestamp, captured, continuation, kind)
         }
     }
 
@@ -103,13 +104,13 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2<Any?, Any?, Any?> {
         return when (kind) {
             0 -> {
                 // Animates from zero to the value derived from timestamp.
-                val logic = repository as b0.c4_2
+                val logic = repository as FlingAnimator
                 when (stage) {
                     0 -> {
                         tc.a_2.e(result)
                         val scope = pendingResult as b0.a4_2
-                        val target = logic.g(timestamp)
-                        val block = b0.l3_2(context as id.t_2, logic, scope, 0)
+                        val target = logic.axisValue(timestamp)
+                        val block = ComposeLambda(captured as id.t_2, logic, scope, 0)
                         stage = 1
                         if (u.d_2.c(0.0f, target, 0.0f, u.d_2.p(0.0f, 0.0f, null, 7), block, this) == suspended) {
                             return suspended
@@ -138,16 +139,16 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2<Any?, Any?, Any?> {
                     if (stage != 2) {
                         val spec: u.y_2
                         if (stage == 0) {
-                            var initialSpec = context as u.y_2
+                            var initialSpec = captured as u.y_2
                             // When the flag is true, the given spec is kept only if it is a u.d1;
                             // otherwise j0.v_2.a is used.
-                            if (animatable.d.getValue() as Boolean) {
+                            if (animatable.d.value as Boolean) {
                                 initialSpec = if (initialSpec is u.d1) initialSpec else j0.v_2.a
                             }
                             spec = initialSpec
                             // The first suspending call runs only when the flag is false; with the
                             // flag true the body goes straight to the second animation.
-                            if (!(animatable.d.getValue() as Boolean)) {
+                            if (!(animatable.d.value as Boolean)) {
                                 pendingResult = spec
                                 stage = 1
                                 if (animatable.e(w3.j_2(timestamp), this) == suspended) {
@@ -178,12 +179,12 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2<Any?, Any?, Any?> {
                 unit
             }
             2 -> {
-                val interactions = context as d0.i_2?
+                val interactions = captured as d0.i_2?
                 val pressState = repository as k1.y0_2
                 when (stage) {
                     0 -> {
                         tc.a_2.e(result)
-                        val previous = pressState.getValue() as d0.k?
+                        val previous = pressState.value as d0.k?
                         if (previous != null) {
                             val cancel = d0.j_2(previous)
                             if (interactions != null) {
@@ -194,18 +195,18 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2<Any?, Any?, Any?> {
                                     return suspended
                                 }
                             }
-                            pressState.setValue(null)
+                            pressState.value = null
                         }
                     }
                     1 -> {
                         val state = pendingResult as k1.y0_2
                         tc.a_2.e(result)
-                        state.setValue(null)
+                        state.value = null
                     }
                     2 -> {
                         val press = pendingResult as d0.k
                         tc.a_2.e(result)
-                        pressState.setValue(press)
+                        pressState.value = press
                         return unit
                     }
                     else -> {
@@ -222,7 +223,7 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                pressState.setValue(press)
+                pressState.value = press
                 unit
             }
             3 -> {
@@ -250,7 +251,7 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2<Any?, Any?, Any?> {
                     }
                 }
                 val handler = repository as u0.f_2
-                val request = context as t0.f_2
+                val request = captured as t0.f_2
                 stage = 2
                 if (handler.a(request, this) == suspended) {
                     return suspended
@@ -259,9 +260,9 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2<Any?, Any?, Any?> {
             }
             4 -> {
                 // Reloads the goal, applies the edited values and updates its reminder.
-                val goalRepository = repository as GoalTransactionRepository
-                val transactions = goalRepository.transactions
-                val goalSource = goalRepository.source
+                val goalRepository = repository as InputViewModel
+                val transactions = goalRepository.reminderManager
+                val goalSource = goalRepository.goalDao
                 val goalTx: Goal
                 when (stage) {
                     0, 1 -> {
@@ -279,7 +280,7 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2<Any?, Any?, Any?> {
                         }
                         val goal = fetched as Goal
                         val title = goalRepository.state.title
-                        val amount = goalRepository.state.amount.toDouble()
+                        val amount = goalRepository.state.targetAmount.toDouble()
                         val symbols = DecimalFormatSymbols(Locale.US)
                         val format = DecimalFormat("#.##", symbols)
                         // CEILING rounds up to two decimals and "#.##" drops trailing zeros:
@@ -291,7 +292,7 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2<Any?, Any?, Any?> {
                         if (goalRepository.state.imageUri != null) {
                             val uri = goalRepository.state.imageUri!!
                             val original = BitmapFactory.decodeStream(
-                                (context as Context).contentResolver.openInputStream(uri)
+                                (captured as Context).contentResolver.openInputStream(uri)
                             )!!
                             // Scale so that the longer side is 1024 px.
                             val ratio = original.width.toFloat() / original.height
@@ -315,7 +316,7 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2<Any?, Any?, Any?> {
                         // The !! throws if the stored priority text matches no GoalPriority name.
                         val priority = GoalPriority.entries.find { it.name == goalRepository.state.priority }!!
                         val reminder = goalRepository.state.reminder
-                        val selectedIcon = goalRepository.iconState.value.selectedIcon
+                        val selectedIcon = goalRepository.iconState.value.selected as app.input.IconItem?
                         // With no icon selected the stored icon id is kept.
                         val iconId = if (selectedIcon != null) selectedIcon.id else goal.goalIconId
                         goalTx = Goal(title, roundedAmount, deadline, bitmap, notes, priority, reminder, iconId)
@@ -326,7 +327,7 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2<Any?, Any?, Any?> {
                         // stage 2 reads it back.
                         pendingResult = goalTx
                         stage = 2
-                        if (goalSource.update(goalTx, this) == suspended) {
+                        if (na.p_2.L(GoalWriteTask(goalSource, goalTx, 1), goalSource.database, this, false, true) == suspended) {
                             return suspended
                         }
                     }
@@ -342,11 +343,11 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2<Any?, Any?, Any?> {
                 // The reminder is set only when not already set for this timestamp and is cleared
                 // when the saved goal has reminders off.
                 if (goalTx.reminder) {
-                    if (!transactions.isSet(timestamp)) {
-                        transactions.set(timestamp)
+                    if (!transactions.c(timestamp)) {
+                        transactions.scheduleReminder(timestamp)
                     }
                 } else {
-                    transactions.clear(timestamp)
+                    transactions.e(timestamp)
                 }
                 unit
             }
@@ -378,7 +379,7 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2<Any?, Any?, Any?> {
                     }
                 }
                 val press = d0.k(timestamp)
-                val interactions = context as d0.i_2
+                val interactions = captured as d0.i_2
                 pendingResult = press
                 stage = 2
                 if (interactions.a(press, this) == suspended) {
@@ -388,7 +389,7 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2<Any?, Any?, Any?> {
                 unit
             }
             else -> {
-                val interactions = context as d0.i_2
+                val interactions = captured as d0.i_2
                 val release: d0.l_2
                 when (stage) {
                     0, 1 -> {
@@ -445,24 +446,24 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2<Any?, Any?, Any?> {
         repository: Any?,
         timestamp: Long,
         context: Any?,
-        completion: xc.c_2<Any?>?,
+        completion: xc.c_2?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
         this.repository = repository
         this.timestamp = timestamp
-        this.context = context
+        this.captured = context
     }
 
     constructor(
         owner: j0.u_2,
         spec: u.y_2,
         timestamp: Long,
-        completion: xc.c_2<Any?>?
+        completion: xc.c_2?
     ) : super(2, completion) {
         kind = 1
         repository = owner
-        context = spec
+        captured = spec
         this.timestamp = timestamp
     }
 }

@@ -5,10 +5,10 @@ package app.background;
  */
 public final class ScrollStateHolder implements FlingHandler {
     public u.t_2 state;
-    public final MotionContext dispatcher;
+    public final z1.q_2 dispatcher;
 
     public ScrollStateHolder(u.t_2 state) {
-        MotionContext context = MotionContexts.DEFAULT;
+        z1.q_2 context = MotionContexts.DEFAULT;
         this.state = state;
         this.dispatcher = context;
     }

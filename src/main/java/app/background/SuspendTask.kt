@@ -1,24 +1,24 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.background
 
 import android.content.Intent
 import android.os.Build
-import app.background.a4_2
-import app.background.b1
+import b0.a4_2
+import app.background.DragStopEvent as b1
 import app.background.b3
-import app.background.c4_2
+import app.background.FlingAnimator as c4_2
 import app.background.e3_2
-import app.background.g0_2
-import app.background.l0_2
+import app.background.RequestInfo as g0_2
+import app.background.BringIntoViewNode as l0_2
 import app.background.m0_2
 import app.background.n0_2
-import app.background.n_2
+import app.background.DispatchLambda as n_2
 import app.background.q1_2
 import app.background.s0_2
 import app.background.v1_2
-import app.background.x1_2
-import app.background.y2_2
+import app.background.ScrollableNode as x1_2
+import app.background.FlingBehavior as y2_2
 import app.background.y_2
 import app.background.z_2
 import com.starry.greenstash.database.core.GoalWithTransactions
@@ -32,13 +32,13 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import androidx.lifecycle.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda whose body is chosen by [variant]; [value], [first] and [second]
  * hold the values it works on, [label] the point to resume at.
  */
-class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
+class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>, xc.c_2 {
     /**
      * Zero means a fresh run. Each body sets label just before a call that may suspend, so that
      * the resume enters the matching branch. Any label not handled by the current variant throws.
@@ -252,26 +252,26 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         val scope = value as e3_2
                         // pressed stays true for the whole run of the block, including while it is
                         // suspended. It is reset on normal completion and on any exception.
-                        pressed.setValue(true)
+                        pressed.value = true
                         try {
                             label = 1
                             if ((second as Function2<Any?, Any?, Any?>).invoke(scope, this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
-                            pressed.setValue(false)
+                            pressed.value = false
                             throw e
                         }
                     }
                     1 -> try {
                         result.getOrThrow()
                     } catch (e: Throwable) {
-                        pressed.setValue(false)
+                        pressed.value = false
                         throw e
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                pressed.setValue(false)
+                pressed.value = false
                 return Unit
             }
             3 -> {
@@ -319,12 +319,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val scope = value as yd.t_2
-                        val onStopped = node.P
-                        val rawVelocity = (second as b1).a
-                        // The velocity's sign is flipped when node.Q is set. Then c is taken for a
+                        val onStopped = node.onDragStopped
+                        val rawVelocity = (second as b1).velocity
+                        // The velocity's sign is flipped when node.reverseDirection is set. Then c is taken for a
                         // Vertical orientation and b for any other.
-                        val velocity = w3.q_2.f(if (node.Q) -1.0f else 1.0f, rawVelocity)
-                        val orientation = node.M
+                        val velocity = w3.q_2.f(if (node.reverseDirection) -1.0f else 1.0f, rawVelocity)
+                        val orientation = node.orientation
                         v1_2.a
                         val speed = if (orientation == y2_2.Vertical) w3.q_2.c(velocity) else w3.q_2.b(velocity)
                         label = 1
@@ -361,10 +361,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         result.getOrThrow()
                         val scope = value as e3_2
                         val node = first as c4_2
-                        // k_2 is assigned the scope before the block runs on node.l.
-                        node.k_2 = scope
+                        // dispatchScope is assigned the scope before the block runs on node.nestedScrollScope.
+                        node.dispatchScope = scope
                         val block = second as Function2<Any?, Any?, Any?>
-                        val nodeScope = node.l
+                        val nodeScope = node.nestedScrollScope
                         label = 1
                         if (block.invoke(nodeScope, this) === suspended) {
                             return suspended
@@ -450,8 +450,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         result.getOrThrow()
                         // At least two entries are needed. The second to last is used, so a list
                         // of size 3 gives index 1.
-                        if ((entries.getValue() as List<*>).size > 1) {
-                            val entry = (entries.getValue() as List<*>)[(entries.getValue() as List<*>).size - 2] as c6.h_2
+                        if ((entries.value as List<*>).size > 1) {
+                            val entry = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as c6.h_2
                             val animator = value as u.a1_2
                             val progress = (second as k1.d1).j()
                             label = 1
@@ -824,12 +824,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         label = 1
                         val bounds = request.a() as f2.c_2?
                         val outcome: Any?
-                        if (bounds != null && !l0_2.L0(node, bounds, 0L, 0L, 3)) {
+                        if (bounds != null && !l0_2.isFullyVisible(node, bounds, 0L, 0L, 3)) {
                             val continuation = yd.g_2(1, na.s_2.w(this))
                             continuation.s()
                             val entry = g0_2(request, continuation)
-                            val queue = node.v
-                            val requests = queue.a
+                            val queue = node.requestQueue
+                            val requests = queue.items
                             val newBounds = request.a() as f2.c_2?
                             if (newBounds == null) {
                                 continuation.k(Unit)
@@ -844,7 +844,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                                 // Walk queued requests from the newest down to find where this one fits.
                                 if (lowest <= index) {
                                     while (true) {
-                                        val existing = (requests.d[index] as g0_2).a.a() as f2.c_2?
+                                        val existing = (requests.d[index] as g0_2).bounds.a() as f2.c_2?
                                         if (existing != null) {
                                             // If the intersection equals neither rectangle, the
                                             // two requests only partly overlap. Queued requests
@@ -861,7 +861,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                                                 var cancelIndex = requests.f - 1
                                                 if (cancelIndex <= index) {
                                                     while (true) {
-                                                        (requests.d[index] as g0_2).b.n(cause)
+                                                        (requests.d[index] as g0_2).continuation.n(cause)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
@@ -881,10 +881,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                                 if (!inserted) {
                                     requests.a(0, entry)
                                 }
-                                // M0(0L) runs only while node.y is false. A request added while y
+                                // launchAnimation(0L) runs only while node.isAnimationRunning is false. A request added while it
                                 // is already set just waits in the queue.
-                                if (!node.y) {
-                                    node.M0(0L)
+                                if (!node.isAnimationRunning) {
+                                    node.launchAnimation(0L)
                                 }
                             }
                             val state = continuation.r()
@@ -957,7 +957,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         // A missing extra yields goal id 0.
                         val goalId = (first as Intent).getLongExtra("reminder_goal_id", 0L)
                         label = 1
-                        val lookup: suspend () -> GoalWithTransactions? = { goalDao.getGoalById(goalId) }
+                        val lookup: suspend () -> GoalWithTransactions? = { goalDao.getGoalWithTransactions(goalId) }
                         loaded = lookup.startCoroutineUninterceptedOrReturn(this as Continuation<GoalWithTransactions?>)
                         if (loaded === suspended) {
                             return suspended

@@ -68,7 +68,7 @@ public final class TaskLambda implements hd.a_2 {
             case 0: {
                 BringIntoViewNode node = (BringIntoViewNode) this.first;
                 ScrollAnimation animation = (ScrollAnimation) this.second;
-                ScrollSpec spec = (ScrollSpec) this.third;
+                DecayCalculator spec = (DecayCalculator) this.third;
                 RequestQueue queue = node.requestQueue;
                 // resume queued requests from the newest while their bounds are already fully visible
                 while (true) {
@@ -82,7 +82,7 @@ public final class TaskLambda implements hd.a_2 {
                         return null;
                     }
                     size--;
-                    f2.c_2 bounds = (f2.c_2) ((BringIntoViewRequest) requests.d[size]).currentBounds.a();
+                    f2.c_2 bounds = (f2.c_2) ((RequestInfo) requests.d[size]).bounds.a();
                     boolean visible;
                     // A request whose bounds are gone counts as visible and is released rather
                     // than kept waiting.
@@ -97,7 +97,7 @@ public final class TaskLambda implements hd.a_2 {
                     // Takes the entry at f - 1, which is the one just checked, and hands unit to
                     // its continuation.
                     m1.e_2 remaining = queue.items;
-                    ((BringIntoViewRequest) remaining.k(remaining.f - 1)).continuation.k(tc.x_2.a);
+                    ((RequestInfo) remaining.k(remaining.f - 1)).continuation.k(tc.x_2.a);
                 }
                 // Focus tracking ends only once the focused bounds exist and are fully visible.
                 // Null bounds keep it on.

@@ -9,16 +9,16 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import backup.BackupTaskLambda;
-import backup.BackupViewModel;
-import backupui.BackupCallback;
-import columns.ColumnsModel;
+import app.tasks.MultiTaskSuspendLambda;
+import tasks.AccountViewModel;
+import app.account.ui.ShowResultAction;
+import app.goal.HomeViewModel;
 import com.starry.greenstash.MainActivity;
 import com.starry.greenstash.R;
 import db.BackupType;
-import rows.RowsModel;
-import screens.ItemContentLambda;
-import screens.RationaleLambda;
+import app.goal.viewmodel.GoalViewModel;
+import app.goal.compose.GoalListItemLambda;
+import app.messages.ShowMessageJob;
 
 import g1.q6_2;
 
@@ -216,7 +216,7 @@ public final class TaskLambda2 implements hd.l_2 {
                 }
                 case 4: {
                     k1.u2_2 items = (k1.u2_2) this.list;
-                    RowsModel rowsModel = (RowsModel) this.scope;
+                    GoalViewModel rowsModel = (GoalViewModel) this.scope;
                     yd.t_2 coroutineScope = (yd.t_2) this.context;
                     Context context = (Context) this.settings;
                     q6_2 hostState = (q6_2) this.owner;
@@ -225,13 +225,13 @@ public final class TaskLambda2 implements hd.l_2 {
                     // the same state.
                     int size = ((List) items.getValue()).size();
                     g1.b1 keys = new g1.b1(items, 2);
-                    ItemContentLambda content = new ItemContentLambda(rowsModel, coroutineScope, context, items, hostState);
+                    GoalListItemLambda content = new GoalListItemLambda(rowsModel, coroutineScope, context, items, hostState);
                     h0.h_2.r(lazyRow, size, keys, new s1.d_2(content, true, -1779960111), 4);
                     return tc.x_2.a;
                 }
                 case 5: {
                     Context context2 = (Context) this.list;
-                    BackupViewModel viewModel = (BackupViewModel) this.scope;
+                    AccountViewModel viewModel = (AccountViewModel) this.scope;
                     k1.u2_2 typeState = (k1.y0_2) this.context;
                     yd.t_2 coroutineScope2 = (yd.t_2) this.settings;
                     q6_2 hostState2 = (q6_2) this.owner;
@@ -254,8 +254,8 @@ public final class TaskLambda2 implements hd.l_2 {
                             }
                             BackupType value = (BackupType) typeState.getValue();
                             String string = sb.toString();
-                            BackupCallback firstCallback = new BackupCallback(coroutineScope2, hostState2, context2, 0);
-                            BackupCallback secondCallback = new BackupCallback(coroutineScope2, hostState2, context2, 1);
+                            ShowResultAction firstCallback = new ShowResultAction(coroutineScope2, hostState2, context2, 0);
+                            ShowResultAction secondCallback = new ShowResultAction(coroutineScope2, hostState2, context2, 1);
                             viewModel.getClass();
                             value.getClass();
                             a6.a_2 launchScope = androidx.lifecycle.x0_2.i(viewModel);
@@ -271,7 +271,7 @@ public final class TaskLambda2 implements hd.l_2 {
                     k1.y0_2 selectedType = (k1.y0_2) this.list;
                     k1.u2_2 actionLabel = (k1.y0_2) this.scope;
                     Context context3 = (Context) this.context;
-                    BackupViewModel viewModel2 = (BackupViewModel) this.settings;
+                    AccountViewModel viewModel2 = (AccountViewModel) this.settings;
                     c.o_2 launcher = (c.o_2) this.owner;
                     BackupType type = (BackupType) obj;
                     // The chosen type is stored even when the label is empty and nothing else
@@ -285,7 +285,7 @@ public final class TaskLambda2 implements hd.l_2 {
                             viewModel2.getClass();
                             a6.a_2 launchScope2 = androidx.lifecycle.x0_2.i(viewModel2);
                             fe.e_2 dispatcher2 = yd.e0_2.a;
-                            yd.w_2.v(launchScope2, fe.d_2.f, null, new BackupTaskLambda(viewModel2, type, t_2Var, null, 0), 2);
+                            yd.w_2.v(launchScope2, fe.d_2.f, null, new MultiTaskSuspendLambda(viewModel2, type, t_2Var, 0), 2);
                         } else {
                             // Ordinal 0 opens the picker for JSON and ordinal 1 for the CSV types.
                             // Any other ordinal calls m6.r_2.a() and returns null instead of
@@ -305,23 +305,23 @@ public final class TaskLambda2 implements hd.l_2 {
                 }
                 case 7: {
                     ArrayList arrayList2 = (ArrayList) this.list;
-                    ColumnsModel columnsModel = (ColumnsModel) this.scope;
+                    HomeViewModel columnsModel = (HomeViewModel) this.scope;
                     q6_2 hostState3 = (q6_2) this.context;
                     yd.t_2 coroutineScope3 = (yd.t_2) this.settings;
                     c6.y_2 controller = (c6.y_2) this.owner;
                     h0.h_2 lazyColumn = (h0.h_2) obj;
                     // Count and keys come from arrayList2 as it stands when the column is built.
-                    lazyColumn.q(arrayList2.size(), new n0.d_2(1, arrayList2), new u.y1_2(12), new s1.d_2(new ItemContentLambda(arrayList2, columnsModel, hostState3, coroutineScope3, controller, 1), true, 1690590632));
+                    lazyColumn.q(arrayList2.size(), new n0.d_2(1, arrayList2), new u.y1_2(12), new s1.d_2(new GoalListItemLambda(arrayList2, columnsModel, hostState3, coroutineScope3, controller, 1), true, 1690590632));
                     return tc.x_2.a;
                 }
                 case 8: {
                     List list = (List) this.list;
-                    ColumnsModel columnsModel2 = (ColumnsModel) this.scope;
+                    HomeViewModel columnsModel2 = (HomeViewModel) this.scope;
                     q6_2 hostState4 = (q6_2) this.context;
                     yd.t_2 coroutineScope4 = (yd.t_2) this.settings;
                     c6.y_2 controller2 = (c6.y_2) this.owner;
                     h0.h_2 lazyColumn2 = (h0.h_2) obj;
-                    lazyColumn2.q(list.size(), new k1.r2_2(23, list), new u.y1_2(12), new s1.d_2(new ItemContentLambda(list, columnsModel2, hostState4, coroutineScope4, controller2, 2), true, -5960732));
+                    lazyColumn2.q(list.size(), new k1.r2_2(23, list), new u.y1_2(12), new s1.d_2(new GoalListItemLambda(list, columnsModel2, hostState4, coroutineScope4, controller2, 2), true, -5960732));
                     return tc.x_2.a;
                 }
                 case 9: {
@@ -381,7 +381,7 @@ public final class TaskLambda2 implements hd.l_2 {
                             // The rationale coroutine is launched only when the system says a
                             // rationale should be shown.
                             if (z) {
-                                yd.w_2.v(coroutineScope5, null, null, new RationaleLambda(hostState5, context4, null, 12), 3);
+                                yd.w_2.v(coroutineScope5, null, null, new ShowMessageJob(hostState5, context4, null, 12), 3);
                             }
                         }
                     }

@@ -45,23 +45,23 @@ public final class VelocityTracker {
         TimedStateHolder timedStateHolder = velocityTracker.dragState;
         if (timedStateHolder == null) {
             timedStateHolder = new TimedStateHolder();
-            timedStateHolder.event = null;
-            timedStateHolder.time = Long.MAX_VALUE;
-            timedStateHolder.consumed = false;
+            timedStateHolder.mutator = null;
+            timedStateHolder.startTime = Long.MAX_VALUE;
+            timedStateHolder.isFirst = false;
             velocityTracker.dragState = timedStateHolder;
         }
-        timedStateHolder.event = change;
-        timedStateHolder.time = time;
+        timedStateHolder.mutator = change;
+        timedStateHolder.startTime = time;
         AxisState axisState = velocityTracker.positionState;
-        Orientation orientation = dragNode.orientation;
+        FlingBehavior orientation = dragNode.orientation;
         if (axisState == null) {
             velocityTracker.positionState = new AxisState(orientation);
         } else {
             axisState.orientation = orientation;
             axisState.offset = offset;
         }
-        // consumed is cleared on every start, including on a reused holder.
-        timedStateHolder.consumed = false;
+        // isFirst is cleared on every start, including on a reused holder.
+        timedStateHolder.isFirst = false;
         velocityTracker.stopState = timedStateHolder;
     }
 
@@ -89,12 +89,12 @@ public final class VelocityTracker {
         LongStateHolder longStateHolder = this.fling;
         if (longStateHolder == null) {
             longStateHolder = new LongStateHolder();
-            longStateHolder.event = null;
-            longStateHolder.time = Long.MAX_VALUE;
+            longStateHolder.mutator = null;
+            longStateHolder.startTime = Long.MAX_VALUE;
             this.fling = longStateHolder;
         }
-        longStateHolder.event = change;
-        longStateHolder.time = time;
+        longStateHolder.mutator = change;
+        longStateHolder.startTime = time;
         axisState.offset = 0L;
         stopState = longStateHolder;
     }
@@ -126,12 +126,12 @@ public final class VelocityTracker {
         this.lastTimestamp = position;
 
         q2.a_2 currentInput = input;
-        Orientation orientation = dragNode.orientation;
+        FlingBehavior orientation = dragNode.orientation;
         orientation.getClass();
         DragConfig config = DragDefaults.config;
         // delta packs x as a float in the high 32 bits and y in the low 32 bits. Vertical reads
         // the low half.
-        float axisDelta = orientation == Orientation.Vertical ? Float.intBitsToFloat((int) (delta & 4294967295L)) : Float.intBitsToFloat((int) (delta >> 32));
+        float axisDelta = orientation == FlingBehavior.Vertical ? Float.intBitsToFloat((int) (delta & 4294967295L)) : Float.intBitsToFloat((int) (delta >> 32));
 
         // Moves of 2.0 or less on the drag axis are neither tracked nor dispatched, and leave both
         // buffers untouched.
@@ -168,7 +168,7 @@ public final class VelocityTracker {
 
             // Repacks the two reduced halves in the same layout as delta, with x high and y low.
             long averageDelta = (Float.floatToRawIntBits(averageY) & 4294967295L) | ((long) Float.floatToRawIntBits(averageX) << 32);
-            dragNode.dispatchEvent(new DragDeltaEvent(averageDelta, true));
+            dragNode.dispatchEvent(new FlingInfo(averageDelta, true));
         }
     }
 

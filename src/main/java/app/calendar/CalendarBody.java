@@ -4,13 +4,13 @@ import app.calendar.models.CalendarConfig;
 import app.calendar.models.CalendarDisplayMode;
 import app.calendar.models.CalendarSelection;
 import app.calendar.models.MonthData;
-import app.calendar2.CalendarUtils;
+import app.calendar2.CalendarUtilsKt;
 import app.functions.ActionReference;
 import app.ui.components.DialogComponents;
 import app.ui.state.Orientation;
 
-import app.node.b2_2;
-import app.node.w_2;
+import f0.b2_2;
+import f0.w_2;
 
 import h0.v_2;
 
@@ -74,7 +74,7 @@ public final class CalendarBody extends id.m_2 implements r_2 {
 			// one year and disables year selection.
 			boolean yearSelectionEnabled = ((Number) ((nd.b_2) stateFlow.getValue()).c()).intValue() - ((Number) ((nd.b_2) stateFlow.getValue()).b()).intValue() + 1 > 1;
 			ActionReference onYearSelectionClick = new ActionReference(0, calendarViewModel, CalendarViewModel.class, "onYearSelectionClick", "onYearSelectionClick()V", 0, 0, 7);
-			CalendarUtils.DateSelectorContent(modifierB, this.config, displayMode, navigationDisabled, previousDisabled, nextDisabled, currentDate, onPrevious, onNext, monthSelectionEnabled, yearSelectionEnabled, onMonthSelectionClick, onYearSelectionClick, composer1, 2097222);
+			CalendarUtilsKt.calendarHeaderRow(modifierB, this.config, displayMode, navigationDisabled, previousDisabled, nextDisabled, currentDate, onPrevious, onNext, monthSelectionEnabled, yearSelectionEnabled, onMonthSelectionClick, onYearSelectionClick, composer1, 2097222);
 
 			p_2 pager1 = b2_2.n(z1.m_2.a);
 			CalendarDisplayMode displayMode2 = calendarViewModel.getDisplayMode();

@@ -3,14 +3,14 @@ package app.calendar;
 import app.calendar.models.CalendarConfig;
 import app.calendar.models.CalendarDisplayMode;
 import app.calendar.models.CalendarSelection;
-import app.calendar2.CalendarUtils;
+import app.calendar2.CalendarUtilsKt;
 import app.functions.ActionReference;
 import app.ui.components.DialogComponents;
 import app.ui.state.Orientation;
 
-import app.node.b2_2;
-import app.node.b_2;
-import app.node.y1_2;
+import f0.b2_2;
+import f0.b_2;
+import f0.y1_2;
 
 import h0.v_2;
 
@@ -91,7 +91,7 @@ public final class CalendarContent extends id.m_2 implements q_2 {
 			ActionReference onNext = new ActionReference(0, calendarViewModel, CalendarViewModel.class, "onNext", "onNext()V", 0, 0, 3);
 
 			SelectionClickHandler monthSelectionClick = new SelectionClickHandler(calendarViewModel, 0);
-			CalendarUtils.DateSelectorCompact(modifier, config, displayMode, navigationDisabled, previousDisabled, nextDisabled, currentDate, onPrevious, onNext, monthSelectionClick, new SelectionClickHandler(calendarViewModel, 1), composer, 2097216);
+			CalendarUtilsKt.calendarHeaderColumn(modifier, config, displayMode, navigationDisabled, previousDisabled, nextDisabled, currentDate, onPrevious, onNext, monthSelectionClick, new SelectionClickHandler(calendarViewModel, 1), composer, 2097216);
 			b_2.f(composer, b2_2.l(z1.m_2.a, 16));
 			p_2 modifierA = rowScope.a(z1.m_2.a, 0.7f);
 			composer.Y(1157296644);

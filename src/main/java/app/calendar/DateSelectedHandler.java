@@ -49,7 +49,7 @@ public final class DateSelectedHandler extends id.m_2 implements hd.l_2 {
 			CalendarViewModel calendarViewModel1 = this.viewModel;
 			ActionReference onFinish = new ActionReference(0, calendarViewModel1, CalendarViewModel.class, "onFinish", "onFinish()V", 0, 0, 9);
 			UseCaseState useCaseState = this.useCaseState;
-			ActionReference finish = new ActionReference(0, useCaseState, UseCaseState.class, "finish", "finish()V", 0, 0, 10);
+			ActionReference finish = new ActionReference(0, useCaseState, UseCaseState.class, "hideIfNotEmbedded", "hideIfNotEmbedded()V", 0, 0, 10);
 			ActionReference disableInput = new ActionReference(0, calendarViewModel1, CalendarViewModel.class, "disableInput", "disableInput()V", 0, 0, 11);
 			// Without buttons the dialog finishes on its own once a date is picked
 			if (!this.selection.withButtons) {

@@ -11,7 +11,7 @@ import app.ui.components.DialogComponents;
 import app.ui.state.Orientation;
 import app.ui.state.UseCaseState;
 
-import app.node.w_2;
+import f0.w_2;
 
 import hd.r_2;
 

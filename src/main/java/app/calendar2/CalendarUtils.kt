@@ -7,10 +7,10 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import com.starry.greenstash.R
-import app.node.b2_2
-import app.node.g1_2
-import app.node.l2_2
-import app.node.v1_2
+import f0.b2_2
+import f0.g1_2
+import f0.l2_2
+import f0.v1_2
 import g1.m2_2
 import g1.o0_2
 import g1.o8_2
@@ -35,6 +35,7 @@ import k1.y0_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import m6.h0_2
 import t.e1
 import t.h1_2
@@ -287,7 +288,7 @@ suspend fun withTransaction(db: m6.v_2, block: b0.v_2): Any? {
         return db.w(false, r6.c_2(db, null, block, 1))
     }
     val context = transactionCoroutineContext(db, true)
-    return yd.w_2.E(context, h1.w_2(block, db, null))
+    return suspendCoroutineUninterceptedOrReturn { yd.w_2.E(context, h1.w_2(block, db, null, 20), it) }
 }
 
 suspend fun suspendingTransaction(
@@ -300,7 +301,7 @@ suspend fun suspendingTransaction(
         return db.w(isReadOnly, r6.f_2(block, db, null, inTransaction, isReadOnly))
     }
     val context = transactionCoroutineContext(db, inTransaction)
-    return yd.w_2.E(context, r6.d_2(block, db, null, isReadOnly, inTransaction))
+    return suspendCoroutineUninterceptedOrReturn { yd.w_2.E(context, r6.d_2(block, db, null, isReadOnly, inTransaction), it) }
 }
 
 fun fastEnterTransition(): s0_2 {
@@ -467,23 +468,23 @@ fun localBounds(coordinates: w2.w_2): f2.c_2 {
 
 fun calendarHeaderRow(
     modifier: z1.p_2,
-    config: la.a_2,
-    state: la.d_2,
+    config: app.calendar.models.CalendarConfig,
+    state: app.calendar.models.CalendarDisplayMode,
     navigationDisabled: Boolean,
     prevDisabled: Boolean,
     nextDisabled: Boolean,
     cameraDate: LocalDate,
-    onPrev: e2.i_2,
-    onNext: e2.i_2,
+    onPrev: hd.a_2,
+    onNext: hd.a_2,
     monthClickEnabled: Boolean,
     yearClickEnabled: Boolean,
-    onMonthClick: e2.i_2,
-    onYearClick: e2.i_2,
+    onMonthClick: hd.a_2,
+    onYearClick: hd.a_2,
     composer: k1.r_2,
     changed: Int
 ) {
-    val yearSelection = config.r
-    val monthSelection = config.q
+    val yearSelection = config.yearSelection
+    val monthSelection = config.monthSelection
     composer.Z(953785992)
     val titleAlignment = z1.c_2.h
     val enterTransition = n0_2.b(9).a(n0_2.d(null, 3))
@@ -687,21 +688,21 @@ fun calendarHeaderRow(
 
 fun calendarHeaderColumn(
     modifier: z1.p_2,
-    config: la.a_2,
-    state: la.d_2,
+    config: app.calendar.models.CalendarConfig,
+    state: app.calendar.models.CalendarDisplayMode,
     navigationDisabled: Boolean,
     prevDisabled: Boolean,
     nextDisabled: Boolean,
     cameraDate: LocalDate,
-    onPrev: e2.i_2,
-    onNext: e2.i_2,
-    onMonthClick: ka.f_2,
-    onYearClick: ka.f_2,
+    onPrev: hd.a_2,
+    onNext: hd.a_2,
+    onMonthClick: hd.a_2,
+    onYearClick: hd.a_2,
     composer: k1.r_2,
     changed: Int
 ) {
-    val monthSelection = config.q
-    val yearSelection = config.r
+    val monthSelection = config.monthSelection
+    val yearSelection = config.yearSelection
     composer.Z(-99673337)
     val enterTransition = n0_2.b(9).a(n0_2.d(null, 3))
     val exitTransition = n0_2.g(9).a(n0_2.e(null, 3))
@@ -797,7 +798,7 @@ fun calendarHeaderColumn(
     if (!(1.0f > 0.0)) {
         g0.a_2.a("invalid weight; must be greater than zero")
     }
-    val yearTitleModifier = titleModifier.g(g1_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
+    val yearTitleModifier = titleModifier.d(g1_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
     val yearText = cameraDate.format(DateTimeFormatter.ofPattern("yyyy"))
     val typography = p8_2.a
     val titleBaseStyle = (composer.j(typography) as o8_2).i
@@ -818,7 +819,7 @@ fun calendarHeaderColumn(
     }
     d4.c_2.y(composer, false, false, true, false)
     composer.p(false)
-    f0.b_2.f(composer, b2_2.c(base, 4))
+    f0.b_2.f(composer, b2_2.c(base, 4f))
     val monthRowModifier = z.n_2.g(6, m_2(config, onMonthClick, monthExpanded, 3), clickableArea, monthSelection)
     composer.Y(693286680)
     val monthRowPolicy = v1_2.a(arrangementStart, centerVertically, composer, 48)
@@ -841,7 +842,7 @@ fun calendarHeaderColumn(
     if (!(1.0f > 0.0)) {
         g0.a_2.a("invalid weight; must be greater than zero")
     }
-    val monthTitleModifier = titleModifier.g(g1_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
+    val monthTitleModifier = titleModifier.d(g1_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
     val monthText = cameraDate.format(DateTimeFormatter.ofPattern("MMM"))
     val monthStyle = w0_2.a((composer.j(typography) as o8_2).i, 0L, 0L, medium, null, 0L, 0L, null, null, 16777211)
     u7_2.b(monthText, monthTitleModifier, 0L, 0L, 0L, u3.k(5), 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 65020)
@@ -859,9 +860,9 @@ fun calendarHeaderColumn(
     }
     d4.c_2.y(composer, false, false, true, false)
     composer.p(false)
-    f0.b_2.f(composer, b2_2.c(base, 16))
+    f0.b_2.f(composer, b2_2.c(base, 16f))
     val buttonRowModifier = b2_2.b(base, 1.0f)
-    val buttonArrangement = f0.f_2(8, bc.a_2(18, 0.toByte()))
+    val buttonArrangement = f0.f_2(8, app.screens.ScreenLambda(18, 0.toByte()))
     composer.Y(693286680)
     val buttonRowPolicy = v1_2.a(buttonArrangement, z1.c_2.m, composer, 6)
     composer.Y(-1323940314)
@@ -906,7 +907,7 @@ fun calendarHeaderColumn(
 
 fun ShowPickerDialog(
     request: app.ui.state.UseCaseState,
-    selection: pa.b_2,
+    selection: app.picker.models.PickerSelection,
     config: pa.a_2,
     properties: z3.s_2,
     composer: k1.r_2,
@@ -1373,9 +1374,9 @@ fun dayOptions(
     selectedMonth: pa.c_2?,
 ): ArrayList<pa.c_2> {
     val lengthOfMonth = date.lengthOfMonth()
-    // With a month selected the list always has 31 days. Without one it follows date's month, for
-    // example 28 for February 2023.
-    val lastDay = if (selectedMonth != null) 31 else lengthOfMonth
+    // With a month selected the list follows date's month (built from it), for example 28 for
+    // February 2023. Without one it has 31 days.
+    val lastDay = if (selectedMonth == null) 31 else lengthOfMonth
     return (1..lastDay).mapTo(ArrayList()) {
         pa.c_2(it, "$it")
     }

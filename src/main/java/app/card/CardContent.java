@@ -4,13 +4,13 @@ import app.action.RememberedAction;
 import app.dialog.StatefulSupplier;
 import app.theme.AppFonts;
 
-import app.node.b2_2;
-import app.node.g1_2;
-import app.node.n0_2;
-import app.node.v1_2;
-import app.node.v_2;
-import app.node.w_2;
-import app.node.x1_2;
+import f0.b2_2;
+import f0.g1_2;
+import f0.n0_2;
+import f0.v1_2;
+import f0.v_2;
+import f0.w_2;
+import f0.x1_2;
 
 import g1.a5_2;
 import g1.m2_2;

@@ -1,10 +1,10 @@
 package app.card;
 
-import app.node.b2_2;
-import app.node.y1_2;
+import f0.b2_2;
+import f0.y1_2;
 
 import g1.a5_2;
-import g1.j0_2;
+import androidx.compose.material3.CardColors;
 import g1.n0_2;
 import g1.o0_2;
 
@@ -55,7 +55,7 @@ public final class CardSurface implements hd.q_2 {
         // Same skip test as CardContent: false only when bit 4 of changed is set and bit 0 clear.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             z1.p_2 fillWidth = b2_2.b(z1.m_2.a, 1.0F);
-            j0_2 cardColors = a5_2.r(((n0_2) composer.j(o0_2.a)).h, composer);
+            CardColors cardColors = a5_2.r(((n0_2) composer.j(o0_2.a)).h, composer);
             // A new CardContent is built from the current field values each time this branch runs.
             s1.d_2 content = s1.e_2.d(18779374, new CardContent(modifier, state, title, subtitle, selected, onSelect, onLongPress, onMore, label), composer);
             a5_2.c(onClick, fillWidth, false, shape, cardColors, null, content, composer, 100663344);

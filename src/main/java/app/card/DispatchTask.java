@@ -10,7 +10,7 @@ import app.goal.SearchBarState;
 
 import app.model.ListItem;
 
-import app.transaction.TransactionsViewModel;
+import app.transaction.TransactionViewModel;
 
 import app.core.x0_2;
 
@@ -359,7 +359,7 @@ public final class DispatchTask implements hd.a_2 {
                 return nodes;
             case 4:
                 y0_2 tipVisible = (y0_2) this.target;
-                TransactionsViewModel transactionsViewModel = (TransactionsViewModel) this.argument;
+                TransactionViewModel transactionsViewModel = (TransactionViewModel) this.argument;
                 // The in-memory state is cleared before the stored preference is written.
                 tipVisible.setValue(Boolean.FALSE);
                 transactionsViewModel.preferences.putBoolean("info_transaction_swipe_tip", false);
@@ -534,7 +534,7 @@ public final class DispatchTask implements hd.a_2 {
                 return x_2.a;
             default:
                 View view = (View) this.target;
-                r7.f_2 launcher = (r7.f_2) this.argument;
+                c.o_2 launcher = (c.o_2) this.argument;
                 r7.f_2.Z(view);
                 g.b_2.a();
                 g.b_2.a();

@@ -1,10 +1,10 @@
 package app.constraint
 
 import app.ui.effects.CoroutineActionLambda
-import app.core.h_2
-import app.core.j0_2
-import app.core.n0_2
-import app.core.t_2
+import be.h_2
+import be.j0_2
+import be.n0_2
+import be.t_2
 import i7.y_2
 import id.z_2
 import n7.b_2

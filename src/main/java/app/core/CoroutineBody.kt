@@ -6,23 +6,26 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import androidx.work.impl.workers.ConstraintTrackingWorker
+import app.constraint.ConstraintWorkerHelper
 import app.background.j4_2
-import app.background.l3_2
+import app.background.ComposeLambda
 import app.background.q2_2
-import app.core.e0_2
-import app.core.h_2
-import app.core.i_2
-import app.core.n0_2
-import app.core.p0_2
-import app.core.q0_2
-import app.core.s0_2
-import app.core.t0_2
-import app.core.t_2
-import app.core.u0_2
+import be.e0_2
+import be.h_2
+import be.i_2
+import be.n0_2
+import be.p0_2
+import be.q0_2
+import be.s0_2
+import be.t0_2
+import be.t_2
+import be.u0_2
 import app.core.x0_2
+import app.transaction.TransactionType
+import app.transaction.TransactionViewModel
+import app.transaction.TransactionWriteBlock
+import app.utils.DateUtils
 import com.starry.greenstash.database.transaction.Transaction
-import dates.DateConverter
-import errors.CoroutineErrors
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -34,16 +37,14 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import transactiondata.TransactionCategory
-import transactiondata.TransactionDaoCall
-import transactionui.TransactionEditor
 
 /**
  * Several suspend lambda bodies sharing one class; [stateId] selects the body that runs
  * and [label] holds the resume point inside it.
  */
-class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
+class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?>, xc.c_2 {
 
     /**
      * Resume point inside the selected body. It is 0 on first entry, and any value a body does not
@@ -215,7 +216,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        a2.b_2.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -264,7 +265,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        a2.b_2.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -285,7 +286,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val density = fluidState.i
                         // When the held value differs from the target, u.o0_2.a is called only if
                         // fluidState.f is set. Without it, the body finishes at once.
-                        if (internalState.getValue() != value) {
+                        if (internalState.value != value) {
                             this.label = 1
                             val previousState = fluidState.f
                             var outcome: Any? = Unit
@@ -300,10 +301,10 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val nestedScrollConnection = arg2 as u.s1_2
                             // Integer division truncates: 2,500,000 becomes 2, and 999,999 becomes
                             // 0.
-                            val delta = (nestedScrollConnection.l.getValue() as Number).toLong() / 1000000
+                            val delta = (nestedScrollConnection.l.value as Number).toLong() / 1000000
                             val startValue = density.j()
                             val bounds = u.d_2.q((density.j() * delta).toInt(), 6, null)
-                            val anchoredDraggableState = l3_2(scope, fluidState, value, 2)
+                            val anchoredDraggableState = ComposeLambda(scope, fluidState, value, 2)
                             this.label = 2
                             if (u.d_2.c(startValue, 0.0f, 0.0f, bounds, anchoredDraggableState, this) !== COROUTINE_SUSPENDED) return Unit
                         }
@@ -315,7 +316,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        a2.b_2.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -338,7 +339,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         captured = result.getOrThrow()
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        a2.b_2.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -371,7 +372,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         value = result.getOrThrow()
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        a2.b_2.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -397,7 +398,8 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val emulatingApplication = callback.a_3
                             receiver = deferredWorker
                             label = 1
-                            transactionContext = na.p_2.y(emulatingApplication, false, this)
+                            transactionContext = suspend { app.calendar2.transactionCoroutineContext(emulatingApplication, false) }
+                                .startCoroutineUninterceptedOrReturn(this)
                             if (transactionContext === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             enterContext = true
                         }
@@ -412,19 +414,19 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                     }
                     // Resuming at label 3 never completes normally. A success becomes a thrown
-                    // a7.c_2, and in either case callback.h.b(workIds) runs before the throwable
+                    // KotlinNothingValueException, and in either case callback.h.b(workIds) runs before the throwable
                     // propagates.
                     3 -> {
                         try {
                             result.getOrThrow()
-                            throw a7.c_2()
+                            throw KotlinNothingValueException()
                         } catch (e: Throwable) {
                             callback.h.b(workIds)
                             throw e
                         }
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        a2.b_2.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -475,7 +477,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return result.getOrThrow()
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        a2.b_2.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -483,7 +485,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // never scheduled.
                 val foregroundInfo = info as i7.n_2?
                 if (foregroundInfo == null) {
-                    CoroutineErrors.fail("Worker was marked important (${spec.c}) but did not provide ForegroundInfo")
+                    a2.b_2.p("Worker was marked important (${spec.c}) but did not provide ForegroundInfo")
                     return null
                 }
                 i7.y_2.a()
@@ -506,10 +508,10 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // When the target already equals the current value, nothing is changed and
                         // the listener is not called.
-                        if (receiver == fluidState.e.getValue()) return Unit
+                        if (receiver == fluidState.e.value) return Unit
                         val target = receiver
                         val stateFlow = arg1 as k1.y0_2
-                        val value = stateFlow.getValue() as u.j_2
+                        val value = stateFlow.value as u.j_2
                         this.label = 1
                         if (u.c_2.c(fluidState, target, value, null, this, 12) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -517,13 +519,13 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        a2.b_2.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // The listener is read only after the update completes. It is optional, and null
                 // skips the notification.
-                val listener = (arg2 as k1.y0_2).getValue() as Function1<Any?, Any?>?
+                val listener = (arg2 as k1.y0_2).value as Function1<Any?, Any?>?
                 if (listener != null) {
                     listener.invoke(fluidState.d())
                 }
@@ -556,7 +558,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        a2.b_2.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -602,7 +604,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val iteratorImpl = receiver as id.z_2
                         val spec = arg0 as r7.o_2
                         this.label = 1
-                        reason = u7.f_2.a(iteratorImpl, spec, this)
+                        reason = suspend { ConstraintWorkerHelper.runWorker(iteratorImpl, spec) }.startCoroutineUninterceptedOrReturn(this)
                         if (reason === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
@@ -611,7 +613,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         reason = result.getOrThrow()
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        a2.b_2.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -629,14 +631,17 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val iteratorImpl = arg1 as id.z_2
                         val onConstraintsStateChangedListener = arg2 as r7.o_2
                         this.label = 1
-                        outcome = ConstraintTrackingWorker.d(trackingWorker, delegate, iteratorImpl, onConstraintsStateChangedListener, this)
+                        // R8's d is the synthetic accessor of the private runWorker(delegate, tracker, spec), which source
+                        // cannot call; doWork, which sets those up and runs it, stands in. Only the served library runs
+                        // this body.
+                        outcome = suspend { trackingWorker.doWork() }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         outcome = result.getOrThrow()
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        a2.b_2.p("call to 'resume' before 'invoke' with coroutine")
                         // Unlike the other bodies, this one falls through after the failure call
                         // and returns null.
                         outcome = null
@@ -667,12 +672,12 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         loaded = result.getOrThrow()
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        a2.b_2.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // The !! throws a NullPointerException when no k1.n1_2 was passed as the receiver.
-                stateFlow!!.setValue(loaded)
+                stateFlow!!.value = loaded
                 return Unit
             }
             12 -> {
@@ -692,23 +697,23 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // Resuming after the dispatched block stores the same outputData that the
                         // direct path below stores.
-                        outputStream.setValue(outputData)
+                        outputStream.value = outputData
                         return Unit
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        a2.b_2.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // The extra dispatch on de.o_2.a runs only when outputData differs from the stored
                 // value. In every path, the stored value ends up as outputData.
-                if (outputData != outputStream.getValue()) {
+                if (outputData != outputStream.value) {
                     val ioScope = arg2 as c6.y_2
                     val injectBlock = cb.p_2(ioScope, outputData, null, 10)
                     this.label = 2
                     if (yd.w_2.E(de.o_2.a, injectBlock, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                outputStream.setValue(outputData)
+                outputStream.value = outputData
                 return Unit
             }
             13 -> {
@@ -727,7 +732,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        a2.b_2.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -737,14 +742,14 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             14 -> {
-                val saleIntentResult = arg2 as TransactionEditor
+                val saleIntentResult = arg2 as TransactionViewModel
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         val transaction = receiver as Transaction
-                        val id = arg0 as TransactionCategory
-                        val dateTime = DateConverter.toTimestamp(arg1 as LocalDateTime)
-                        val value = saleIntentResult.inputState().amount.toDouble()
+                        val id = arg0 as TransactionType
+                        val dateTime = DateUtils.toEpochMillis(arg1 as LocalDateTime)
+                        val value = saleIntentResult.currentState().amount.toDouble()
                         val symbols = DecimalFormatSymbols(Locale.US)
                         val df = DecimalFormat("#.##", symbols)
                         // CEILING rounds toward positive infinity at two decimals. For example,
@@ -753,30 +758,31 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         df.roundingMode = RoundingMode.CEILING
                         val amount = df.format(value).toDouble()
                         val newTransaction = transaction.copy(
-                            category = id,
-                            dateTime = dateTime,
+                            type = id,
+                            timeStamp = dateTime,
                             amount = amount,
-                            currSymbol = saleIntentResult.inputState().currSymbol
+                            notes = saleIntentResult.currentState().notes
                         )
                         // Assigned after copy() so that newTransaction carries the receiver's
                         // transactionId.
                         newTransaction.transactionId = (receiver as Transaction).transactionId
                         val db = saleIntentResult.transactionDao
                         this.label = 1
-                        if (na.p_2.L(
-                                TransactionDaoCall(db, newTransaction, 1),
-                                db.database,
-                                this,
-                                false,
-                                true
-                            ) === COROUTINE_SUSPENDED
+                        if (suspend {
+                                app.calendar2.p_2.L<Any?>(
+                                    TransactionWriteBlock(db, newTransaction, 1),
+                                    db.database,
+                                    false,
+                                    true
+                                )
+                            }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
                         ) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         result.getOrThrow()
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        a2.b_2.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -828,7 +834,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return value
                     }
                     else -> {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        a2.b_2.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

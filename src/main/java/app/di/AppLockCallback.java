@@ -36,7 +36,7 @@ public final class AppLockCallback extends na.e_2 {
       // Authentication is no longer possible: turn the app lock off and show the content.
       contentVisible.setValue(Boolean.TRUE);
       activity.getMainViewModel().appUnlocked = true;
-      activity.getSettingsViewModel().settingsStore.setBoolean("app_lock", false);
+      activity.getSettingsViewModel().preferences.putBoolean("app_lock", false);
       String string = activity.getString(R.string.app_lock_unable_to_authenticate);
       r7.f_2.V(activity, string);
       return;

@@ -7,20 +7,18 @@ import androidx.lifecycle.ViewModel;
 import com.starry.greenstash.database.core.AppDatabase;
 
 import app.backup.BackupStore;
-import app.budget.BudgetCoordinator;
 import app.database.DatabaseLock;
 import app.database.goal.GoalTransactionRepository;
 import app.database.migration.Migrations;
 import app.transaction.TransactionRepository;
 import app.database.widget.WidgetRepository;
-import app.goals.GoalController;
-import app.home.GoalCoordinator;
-import app.notifications.NotificationCoordinator;
-import app.preferences.SettingsHolder;
-import app.report.ReportCoordinator;
+import app.goal.HomeViewModel;
+import app.settings.SettingsHolder;
+import app.screen.ScreenViewModel;
 import app.store.GoalStore;
-import app.sync.SyncCoordinator;
-import app.tasks.TaskController;
+import app.input.InputViewModel;
+import tasks.AccountViewModel;
+import app.transaction.TransactionViewModel;
 import app.util.SettingsStore;
 import app.vault.VaultRepository;
 import app.vault.VaultStore;
@@ -108,49 +106,49 @@ public final class FactoryProvider implements rc.c_2 {
             GoalTransactionRepository dao = component.getDao();
             VaultStore vault = (VaultStore) component.vaultProvider.get();
             SettingsStore settings = (SettingsStore) component.settingsProvider.get();
-            viewModel = new GoalCoordinator(dao, vault, settings);
+            viewModel = new app.goal.viewmodel.GoalViewModel(dao, vault, settings);
             break;
           }
           case 1: {
             GoalStore store = (GoalStore) component.cacheProvider.get();
             SettingsStore settings = (SettingsStore) component.settingsProvider.get();
             Context context = component.appModule.a;
-            viewModel = new TaskController(store, settings, context);
+            viewModel = new AccountViewModel(store, settings, context);
             break;
           }
           case 2: {
             GoalTransactionRepository dao = component.getDao();
             TransactionRepository secondaryDao = component.getSecondaryDao();
             SettingsStore settings = (SettingsStore) component.settingsProvider.get();
-            viewModel = new SyncCoordinator(dao, secondaryDao, settings);
+            viewModel = new InputViewModel(dao, secondaryDao, settings);
             break;
           }
           case 3: {
             GoalTransactionRepository dao = component.getDao();
             VaultStore vault = (VaultStore) component.vaultProvider.get();
             SettingsStore settings = (SettingsStore) component.settingsProvider.get();
-            viewModel = new GoalController(dao, vault, settings);
+            viewModel = new HomeViewModel(dao, vault, settings);
             break;
           }
           case 4: {
             GoalTransactionRepository dao = component.getDao();
             TransactionRepository secondaryDao = component.getSecondaryDao();
             SettingsStore settings = (SettingsStore) component.settingsProvider.get();
-            viewModel = new BudgetCoordinator(dao, secondaryDao, settings);
+            viewModel = new TransactionViewModel(dao, secondaryDao, settings);
             break;
           }
           case 5: {
             GoalTransactionRepository dao = component.getDao();
             VaultStore vault = (VaultStore) component.vaultProvider.get();
             SettingsStore settings = (SettingsStore) component.settingsProvider.get();
-            viewModel = new ReportCoordinator(dao, vault, settings);
+            viewModel = new inputs.InputViewModel(dao, vault, settings);
             break;
           }
           case 6: {
             BackupStore backup = (BackupStore) component.ioProvider.get();
             GoalTransactionRepository dao = component.getDao();
             VaultStore vault = (VaultStore) component.vaultProvider.get();
-            viewModel = new StatsCoordinator(backup, dao, vault);
+            viewModel = new GoalViewModel(backup, dao, vault);
             break;
           }
           case 7: {
@@ -161,7 +159,7 @@ public final class FactoryProvider implements rc.c_2 {
           case 8: {
             BackupStore backup = (BackupStore) component.ioProvider.get();
             SettingsStore settings = (SettingsStore) component.settingsProvider.get();
-            viewModel = new NotificationCoordinator(backup, settings);
+            viewModel = new ScreenViewModel(backup, settings);
             break;
           }
           case 9: {

@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b_2;
 import androidx.lifecycle.x0_2;
 
-import app.data.Repository;
+import app.backup.BackupStore;
 import app.database.goal.GoalTransactionRepository;
 import app.navigation.WelcomeScreen;
-import app.settings.Settings;
+import app.vault.VaultStore;
 
 import k1.h1_2;
 import k1.s_2;
@@ -16,8 +16,9 @@ import yd.w_2;
 
 public final class GoalViewModel extends ViewModel {
     public boolean isInitialLoaded;
+    public boolean appUnlocked;
     public final GoalTransactionRepository preferences;
-    public final Repository repository;
+    public final BackupStore repository;
 
     public final h1_2 mutableLoading;
     public final h1_2 mutableResult;
@@ -25,9 +26,9 @@ public final class GoalViewModel extends ViewModel {
     public final h1_2 loading;
     public final h1_2 result;
 
-    public final Settings settings;
+    public final VaultStore settings;
 
-    public GoalViewModel(Repository repository, GoalTransactionRepository preferences, Settings settings) {
+    public GoalViewModel(BackupStore repository, GoalTransactionRepository preferences, VaultStore settings) {
         this.repository = repository;
         this.preferences = preferences;
         this.settings = settings;

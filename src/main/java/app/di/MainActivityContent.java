@@ -8,7 +8,8 @@ import tc.x_2;
 
 import app.actions.ActivityAction;
 import app.navigation.Screen;
-import app.preferences.ThemeMode;
+import app.theme.ThemeMode;
+import app.main.MainContentKt;
 import app.ui.ThemeKt;
 
 public final class MainActivityContent implements hd.p_2 {
@@ -47,7 +48,7 @@ public final class MainActivityContent implements hd.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     boolean visible = (Boolean) contentVisible.getValue();
                     MainActivity activity = this.activity;
-                    Screen startDestination = (Screen) activity.getMainViewModel().startDestination.getValue();
+                    Screen startDestination = (Screen) activity.getMainViewModel().result.getValue();
                     ThemeMode themeMode = activity.getSettingsViewModel().getThemeMode(composer);
                     boolean activityChanged = composer.h(activity);
                     Object action = composer.L();
@@ -55,7 +56,7 @@ public final class MainActivityContent implements hd.p_2 {
                         action = new ActivityAction(6, activity);
                         composer.h0(action);
                     }
-                    r7.f_2.j(activity, visible, startDestination, themeMode, (hd.a_2) action, composer, 0);
+                    MainContentKt.MainContent(activity, visible, startDestination, themeMode, (hd.a_2) action, composer, 0);
                 } else {
                     composer.R();
                 }

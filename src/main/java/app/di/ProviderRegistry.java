@@ -1,23 +1,23 @@
 package app.di;
 
 public final class ProviderRegistry implements nc.e_2, qc.a_2 {
-  public FactoryProvider providerSlot0;
+  public FactoryProvider firstProvider;
 
-  public FactoryProvider providerSlot1;
+  public FactoryProvider secondProvider;
 
-  public FactoryProvider providerSlot2;
+  public FactoryProvider thirdProvider;
 
-  public FactoryProvider providerSlot3;
+  public FactoryProvider fourthProvider;
 
-  public FactoryProvider providerSlot4;
+  public FactoryProvider fifthProvider;
 
-  public FactoryProvider providerSlot5;
+  public FactoryProvider sixthProvider;
 
-  public FactoryProvider providerSlot6;
+  public FactoryProvider seventhProvider;
 
-  public FactoryProvider providerSlot7;
+  public FactoryProvider eighthProvider;
 
-  public FactoryProvider providerSlot8;
+  public FactoryProvider ninthProvider;
 
-  public FactoryProvider providerSlot9;
+  public FactoryProvider tenthProvider;
 }

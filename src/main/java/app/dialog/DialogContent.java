@@ -2,12 +2,12 @@ package app.dialog;
 
 import app.background.t1;
 
-import app.node.b2_2;
-import app.node.p0_2;
-import app.node.p1_2;
-import app.node.v1_2;
-import app.node.x1_2;
-import app.node.z1_2;
+import f0.b2_2;
+import f0.p0_2;
+import f0.p1_2;
+import f0.v1_2;
+import f0.x1_2;
+import f0.z1_2;
 
 import g1.i5_2;
 import g1.o8_2;
@@ -87,7 +87,7 @@ public final class DialogContent implements hd.p_2 {
 					// A null first selects z1.c_2.p and anything else selects z1.c_2.q. Here first
 					// is only compared, never invoked.
 					z1.f_2 alignment = (hd.p_2) this.first == null ? z1.c_2.p : z1.c_2.q;
-					z1.p_2 combined = modifier.g(new p0_2(alignment));
+					z1.p_2 combined = modifier.d(new p0_2(alignment));
 					w2.p0_2 measurePolicy = f0.p_2.d(z1.c_2.d, false);
 					// Long.hashCode folds the 64-bit T into an int: T = 0x1_0000_0002 gives 1 ^ 2
 					// = 3.

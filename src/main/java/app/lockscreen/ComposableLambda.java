@@ -5,14 +5,14 @@ import app.coroutine.TabsKt;
 import app.coroutine.TabsOptions;
 import app.coroutine.TabsState;
 
-import common.Unit;
+import kotlin.Unit;
 
-import composable.ComposableContent;
+import s1.d_2;
 
-import functions.Function1;
-import functions.Function2;
+import hd.l_2;
+import hd.p_2;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import host.ComposableHostKt;
 import host.ContentSlot;
@@ -25,19 +25,19 @@ import material.DialogSlots;
 import material.DialogState;
 import material.DialogTheme;
 
-import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.MutableState;
+import k1.r_2;
+import k1.s_2;
+import k1.y0_2;
 
 /**
  * Two-argument callback that calls one composable, chosen by kind, with the five captured values
- * and changed. The low bit of changed is set before ChangedFlags.update. Any kind other than 0, 1
+ * and changed. The low bit of changed is set before updateChangedFlags. Any kind other than 0, 1
  * and 2 draws ComposableHost.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -61,17 +61,17 @@ public final class ComposableLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
+    public final Object i(Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0:
                 {
                     String title = (String) this.first;
                     String subtitle = (String) this.second;
                     Painter painter = (Painter) this.third;
-                    MutableState mutableState = (MutableState) this.fourth;
-                    Function1 function1 = (Function1) this.fifth;
-                    Composer composer = (Composer) composerArg;
-                    FormKt.FormPanel(title, subtitle, painter, mutableState, function1, composer, ChangedFlags.update(changed | 1));
+                    y0_2 mutableState = (y0_2) this.fourth;
+                    l_2 function1 = (l_2) this.fifth;
+                    r_2 composer = (r_2) composerArg;
+                    FormKt.FormPanel(title, subtitle, painter, mutableState, function1, composer, s_2.I(changed | 1));
                     break;
                 }
             case 1:
@@ -80,9 +80,9 @@ public final class ComposableLambda implements Function2 {
                     DialogColors dialogColors = (DialogColors) this.second;
                     DialogTheme dialogTheme = (DialogTheme) this.third;
                     DialogSlots dialogSlots = (DialogSlots) this.fourth;
-                    ComposableContent content = (ComposableContent) this.fifth;
-                    Composer composer = (Composer) composerArg;
-                    DialogKt.Dialog(dialogState, dialogColors, dialogTheme, dialogSlots, content, composer, ChangedFlags.update(changed | 1));
+                    d_2 content = (d_2) this.fifth;
+                    r_2 composer = (r_2) composerArg;
+                    DialogKt.Dialog(dialogState, dialogColors, dialogTheme, dialogSlots, content, composer, s_2.I(changed | 1));
                     break;
                 }
             case 2:
@@ -90,8 +90,8 @@ public final class ComposableLambda implements Function2 {
                     TabsState tabsState = (TabsState) this.first;
                     TabsItems tabsItems = (TabsItems) this.second;
                     TabsOptions tabsOptions = (TabsOptions) this.fifth;
-                    Composer composer = (Composer) composerArg;
-                    int flags = ChangedFlags.update(changed | 1);
+                    r_2 composer = (r_2) composerArg;
+                    int flags = s_2.I(changed | 1);
                     // third and fourth are passed to Tabs without a cast.
                     TabsKt.Tabs(tabsState, tabsItems, this.third, this.fourth, tabsOptions, composer, flags);
                     break;
@@ -103,9 +103,9 @@ public final class ComposableLambda implements Function2 {
                     String text = (String) this.first;
                     Alignment alignment = (Alignment) this.fourth;
                     LayoutOptions layoutOptions = (LayoutOptions) this.fifth;
-                    Composer composer = (Composer) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     ComposableHostKt.ComposableHost(modifier, contentSlot, text, alignment, layoutOptions, composer,
-                            ChangedFlags.update(changed | 1));
+                            s_2.I(changed | 1));
                     break;
                 }
         }

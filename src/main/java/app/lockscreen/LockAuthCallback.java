@@ -3,7 +3,6 @@ package app.lockscreen;
 import android.content.Context;
 
 import app.settings.SettingsHolder;
-import app.util.ToastHelper;
 import com.starry.greenstash.MainActivity;
 import com.starry.greenstash.R;
 import k1.y0_2;
@@ -32,8 +31,8 @@ public final class LockAuthCallback extends na.e_2 {
    public final void A(q.q_2 result) {
       Context context = this.context;
       String message = context.getString(R.string.auth_successful);
-      ToastHelper.showToast(context, message);
-      this.activity.getLockState().unlocked = true;
+      r7.f_2.V(context, message);
+      this.activity.getMainViewModel().appUnlocked = true;
       // The lock flag is written as true on every success, after the in-memory unlock; authState
       // is left unchanged here.
       this.settings.preferences.putBoolean("app_lock", true);
@@ -45,7 +44,7 @@ public final class LockAuthCallback extends na.e_2 {
       Context context = this.context;
       String template = context.getString(R.string.auth_error);
       // The error is the single format argument, so a null error prints as "null".
-      ToastHelper.showToast(context, String.format(template, Arrays.copyOf(new Object[]{error}, 1)));
+      r7.f_2.V(context, String.format(template, Arrays.copyOf(new Object[]{error}, 1)));
       // Error and failure both reset authState to false.
       y0_2 state = this.authState;
       Boolean value = false;
@@ -57,7 +56,7 @@ public final class LockAuthCallback extends na.e_2 {
    public final void z() {
       Context context = this.context;
       String message = context.getString(R.string.auth_failed);
-      ToastHelper.showToast(context, message);
+      r7.f_2.V(context, message);
       y0_2 state = this.authState;
       Boolean value = false;
       state.setValue(value);

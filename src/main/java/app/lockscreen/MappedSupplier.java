@@ -1,8 +1,8 @@
 package app.lockscreen;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import hd.a_2;
 
 import material.Easings;
 
@@ -11,17 +11,17 @@ import material.Easings;
  * and 7 need then to return a Number. Cases 4 to 6 return TRUE, and all other values, including 0
  * and unknown ones, return Unit.
  */
-public final class MappedSupplier implements Function0 {
+public final class MappedSupplier implements a_2 {
     public final int switching;
-    public final Function0 then;
+    public final a_2 then;
 
-    public MappedSupplier(int switching, Function0 then) {
+    public MappedSupplier(int switching, a_2 then) {
         this.switching = switching;
         this.then = then;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (switching) {
             case 0:
                 {

@@ -3,24 +3,24 @@ package app.lockscreen;
 import app.account.ui.AccountScreenKt;
 import app.calendar2.CalendarScreenKt;
 import app.goal.compose.GoalScreenKt;
-import app.tasks.AccountData;
+import tasks.AccountViewModel;
 import app.view.TransactionViewKt;
 
 import com.starry.greenstash.database.transaction.Transaction;
 
-import common.Unit;
+import kotlin.Unit;
 
-import composable.ComposableContent;
+import s1.d_2;
 
 import controls.SwitchKt;
 
-import foundation.AccountSection;
+import f0.p1_2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import hd.a_2;
+import hd.l_2;
+import hd.p_2;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import items.ItemSpec;
 import items.TabItemState;
@@ -32,18 +32,18 @@ import material.DialogState;
 import material.DialogTheme;
 import material.TabSlot;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.MutableBooleanState;
+import k1.r_2;
+import k1.s_2;
+import k1.y0_2;
 
 /**
  * Two-argument callback that calls one composable, chosen by kind, with the four captured values
  * and changed. The constructor used sets kind: the Transaction one gives 8, which falls to the
  * default branch; the ItemSpec one gives 1; the TabSlot one gives 3.
  */
-public final class ParamsLambda implements Function2 {
+public final class ParamsLambda implements p_2 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -55,7 +55,7 @@ public final class ParamsLambda implements Function2 {
      * Fixes kind to 8, which reaches the default branch and draws TransactionView. The Transaction
      * goes into second and the text into first.
      */
-    public ParamsLambda(Transaction second, String first, MutableBooleanState third, MutableBooleanState fourth, int changed) {
+    public ParamsLambda(Transaction second, String first, y0_2 third, y0_2 fourth, int changed) {
         kind = 8;
         this.second = second;
         this.first = first;
@@ -65,27 +65,27 @@ public final class ParamsLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
+    public final Object i(Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0:
                 {
                     String title = (String) this.first;
                     String subtitle = (String) this.second;
                     Painter painter = (Painter) this.third;
-                    Function0 function0 = (Function0) this.fourth;
-                    Composer composer = (Composer) composerArg;
+                    a_2 function0 = (a_2) this.fourth;
+                    r_2 composer = (r_2) composerArg;
                     // changed | 1 sets the low bit before update; every kind does this except 6.
-                    FormKt.FormContent(title, subtitle, painter, function0, composer, ChangedFlags.update(changed | 1));
+                    FormKt.FormContent(title, subtitle, painter, function0, composer, s_2.I(changed | 1));
                     break;
                 }
             case 1:
                 {
-                    Function0 function0 = (Function0) this.fourth;
+                    a_2 function0 = (a_2) this.fourth;
                     Modifier modifier = (Modifier) this.first;
                     ItemSpec itemSpec = (ItemSpec) this.second;
-                    ComposableContent content = (ComposableContent) this.third;
-                    Composer composer = (Composer) composerArg;
-                    BottomBarKt.BottomBar(function0, modifier, itemSpec, content, composer, ChangedFlags.update(changed | 1));
+                    d_2 content = (d_2) this.third;
+                    r_2 composer = (r_2) composerArg;
+                    BottomBarKt.BottomBar(function0, modifier, itemSpec, content, composer, s_2.I(changed | 1));
                     break;
                 }
             case 2:
@@ -93,60 +93,60 @@ public final class ParamsLambda implements Function2 {
                     DialogState dialogState = (DialogState) this.first;
                     DialogTheme dialogTheme = (DialogTheme) this.second;
                     DialogSlots dialogSlots = (DialogSlots) this.third;
-                    ComposableContent content = (ComposableContent) this.fourth;
-                    Composer composer = (Composer) composerArg;
-                    DialogKt.DialogWithActions(dialogState, dialogTheme, dialogSlots, content, composer, ChangedFlags.update(changed | 1));
+                    d_2 content = (d_2) this.fourth;
+                    r_2 composer = (r_2) composerArg;
+                    DialogKt.DialogWithActions(dialogState, dialogTheme, dialogSlots, content, composer, s_2.I(changed | 1));
                     break;
                 }
             case 3:
                 {
                     TabItemState tabItemState = (TabItemState) this.first;
-                    ComposableContent content = (ComposableContent) this.second;
+                    d_2 content = (d_2) this.second;
                     TabSlot tabSlot = (TabSlot) this.third;
-                    ComposableContent otherContent = (ComposableContent) this.fourth;
-                    Composer composer = (Composer) composerArg;
-                    SwitchKt.Switch(tabItemState, content, tabSlot, otherContent, composer, ChangedFlags.update(changed | 1));
+                    d_2 otherContent = (d_2) this.fourth;
+                    r_2 composer = (r_2) composerArg;
+                    SwitchKt.Switch(tabItemState, content, tabSlot, otherContent, composer, s_2.I(changed | 1));
                     break;
                 }
             case 4:
                 {
-                    MutableBooleanState firstState = (MutableBooleanState) this.first;
-                    MutableBooleanState secondState = (MutableBooleanState) this.second;
+                    y0_2 firstState = (y0_2) this.first;
+                    y0_2 secondState = (y0_2) this.second;
                     // The two Function0 values come from fourth and third in that order, matching
                     // the constructor that takes fourth before third.
-                    Function0 function0 = (Function0) this.fourth;
-                    Function0 otherFunction = (Function0) this.third;
-                    Composer composer = (Composer) composerArg;
-                    GoalScreenKt.GoalScreen(firstState, secondState, function0, otherFunction, composer, ChangedFlags.update(changed | 1));
+                    a_2 function0 = (a_2) this.fourth;
+                    a_2 otherFunction = (a_2) this.third;
+                    r_2 composer = (r_2) composerArg;
+                    GoalScreenKt.GoalScreen(firstState, secondState, function0, otherFunction, composer, s_2.I(changed | 1));
                     break;
                 }
             case 5:
                 {
-                    AccountSection accountSection = (AccountSection) this.first;
-                    AccountData accountData = (AccountData) this.second;
-                    Function0 function0 = (Function0) this.fourth;
-                    Function0 otherFunction = (Function0) this.third;
-                    Composer composer = (Composer) composerArg;
-                    AccountScreenKt.AccountPanel(accountSection, accountData, function0, otherFunction, composer, ChangedFlags.update(changed | 1));
+                    p1_2 accountSection = (p1_2) this.first;
+                    AccountViewModel accountData = (AccountViewModel) this.second;
+                    a_2 function0 = (a_2) this.fourth;
+                    a_2 otherFunction = (a_2) this.third;
+                    r_2 composer = (r_2) composerArg;
+                    AccountScreenKt.AccountBody(accountSection, accountData, function0, otherFunction, composer, s_2.I(changed | 1));
                     break;
                 }
             case 6:
                 {
-                    ComposableContent content = (ComposableContent) this.first;
-                    Composer composer = (Composer) composerArg;
+                    d_2 content = (d_2) this.first;
+                    r_2 composer = (r_2) composerArg;
                     // Here update runs on changed as given, and the low bit is added afterwards,
                     // unlike the other kinds.
-                    int flags = ChangedFlags.update(changed) | 1;
-                    content.render(this.second, this.third, this.fourth, composer, flags);
+                    int flags = s_2.I(changed) | 1;
+                    content.invoke(this.second, this.third, this.fourth, composer, flags);
                     break;
                 }
             case 7:
                 {
                     Boolean isLoading = (Boolean) this.first;
-                    androidx.lifecycle.a0_2 owner = (androidx.lifecycle.a0_2) this.third;
-                    Function1 function1 = (Function1) this.fourth;
-                    Composer composer = (Composer) composerArg;
-                    int flags = ChangedFlags.update(changed | 1);
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.third;
+                    l_2 function1 = (l_2) this.fourth;
+                    r_2 composer = (r_2) composerArg;
+                    int flags = s_2.I(changed | 1);
                     // second is passed on without a cast.
                     CalendarScreenKt.CalendarScreen(isLoading, this.second, owner, function1, composer, flags);
                     break;
@@ -155,10 +155,10 @@ public final class ParamsLambda implements Function2 {
                 {
                     Transaction transaction = (Transaction) this.second;
                     String text = (String) this.first;
-                    MutableBooleanState deleteDialog = (MutableBooleanState) this.third;
-                    MutableBooleanState editDialog = (MutableBooleanState) this.fourth;
-                    Composer composer = (Composer) composerArg;
-                    TransactionViewKt.TransactionView(transaction, text, deleteDialog, editDialog, composer, ChangedFlags.update(changed | 1));
+                    y0_2 deleteDialog = (y0_2) this.third;
+                    y0_2 editDialog = (y0_2) this.fourth;
+                    r_2 composer = (r_2) composerArg;
+                    TransactionViewKt.TransactionView(transaction, text, deleteDialog, editDialog, composer, s_2.I(changed | 1));
                     break;
                 }
         }
@@ -168,7 +168,7 @@ public final class ParamsLambda implements Function2 {
     /**
      * Fixes kind to 1, which draws BottomBar.
      */
-    public ParamsLambda(Function0 fourth, Modifier first, ItemSpec second, ComposableContent third, int changed) {
+    public ParamsLambda(a_2 fourth, Modifier first, ItemSpec second, d_2 third, int changed) {
         kind = 1;
         this.fourth = fourth;
         this.first = first;
@@ -181,7 +181,7 @@ public final class ParamsLambda implements Function2 {
      * The third argument is stored in fourth and the fourth in third, so callers pass the two
      * Function0 values in that order.
      */
-    public ParamsLambda(Object first, Object second, Function0 fourth, Function0 third, int changed, int kind) {
+    public ParamsLambda(Object first, Object second, a_2 fourth, a_2 third, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -199,7 +199,7 @@ public final class ParamsLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ParamsLambda(TabItemState first, ComposableContent second, TabSlot third, ComposableContent fourth, int changed) {
+    public ParamsLambda(TabItemState first, d_2 second, TabSlot third, d_2 fourth, int changed) {
         kind = 3;
         this.first = first;
         this.second = second;

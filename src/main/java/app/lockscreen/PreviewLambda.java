@@ -6,19 +6,17 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 
-import animation.ThemeState;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.background.DefaultValueSupplier;
-import app.card.InfoCardKt;
+import app.card.CardFactory;
 import app.goal.PreviewMode;
-
-import collections.CollectionUtils;
 
 import com.starry.greenstash.R;
 
-import common.Unit;
+import kotlin.Unit;
 
-import composable.ComposableContent;
+import s1.d_2;
 
 import db.QueryListener;
 
@@ -33,12 +31,9 @@ import font.LoadSuccess;
 
 import format.CurrencyFormats;
 
-import functions.Function0;
-import functions.Function4;
+import hd.a_2;
+import hd.r_2;
 
-import graphics.Painter;
-
-import helpers.IconHelper;
 import helpers.ResultNode;
 
 import java.text.NumberFormat;
@@ -48,25 +43,21 @@ import java.util.Objects;
 
 import query.QueryEvent;
 
-import resources.Failures;
-import resources.StringResources;
-
-import runtime.Composer;
-import runtime.SlotMarker;
-import runtime.Slots;
+import k1.f_2;
+import k1.m_2;
 
 import scopes.ScopeReceiver;
 
 import text.TypefaceCache;
 
-import utils.PreferencesHolder;
+import app.settings.SettingsHolder;
 
 /**
  * Four-argument callback whose body is picked by kind. The type of arg depends on kind: 0 is a
- * PreferencesHolder, 1 a ComposableContent, 2 a TypefaceCache, and anything else a QueryListener.
+ * SettingsHolder, 1 a composable lambda, 2 a TypefaceCache, and anything else a QueryListener.
  * A wrong arg or argument type fails with ClassCastException at the cast.
  */
-public final class PreviewLambda implements Function4 {
+public final class PreviewLambda implements r_2 {
     public final int kind;
     public final Object arg;
 
@@ -76,22 +67,22 @@ public final class PreviewLambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+    public final Object p(Object first, Object second, Object third, Object fourth) {
         // Every kind other than 0, 1 and 2 takes the default branch, so kind 3 and kind 99 behave
         // the same.
         switch (this.kind) {
             case 0:
                 {
-                    PreferencesHolder preferencesHolder = (PreferencesHolder) this.arg;
-                    ThemeState themeState = (ThemeState) first;
+                    SettingsHolder preferencesHolder = (SettingsHolder) this.arg;
+                    AnimatedContentScope themeState = (AnimatedContentScope) first;
                     PreviewMode modeKey = (PreviewMode) second;
-                    Composer composer = (Composer) third;
+                    k1.r_2 composer = (k1.r_2) third;
                     // The stored code feeds both currency formatters below. In the ordinal 1
                     // branch, Currency.getInstance throws IllegalArgumentException when the code
                     // is not a known ISO 4217 code.
                     String currency = preferencesHolder.preferences.getString("default_currency_code", "");
                     int ordinal = modeKey.ordinal();
-                    SlotMarker empty = Slots.EMPTY;
+                    f_2 empty = m_2.a;
                     int fractionDigits = 2;
                     // Only the first two PreviewMode ordinals draw a card. Any other ordinal opens
                     // and closes an empty group before reporting the unmatched branch, so group
@@ -99,60 +90,60 @@ public final class PreviewLambda implements Function4 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             composer.startReplaceableGroup(313634681);
-                            composer.end(false);
-                            Failures.noBranchMatched();
+                            composer.p(false);
+                            m6.r_2.a();
                             return null;
                         }
                         // Each branch opens its own replaceable group with a distinct key and
                         // closes it with end. Switching the mode therefore replaces the other
                         // layout's slots instead of reusing them.
                         composer.startReplaceableGroup(1134245726);
-                        String title = StringResources.stringResource(R.string.preview_example_title, composer);
+                        String title = m6.x_2.P(R.string.preview_example_title, composer);
                         NumberFormat currencyFormat = NumberFormat.getCurrencyInstance();
                         currencyFormat.setCurrency(Currency.getInstance(currency));
                         // Currencies without minor units are shown as whole amounts.
-                        currencyFormat.setMaximumFractionDigits(CollectionUtils.listOf(new String[]{"JPY", "DJF", "GNF", "IDR",
+                        currencyFormat.setMaximumFractionDigits(na.s_2.A(new String[]{"JPY", "DJF", "GNF", "IDR",
                                 "KMF", "KRW", "LAK", "PYG", "RWF", "VND", "VUV", "XAF", "XOF", "XPF"}).contains(currency)
                                 ? 0 : fractionDigits);
                         // 1000.0 is shown with no decimals for the listed currencies and at most
                         // two decimals otherwise.
                         String amountText = currencyFormat.format(1000.0);
                         // The format string gets one argument, the fixed day count 12.
-                        String daysRemainingText = String.format(StringResources.stringResource(R.string.info_card_remaining_days, composer),
+                        String daysRemainingText = String.format(m6.x_2.P(R.string.info_card_remaining_days, composer),
                                 Arrays.copyOf(new Object[]{Integer.valueOf(12)}, 1));
-                        Painter painter = IconHelper.painterResource(R.drawable.ic_nav_rating, 54, composer);
+                        m2.f_2 painter = r7.f_2.X(R.drawable.ic_nav_rating, 54, composer);
                         // Each callback is remembered so the preview keeps the same instances.
-                        Object firstRemembered = composer.rememberedValue();
+                        Object firstRemembered = composer.L();
                         if (firstRemembered == empty) {
                             firstRemembered = new DefaultValueSupplier(2);
                             composer.updateRememberedValue(firstRemembered);
                         }
-                        Function0 firstAction = (Function0) firstRemembered;
-                        Object secondRemembered = composer.rememberedValue();
+                        a_2 firstAction = (a_2) firstRemembered;
+                        Object secondRemembered = composer.L();
                         if (secondRemembered == empty) {
                             secondRemembered = new DefaultValueSupplier(2);
                             composer.updateRememberedValue(secondRemembered);
                         }
-                        Function0 secondAction = (Function0) secondRemembered;
-                        Object thirdRemembered = composer.rememberedValue();
+                        a_2 secondAction = (a_2) secondRemembered;
+                        Object thirdRemembered = composer.L();
                         if (thirdRemembered == empty) {
                             thirdRemembered = new DefaultValueSupplier(2);
                             composer.updateRememberedValue(thirdRemembered);
                         }
-                        Function0 thirdAction = (Function0) thirdRemembered;
-                        Object fourthRemembered = composer.rememberedValue();
+                        a_2 thirdAction = (a_2) thirdRemembered;
+                        Object fourthRemembered = composer.L();
                         if (fourthRemembered == empty) {
                             fourthRemembered = new DefaultValueSupplier(2);
                             composer.updateRememberedValue(fourthRemembered);
                         }
-                        Function0 fourthAction = (Function0) fourthRemembered;
-                        Object fifthRemembered = composer.rememberedValue();
+                        a_2 fourthAction = (a_2) fourthRemembered;
+                        Object fifthRemembered = composer.L();
                         if (fifthRemembered == empty) {
                             fifthRemembered = new DefaultValueSupplier(2);
                             composer.updateRememberedValue(fifthRemembered);
                         }
-                        Function0 fifthAction = (Function0) fifthRemembered;
-                        Object sixthRemembered = composer.rememberedValue();
+                        a_2 fifthAction = (a_2) fifthRemembered;
+                        Object sixthRemembered = composer.L();
                         if (sixthRemembered == empty) {
                             sixthRemembered = new DefaultValueSupplier(2);
                             composer.updateRememberedValue(sixthRemembered);
@@ -161,68 +152,68 @@ public final class PreviewLambda implements Function4 {
                         // count and order of reads must stay the same on every pass through this
                         // branch. Each slot starts empty and is given a DefaultValueSupplier(2)
                         // only once.
-                        InfoCardKt.InfoCardWithImage(title, amountText, daysRemainingText, 0.8F, painter, false, firstAction, secondAction,
-                                thirdAction, fourthAction, fifthAction, (Function0) sixthRemembered, composer, 920325120, 54);
-                        composer.end(false);
+                        CardFactory.imageHolder(title, amountText, daysRemainingText, 0.8F, painter, false, firstAction, secondAction,
+                                thirdAction, fourthAction, fifthAction, (a_2) sixthRemembered, composer, 920325120, 54);
+                        composer.p(false);
                     } else {
                         composer.startReplaceableGroup(1132768793);
-                        String previewText = StringResources.stringResource(R.string.preview_example_title, composer);
+                        String previewText = m6.x_2.P(R.string.preview_example_title, composer);
                         // The primary text takes two amounts, 500.0 and 5000.0, and the secondary
                         // text takes three, 58.83, 416.67 and 2500.0, all in the stored currency.
                         // String.format throws MissingFormatArgumentException if a resource has
                         // more placeholders than these arguments.
-                        String currencyAmountText = String.format(StringResources.stringResource(R.string.preview_example_primary_text, composer),
+                        String currencyAmountText = String.format(m6.x_2.P(R.string.preview_example_primary_text, composer),
                                 Arrays.copyOf(new Object[]{CurrencyFormats.formatAmount(500.0, currency),
                                 CurrencyFormats.formatAmount(5000.0, currency)}, 2));
-                        String currencyPendingText = String.format(StringResources.stringResource(R.string.preview_example_secondary_text, composer),
+                        String currencyPendingText = String.format(m6.x_2.P(R.string.preview_example_secondary_text, composer),
                                 Arrays.copyOf(new Object[]{CurrencyFormats.formatAmount(58.83, currency),
                                 CurrencyFormats.formatAmount(416.67, currency), CurrencyFormats.formatAmount(2500.0, currency)}, 3));
-                        Object firstRemembered = composer.rememberedValue();
+                        Object firstRemembered = composer.L();
                         if (firstRemembered == empty) {
                             firstRemembered = new DefaultValueSupplier(2);
                             composer.updateRememberedValue(firstRemembered);
                         }
-                        Function0 firstAction = (Function0) firstRemembered;
-                        Object secondRemembered = composer.rememberedValue();
+                        a_2 firstAction = (a_2) firstRemembered;
+                        Object secondRemembered = composer.L();
                         if (secondRemembered == empty) {
                             secondRemembered = new DefaultValueSupplier(2);
                             composer.updateRememberedValue(secondRemembered);
                         }
-                        Function0 secondAction = (Function0) secondRemembered;
-                        Object thirdRemembered = composer.rememberedValue();
+                        a_2 secondAction = (a_2) secondRemembered;
+                        Object thirdRemembered = composer.L();
                         if (thirdRemembered == empty) {
                             thirdRemembered = new DefaultValueSupplier(2);
                             composer.updateRememberedValue(thirdRemembered);
                         }
-                        Function0 thirdAction = (Function0) thirdRemembered;
-                        Object fourthRemembered = composer.rememberedValue();
+                        a_2 thirdAction = (a_2) thirdRemembered;
+                        Object fourthRemembered = composer.L();
                         if (fourthRemembered == empty) {
                             fourthRemembered = new DefaultValueSupplier(2);
                             composer.updateRememberedValue(fourthRemembered);
                         }
-                        Function0 fourthAction = (Function0) fourthRemembered;
-                        Object fifthRemembered = composer.rememberedValue();
+                        a_2 fourthAction = (a_2) fourthRemembered;
+                        Object fifthRemembered = composer.L();
                         if (fifthRemembered == empty) {
                             fifthRemembered = new DefaultValueSupplier(2);
                             composer.updateRememberedValue(fifthRemembered);
                         }
-                        Function0 fifthAction = (Function0) fifthRemembered;
-                        Object sixthRemembered = composer.rememberedValue();
+                        a_2 fifthAction = (a_2) fifthRemembered;
+                        Object sixthRemembered = composer.L();
                         if (sixthRemembered == empty) {
                             sixthRemembered = new DefaultValueSupplier(2);
                             composer.updateRememberedValue(sixthRemembered);
                         }
-                        InfoCardKt.InfoCardPlain(previewText, currencyAmountText, currencyPendingText, 0.6F, null, false, firstAction,
-                                secondAction, thirdAction, fourthAction, fifthAction, (Function0) sixthRemembered, composer, 920349696, 54);
-                        composer.end(false);
+                        CardFactory.bitmapHolder(previewText, currencyAmountText, currencyPendingText, 0.6F, null, false, firstAction,
+                                secondAction, thirdAction, fourthAction, fifthAction, (a_2) sixthRemembered, composer, 920349696, 54);
+                        composer.p(false);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ComposableContent content = (ComposableContent) this.arg;
+                    d_2 content = (d_2) this.arg;
                     ScopeReceiver scope = (ScopeReceiver) first;
-                    Composer composer = (Composer) third;
+                    k1.r_2 composer = (k1.r_2) third;
                     // fourth carries the caller's changed bits boxed as Integer, and a null here
                     // throws NullPointerException.
                     int dirty = (Integer) fourth;
@@ -234,7 +225,7 @@ public final class PreviewLambda implements Function4 {
                     // Skipping is possible only when dirty & 0x83 equals 0x82 (130). For example,
                     // dirty 0x82 may skip, while 0x02 or 0x83 always runs. Bit 0 is passed as the
                     // first argument.
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
+                    if (composer.O(dirty & 1, (dirty & 0x83) != 130)) {
                         // Only bits 1 to 3 of dirty (mask 0xe) are passed on to the content.
                         content.invoke(scope, composer, dirty & 0xe);
                     } else {

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.view.View;
 
-import activities.ActivityHolder;
+import android.app.Activity;
 
 import app.background.TaskLambda;
 
@@ -15,14 +15,14 @@ import biometric.HandlerExecutor;
 import com.starry.greenstash.MainActivity;
 import com.starry.greenstash.R;
 
-import common.Unit;
+import tc.x_2;
 
 import compat.BiometricExecutors;
 
 import foundation.NodeDrawer;
 import foundation.Scaler;
 
-import functions.Function1;
+import hd.l_2;
 
 import java.io.Serializable;
 import java.util.List;
@@ -34,35 +34,32 @@ import layout.LayoutDirectionHolder;
 import layout.LayoutHost;
 import layout.MeasuredItem;
 
-import logging.Logger;
-
 import prompt.PromptInfo;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
-import refs.IntHolder;
-import refs.ObjectsUtil;
-import refs.ValueHolder;
+import id.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import id.w_2;
 
-import helpers.IconHelper;
+import app.animation.SheetLayoutKt;
 
-import runtime.MutableBooleanState;
-import runtime.MutableState;
+import k1.y0_2;
 
 import semantics.SemanticsKt;
 import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyKey;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import settings.SettingsHolder;
+import app.settings.SettingsHolder;
 
-import utils.Biometrics;
+import app.util.BiometricConfig;
 
 /**
  * Single-argument callback picked by kind. The six captured fields are read with types that depend
  * on kind, and a mismatch throws ClassCastException at the cast.
  */
-public final class StateActionLambda implements Function1 {
+public final class StateActionLambda implements l_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -75,7 +72,7 @@ public final class StateActionLambda implements Function1 {
      * Fixes kind to 1. The Context is stored in fourth, not in a field matching its parameter
      * position.
      */
-    public StateActionLambda(MutableBooleanState first, Context context, ValueHolder second, ValueHolder third, ValueHolder fifth,
+    public StateActionLambda(y0_2 first, Context context, w_2 second, w_2 third, w_2 fifth,
             SettingsHolder sixth) {
         kind = 1;
         this.first = first;
@@ -87,18 +84,18 @@ public final class StateActionLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
-        Unit unit = Unit.INSTANCE;
+    public final Object l(Object value) {
+        x_2 unit = x_2.a;
         int index = 0;
         switch (kind) {
             case 0:
                 {
                     String label = (String) first;
                     String description = (String) second;
-                    MutableState checked = (MutableState) third;
+                    y0_2 checked = (y0_2) third;
                     Context context = (Context) fourth;
                     View view = (View) fifth;
-                    Function1 onCheck = (Function1) sixth;
+                    l_2 onCheck = (l_2) sixth;
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                     SemanticsKt.setRole(receiver, 2);
                     SemanticsKt.setContentDescription(receiver, label + ", " + description);
@@ -108,7 +105,7 @@ public final class StateActionLambda implements Function1 {
                     String stateDescription = context.getString(((Boolean) checked.getValue()).booleanValue()
                             ? R.string.switch_state_open : R.string.switch_state_close);
                     SemanticsPropertyKey key = SemanticsProperties.STATE_DESCRIPTION;
-                    PropertyRef property = SemanticsKt.delegatedProperties[0];
+                    KProperty property = SemanticsKt.delegatedProperties[0];
                     receiver.set(key, stateDescription);
                     SemanticsKt.onClick(receiver,
                             context.getString(((Boolean) checked.getValue()).booleanValue() ? R.string.switch_action_close
@@ -117,11 +114,11 @@ public final class StateActionLambda implements Function1 {
                 }
             case 1:
                 {
-                    MutableBooleanState lockState = (MutableBooleanState) first;
+                    y0_2 lockState = (y0_2) first;
                     Context context = (Context) fourth;
-                    ValueHolder executorHolder = (ValueHolder) second;
-                    ValueHolder promptHolder = (ValueHolder) third;
-                    ValueHolder promptInfoHolder = (ValueHolder) fifth;
+                    w_2 executorHolder = (w_2) second;
+                    w_2 promptHolder = (w_2) third;
+                    w_2 promptInfoHolder = (w_2) fifth;
                     SettingsHolder settings = (SettingsHolder) sixth;
                     Boolean enabled = (Boolean) value;
                     boolean enabledValue = enabled;
@@ -130,7 +127,7 @@ public final class StateActionLambda implements Function1 {
                     if (enabledValue) {
                         // findActivity must resolve to a MainActivity, or the cast throws
                         // ClassCastException.
-                        ActivityHolder activityHolder = IconHelper.findActivity(context);
+                        Activity activityHolder = SheetLayoutKt.findActivity(context);
                         MainActivity activity = (MainActivity) activityHolder;
                         Executor executor;
                         // API 28 and later use the context's main executor. Earlier versions post
@@ -143,26 +140,26 @@ public final class StateActionLambda implements Function1 {
                         }
                         // The executor, prompt and prompt info are kept in holders so they outlive
                         // this call.
-                        executorHolder.value = executor;
-                        promptHolder.value = new BiometricPromptCompat(activity, executor,
+                        executorHolder.d = executor;
+                        promptHolder.d = new BiometricPromptCompat(activity, executor,
                                 new LockAuthCallback(context, lockState, activity, settings));
                         PromptInfo builder = new PromptInfo(6);
                         builder.title = context.getString(R.string.bio_lock_title);
                         builder.subtitle = context.getString(R.string.bio_lock_subtitle);
-                        Logger logger = Biometrics.logger;
-                        builder.authenticators = Biometrics.defaultAuthenticators();
+                        qd.e_2 logger = BiometricConfig.lazyState;
+                        builder.authenticators = BiometricConfig.allowed();
                         PromptInfo promptInfo = builder.build();
-                        promptInfoHolder.value = promptInfo;
-                        Object prompt = promptHolder.value;
+                        promptInfoHolder.d = promptInfo;
+                        Object prompt = promptHolder.d;
                         if (prompt == null) {
-                            ObjectsUtil.throwUninitialized("biometricPrompt");
+                            Intrinsics.throwUninitializedPropertyAccessException("biometricPrompt");
                             throw null;
                         }
                         ((BiometricPromptCompat) prompt).authenticate(promptInfo);
                     } else {
                         // Only the disabling path writes app_lock here; the enabling path only
                         // starts authentication.
-                        settings.store.putBoolean("app_lock", false);
+                        settings.preferences.putBoolean("app_lock", false);
                     }
                     return unit;
                 }
@@ -171,8 +168,8 @@ public final class StateActionLambda implements Function1 {
                     MeasuredItem[] measuredItems = (MeasuredItem[]) first;
                     List itemSizes = (List) second;
                     LayoutDirectionHolder layoutHost = (LayoutHost) third;
-                    IntHolder allocatedWidth = (IntHolder) fourth;
-                    IntHolder allocatedHeight = (IntHolder) fifth;
+                    u_2 allocatedWidth = (u_2) fourth;
+                    u_2 allocatedHeight = (u_2) fifth;
                     Scaler scaler = (Scaler) sixth;
                     DrawScope drawScope = (DrawScope) value;
                     // itemSizes is read at the same index as measuredItems and must hold at least
@@ -184,7 +181,7 @@ public final class StateActionLambda implements Function1 {
                     while (index < length) {
                         MeasuredItem item = measuredItems[index];
                         NodeDrawer.drawItem(drawScope, item, (ItemData) itemSizes.get(sizeIndex), layoutHost.getLayoutDirection(),
-                                allocatedWidth.value, allocatedHeight.value, scaler.factor);
+                                allocatedWidth.d, allocatedHeight.d, scaler.factor);
                         index++;
                         sizeIndex++;
                     }

@@ -3,8 +3,7 @@ package app.metadata;
 import android.app.Dialog;
 import android.content.pm.ShortcutManager;
 
-import app.background.c4_2;
-import app.background.z_2;
+import app.background.FlingAnimator;
 
 import app.core.x0_2;
 
@@ -196,9 +195,9 @@ public final class DispatchFunction implements l_2 {
                     return x_2.a;
                 }
                 case 2: {
-                    c4_2 animator = (c4_2) this.state;
+                    FlingAnimator animator = (FlingAnimator) this.state;
                     b_2 offset = (b_2) input;
-                    long result = animator.c(animator.k_2, offset.a, animator.j);
+                    long result = animator.dispatchScroll(animator.dispatchScope, offset.a, animator.source);
                     return new b_2(result);
                 }
                 case 3: {
@@ -275,7 +274,7 @@ public final class DispatchFunction implements l_2 {
                 case 10: {
                     s1_2 holder = (s1_2) this.state;
                     w3.c_2 density = (w3.c_2) input;
-                    z_2 sheet = holder.b;
+                    s1_2.Anchored sheet = holder.b;
                     float offset = sheet.f.j();
                     // A NaN offset means there is no measured position yet. The value then falls
                     // back to 0 when the sheet state is Open, and otherwise to the negated

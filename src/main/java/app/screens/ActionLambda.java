@@ -5,7 +5,7 @@ import android.content.Context;
 import app.navigation.DetailScreen;
 import app.navigation.LinkedScreen;
 import app.navigation.OSLScreen;
-import app.navigation.ReturnScreen;
+import app.navigation.TargetScreen;
 
 import c6.j0_2;
 import c6.y_2;
@@ -30,11 +30,11 @@ public final class ActionLambda implements a_2 {
     @Override
     public final Object a() {
         switch (kind) {
-            // Cases 0 and 1 do the same thing: call e, then b, with ReturnScreen, always in that
-            // order.
+            // Cases 0 and 1 do the same thing: call e, then b, with TargetScreen (home), always in
+            // that order.
             case 0:
                 {
-                    ReturnScreen destination = ReturnScreen.INSTANCE;
+                    TargetScreen destination = TargetScreen.INSTANCE;
                     y_2 controller = navController;
                     y_2.e(controller, destination);
                     y_2.b(controller, destination);
@@ -42,7 +42,7 @@ public final class ActionLambda implements a_2 {
                 }
             case 1:
                 {
-                    ReturnScreen destination = ReturnScreen.INSTANCE;
+                    TargetScreen destination = TargetScreen.INSTANCE;
                     y_2 controller = navController;
                     y_2.e(controller, destination);
                     y_2.b(controller, destination);

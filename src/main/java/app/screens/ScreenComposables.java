@@ -2,15 +2,14 @@ package app.screens;
 
 import app.background.RestartLambda;
 import app.content.ContentLambda;
-import app.theme.Fonts;
 
 import c6.y_2;
 
 import com.starry.greenstash.R;
 
-import app.node.b2_2;
-import app.node.t_2;
-import app.node.v_2;
+import f0.b2_2;
+import f0.t_2;
+import f0.v_2;
 
 import g1.a5_2;
 import g1.j5_2;
@@ -110,7 +109,7 @@ public abstract class ScreenComposables {
             String title = x_2.P(R.string.app_lock_screen_title, composer);
             v2_2 typography = p8_2.a;
             w0_2 titleStyle = ((o8_2) composer.j(typography)).f;
-            l_2 font = Fonts.appFont;
+            l_2 font = gc.d_2.a;
             z1.m_2 modifier = z1.m_2.a;
             u7_2.c(title, f0.b_2.B(modifier, 0.0F, 16, 0.0F, 4, 5), 0L, 0L, null, null, font, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 12582960, 0, 130940);
@@ -169,7 +168,7 @@ public abstract class ScreenComposables {
             Object effect = composer.L();
             // Created only on first composition, so the start animation is set up once.
             if (effect == empty) {
-                effect = new AnimationStartEffect(0, started, null);
+                effect = new DelayedFlagSetter(0, started, null);
                 composer.h0(effect);
             }
             s_2.f((p_2) effect, effectKey, composer);

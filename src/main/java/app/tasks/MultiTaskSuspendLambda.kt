@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.tasks
 
 import android.content.Context
@@ -16,7 +18,7 @@ import androidx.compose.ui.platform.GlobalSnapshotManager
 import androidx.room.RoomDatabase
 import app.actions.InputSuspendLambda
 import app.blocks.TransactionBlock
-import app.callbacks.IntentCallback
+import hd.l_2 as IntentCallback
 import app.callbacks.StateReadLambda
 import app.collect.ScopeCollectorLambda
 import app.collect.ValueCollectorLambda
@@ -26,16 +28,21 @@ import app.compose.SnapshotSource
 import app.compose.SnapshotTarget
 import app.db.DatabaseSuspendLambda
 import app.dispatch.MainSuspendLambda
-import app.goal.GoalPriority
+import app.database.goal.GoalPriority
 import app.hooks.HookedTask
 import app.hooks.HookedTaskRunner
 import app.input.IconItem
-import app.input.InputViewModel
-import app.intents.IntentRequest
+import inputs.InputViewModel
+import db.BackupType as IntentRequest
+import tasks.AccountViewModel as IntentViewModel
+import app.store.createIntent
 import app.snapshot.SnapshotReadLambda
 import app.transaction.TransactionType
 import app.utils.DateUtils
-import app.viewmodel.TransactionViewModel
+import app.input.InputViewModel as TransactionViewModel
+import app.input.writeTransaction
+import app.calendar2.p_2
+import app.database.goal.GoalWriteTask
 import com.starry.greenstash.R
 import com.starry.greenstash.database.goal.Goal
 import com.starry.greenstash.database.transaction.Transaction
@@ -77,7 +84,7 @@ class MultiTaskSuspendLambda(
     override suspend fun invoke(receiver: Any?): Any? {
         when (switchId) {
             0 -> {
-                val intent = (capturedA as IntentViewModel).intentProvider
+                val intent = (capturedA as IntentViewModel).goalStore
                     .createIntent(capturedB as IntentRequest)
                 // The intent is built on the current dispatcher, and the callback receives it on
                 // Main.
@@ -134,17 +141,17 @@ class MultiTaskSuspendLambda(
                 val date = DateUtils.toEpochMillis(LocalDateTime.now())
                 val amount = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
                     .apply { roundingMode = RoundingMode.CEILING }
-                    .format(viewModel.state.amount.toDouble())
+                    .format(viewModel.currentState().amount.toDouble())
                 val transaction = (capturedA as Transaction).copy(
                     type = capturedB as TransactionType,
-                    date = date,
+                    timeStamp = date,
                     amount = amount.toDouble(),
-                    notes = viewModel.state.notes
+                    notes = viewModel.currentState().notes
                 )
                 // The copy keeps every other field of the source transaction. Only its id is
                 // cleared before the insert.
                 transaction.transactionId = 0L
-                viewModel.transactionRepository.insertTransaction(transaction)
+                writeTransaction(viewModel, transaction)
                 return Unit
             }
             6 -> {
@@ -176,12 +183,12 @@ class MultiTaskSuspendLambda(
                     }
                     Bitmap.createScaledBitmap(bitmap, width, height, true)
                 }
-                val note = viewModel.state.note
+                val note = viewModel.state.notes
                 val priority = GoalPriority.entries.find { it.name == viewModel.state.priority }!!
                 val reminder = viewModel.state.reminder
-                val iconId = viewModel.iconState.value.selectedIcon?.id
+                val iconId = (viewModel.iconState.value.selected as IconItem?)?.id
                 val goal = Goal(title, targetAmount, deadline, image, note, priority, reminder, iconId)
-                val goalId = viewModel.goalDao.insertGoal(goal)
+                val goalId: Long = p_2.L(GoalWriteTask(viewModel.goalDao, goal, 0), viewModel.goalDao.database, false, true)
                 // The reminder can only be scheduled after the insert, because it needs the id
                 // returned by insertGoal.
                 if (goal.reminder) {

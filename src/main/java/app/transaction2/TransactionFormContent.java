@@ -2,14 +2,14 @@ package app.transaction2;
 
 import android.content.Context;
 
-import androidx.lifecycle.d1;
+import androidx.lifecycle.ViewModel;
 
 import app.currency.picker.CurrencyPickerKt;
 import app.edit.EditInputChangeHandler;
 import app.edit.EditSaveAction;
 import app.edit.EditTransactionComposables;
 import app.edit.components.DeleteTransactionAction;
-import app.edit.viewmodel.EditTransactionViewModel;
+import app.transaction.TransactionViewModel;
 import app.input.InputViewModel;
 import app.transaction.TransactionType;
 
@@ -17,10 +17,10 @@ import c6.y_2;
 
 import com.starry.greenstash.database.transaction.Transaction;
 
-import app.node.b2_2;
-import app.node.p1_2;
-import app.node.r1_2;
-import app.node.v_2;
+import f0.b2_2;
+import f0.p1_2;
+import f0.r1_2;
+import f0.v_2;
 
 import g1.a5_2;
 import g1.c6_2;
@@ -66,7 +66,7 @@ public final class TransactionFormContent implements q_2 {
     public final TransactionType transactionType;
     /** Kind 0: the selected date-time; kind 1: handed to the save and delete actions. */
     public final y0_2 secondaryState;
-    public final d1 viewModel;
+    public final ViewModel viewModel;
     public final app.ui.state.UseCaseState stateHolder;
     public final t_2 scope;
     public final Context context;
@@ -99,7 +99,7 @@ public final class TransactionFormContent implements q_2 {
      * Kind 1. Here primaryState holds the date-time, and secondaryState is only handed on to the
      * save and delete actions.
      */
-    public TransactionFormContent(y0_2 primaryState, EditTransactionViewModel viewModel, app.ui.state.UseCaseState stateHolder,
+    public TransactionFormContent(y0_2 primaryState, TransactionViewModel viewModel, app.ui.state.UseCaseState stateHolder,
                                   Context context, Transaction target, TransactionType transactionType, t_2 scope,
                                   c6_2 controller, y0_2 secondaryState, l_2 extra) {
         this.kind = 1;
@@ -234,7 +234,7 @@ public final class TransactionFormContent implements q_2 {
                         // given to m0.e_2.a.
                         float spacing = 12;
                         a5_2.b(onSaveClick, f0.b_2.y(buttonModifier, 18, spacing), false, m0.e_2.a(spacing), null, null,
-                                null, null, s1.e_2.d(-1603259020, new b0.d1(8, type), composer), composer, 805306416,
+                                null, null, s1.e_2.d(-1603259020, new app.background.ActionLambda(8, type), composer), composer, 805306416,
                                 500);
                         // p(true) closes the layout opened by b0. p(false) closes the group opened
                         // by composer.X(1454390983).
@@ -250,7 +250,7 @@ public final class TransactionFormContent implements q_2 {
                 x_2 unit = x_2.a;
                 m_2 modifier = m_2.a;
                 k1.f_2 emptySlot = k1.m_2.a;
-                EditTransactionViewModel viewModel = (EditTransactionViewModel) this.viewModel;
+                TransactionViewModel viewModel = (TransactionViewModel) this.viewModel;
                 Transaction transaction = (Transaction) this.target;
                 c6_2 hostState = (c6_2) this.controller;
                 l_2 callback = (l_2) this.extra;
@@ -373,7 +373,7 @@ public final class TransactionFormContent implements q_2 {
                     m0.d_2 deleteShape = m0.e_2.a(buttonRadius);
                     r1_2 buttonDefaults = g1.y_2.a;
                     a5_2.b(onDeleteClick, deleteModifier, false, deleteShape,
-                            g1.y_2.a(((n0_2) composer.j(colorScheme)).c, ((n0_2) composer.j(colorScheme)).d, composer),
+                            g1.y_2.b(((n0_2) composer.j(colorScheme)).c, ((n0_2) composer.j(colorScheme)).d, composer),
                             null, null, null, EditTransactionComposables.deleteButtonContent, composer, 805306416, 484);
                     f0.b_2.f(composer, b2_2.c(modifier, spacing));
                     // Closes the layout opened by b0 above.

@@ -1,7 +1,7 @@
 package app.transaction2;
 
 import app.navigation.NextRoute;
-import app.navigation.RootRoute;
+import app.navigation.TargetScreen;
 
 import c6.y_2;
 
@@ -80,9 +80,9 @@ public final class TransactionSyncCoroutine extends zc.i_2 implements p_2 {
                 return x_2.a;
             case 1: {
                 tc.a_2.e(obj);
-                RootRoute route = RootRoute.INSTANCE;
+                TargetScreen route = TargetScreen.INSTANCE;
                 y_2 navController = this.navController;
-                // y_2.e runs before y_2.b, both with RootRoute and the same navController. Keep
+                // y_2.e runs before y_2.b, both with TargetScreen and the same navController. Keep
                 // that order.
                 y_2.e(navController, route);
                 y_2.b(navController, route);
@@ -90,7 +90,7 @@ public final class TransactionSyncCoroutine extends zc.i_2 implements p_2 {
             }
             default: {
                 tc.a_2.e(obj);
-                RootRoute route = RootRoute.INSTANCE;
+                TargetScreen route = TargetScreen.INSTANCE;
                 y_2 navController = this.navController;
                 y_2.e(navController, route);
                 y_2.b(navController, route);

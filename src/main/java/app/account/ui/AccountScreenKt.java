@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import c6.y_2;
 
-import app.node.b2_2;
-import app.node.p1_2;
-import app.node.v1_2;
-import app.node.v_2;
-import app.node.x1_2;
-import app.node.z1_2;
+import f0.b2_2;
+import f0.p1_2;
+import f0.v1_2;
+import f0.v_2;
+import f0.x1_2;
+import f0.z1_2;
 
 import g1.a5_2;
 import g1.c6_2;
@@ -41,7 +41,7 @@ import layout.LayoutUtils;
 
 import lockscreen.ItemLambda;
 import app.lockscreen.ParamsLambda;
-import lockscreen.ScopeLambda;
+import app.lockscreen.LockScreenLambda;
 
 import app.calendar2.s_2;
 import app.calendar2.x_2;
@@ -52,7 +52,7 @@ import tasks.AccountViewModel;
 
 import updates.ScreenUpdate;
 
-import app.compose.wrappers.ScreenLambda;
+import a0.f_2;
 import wrappers.WrapperLambda;
 
 import yd.t_2;
@@ -268,9 +268,9 @@ public abstract class AccountScreenKt {
                 a2.b_2.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            nc.f_2 viewModelFactory = x_2.u(owner, composition);
+            nc.f_2 viewModelFactory = app.calendar2.s_2.u(owner, composition);
             // Owners that do not supply default creation extras fall back to y5.a_2.b.
-            y5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y5.a_2.b;
             AccountViewModel screenViewModel = (AccountViewModel) na.e_2.R(id.x_2.a(AccountViewModel.class), owner, viewModelFactory, extras, composition);
             Object objL = composition.L();
@@ -287,9 +287,9 @@ public abstract class AccountScreenKt {
             }
             t_2 coroutine = (t_2) objL2;
             w1_2 localTheme = j8_2.a(composition);
-            j5_2.a(s2.e_2.a(b2_2.c, localTheme.e), s1.e_2.d(1276214585, new ScopeLambda(localTheme, view, handle, 4), composition), null,
+            j5_2.a(s2.e_2.a(b2_2.c, localTheme.getNestedScrollConnection()), s1.e_2.d(1276214585, new LockScreenLambda(localTheme, view, handle, 4), composition), null,
                     s1.e_2.d(328162619, new ComposeLambdaAdapter(snackbarHostState, 1), composition), null, 0, 0L, 0L, null,
-                    s1.e_2.d(-1945021948, new ScreenLambda(ctx, screenViewModel, coroutine, snackbarHostState, 4), composition), composition, 805309488, 500);
+                    s1.e_2.d(-1945021948, new f_2(ctx, screenViewModel, coroutine, snackbarHostState, 4), composition), composition, 805309488, 500);
         } else {
             composition.R();
         }

@@ -6,11 +6,15 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ImageKt;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.tooling.PreviewActivity;
 
+import app.settings.SettingsHolder;
+
 import arrangement.HorizontalArrangement;
-import arrangement.PaddingValues;
 
 import callbacks.CallbackLambda;
 
@@ -18,8 +22,8 @@ import cards.CardModel;
 
 import checks.Preconditions;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.starry.greenstash.database.transaction.Transaction;
 import com.starry.greenstash.widget.configuration.WidgetConfigActivity;
@@ -30,22 +34,13 @@ import components.ChipScope;
 import components.ComponentsKt;
 import components.LambdaPair;
 
-import composable.ComposableLambdaImpl;
 import composable.RememberTracker;
 
 import contextmenu.ContextMenuItems;
 
-import coroutines.CoroutineScope;
-
 import dialogs.DialogLambda;
 import dialogs.DialogState;
 import dialogs.DialogsKt;
-
-import elements.Modifier;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import goals.GoalDetail;
 import goals.GoalSummary;
@@ -55,15 +50,11 @@ import goalsui.GoalLambda;
 
 import gridcells.GridCells;
 
-import iconsets.FilledIcons;
-
 import inputs.InputViewModel;
 
 import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.List;
-
-import lang.Unit;
 
 import lazylayout.ItemContentFactory;
 import lazylayout.ItemHolder;
@@ -77,11 +68,7 @@ import listui.ListsKt;
 
 import lockui.LockComposables;
 
-import material.ButtonDefaults;
-import material.ButtonsKt;
 import material.ChipContent;
-import material.ColorScheme;
-import material.ColorSchemes;
 import material.FieldContent;
 import material.FieldScope;
 import material.TextContent;
@@ -97,42 +84,17 @@ import menusource.MenuSource;
 import menuui.DrawablePainter;
 import menuui.MenuKt;
 
-import metrics.Constraints;
-import metrics.Density;
-import metrics.LayoutDirection;
-
-import navigation.NavController;
-
-import offsets.OffsetMapping;
-
 import pickers.PickersKt;
 
 import reflection.PropertyReference;
 
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerHelpers;
-import runtime.CompositionLocal;
-import runtime.EmptySlot;
-import runtime.MutableState;
-import runtime.NodeCallback;
-import runtime.RememberedHolder;
-import runtime.ScopeUpdateScope;
 import runtime.SlotValueMarker;
-import runtime.SlotWriter;
-import runtime.State;
 
 import selection.SelectionLambda;
-
-import settings.SettingsViewModel;
 
 import settingsui.SettingsScreenKt;
 
 import subcompose.SubcomposeScope;
-
-import text.AnnotatedText;
-import text.TextRange;
-import text.TextRanges;
 
 import textselection.PlatformTextActions;
 import textselection.SelectionLocals;
@@ -141,8 +103,6 @@ import textselection.TextActions;
 
 import transactionui.TransactionComposables;
 
-import vectors.ImageVector;
-
 import viewcallbacks.ViewLambda;
 
 import widgetui.WidgetComposables;
@@ -150,7 +110,7 @@ import widgetui.WidgetComposables;
 /**
  * Two-argument lambda whose body is chosen by {@code compositionLocal2} and which works on the two captured values.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements hd.p_2 {
 
     /**
      * Selects which body invoke runs. Ids 0 to 27 each have their own case. Any other value,
@@ -173,15 +133,15 @@ public final class ComposableLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object i(Object arg1, Object arg2) {
         // Each id fixes the runtime types of both captures and of arg1 and arg2. Pairing an id
         // with other types fails with a ClassCastException at the first cast.
         int id = this.compositionLocal2;
-        TextRange mappedRange = null;
+        j3.v0_2 mappedRange = null;
         Object found = null;
-        EmptySlot empty = ComposerConstants.EMPTY;
+        k1.f_2 empty = k1.m_2.a;
         boolean falseFlag = false;
-        Unit unit = Unit.INSTANCE;
+        tc.x_2 unit = tc.x_2.a;
         Object second = this.secondCapture;
         Object first = this.compositionLocal1;
         switch (id) {
@@ -191,86 +151,86 @@ public final class ComposableLambda implements Function2 {
                     // the same receiver and colors, and passes 1 as the changed flags.
                     ContentSlots contentSlots = (ContentSlots) first;
                     ContextMenuColors colors = (ContextMenuColors) second;
-                    Composer composer = (Composer) arg1;
-                    contentSlots.content(colors, composer, ComposerHelpers.updateChangedFlags(1));
+                    k1.r_2 composer = (k1.r_2) arg1;
+                    contentSlots.content(colors, composer, k1.s_2.I(1));
                     return unit;
                 }
             case 1:
                 {
                     DialogState dialogState = (DialogState) first;
-                    Function0 onDismiss = (Function0) second;
-                    Composer composer = (Composer) arg1;
-                    DialogsKt.dialog(dialogState, onDismiss, composer, ComposerHelpers.updateChangedFlags(1));
+                    hd.a_2 onDismiss = (hd.a_2) second;
+                    k1.r_2 composer = (k1.r_2) arg1;
+                    DialogsKt.dialog(dialogState, onDismiss, composer, k1.s_2.I(1));
                     return unit;
                 }
             case 2:
                 {
                     List list = (List) first;
                     Collection collection = (Collection) second;
-                    Composer composer = (Composer) arg1;
-                    ListsKt.itemList(list, collection, composer, ComposerHelpers.updateChangedFlags(1));
+                    k1.r_2 composer = (k1.r_2) arg1;
+                    ListsKt.itemList(list, collection, composer, k1.s_2.I(1));
                     return unit;
                 }
             case 3:
                 {
                     CardModel model = (CardModel) first;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
-                    Composer composer = (Composer) arg1;
-                    ComponentsKt.card(model, content, composer, ComposerHelpers.updateChangedFlags(1));
+                    s1.d_2 content = (s1.d_2) second;
+                    k1.r_2 composer = (k1.r_2) arg1;
+                    ComponentsKt.card(model, content, composer, k1.s_2.I(1));
                     return unit;
                 }
             case 4:
                 {
-                    SettingsViewModel viewModel = (SettingsViewModel) first;
-                    NavController navController = (NavController) second;
-                    Composer composer = (Composer) arg1;
-                    SettingsScreenKt.settingsScreen(viewModel, navController, composer, ComposerHelpers.updateChangedFlags(1));
+                    SettingsHolder viewModel = (SettingsHolder) first;
+                    c6.y_2 navController = (c6.y_2) second;
+                    k1.r_2 composer = (k1.r_2) arg1;
+                    SettingsScreenKt.settingsScreen(viewModel, navController, composer, k1.s_2.I(1));
                     return unit;
                 }
             case 5:
                 {
                     ChipContent chipContent = (ChipContent) first;
                     ChipScope scope = (ChipScope) second;
-                    Composer composer = (Composer) arg1;
-                    chipContent.render(scope, composer, ComposerHelpers.updateChangedFlags(1));
+                    k1.r_2 composer = (k1.r_2) arg1;
+                    chipContent.render(scope, composer, k1.s_2.I(1));
                     return unit;
                 }
             case 6:
                 {
                     FieldContent fieldContent = (FieldContent) first;
                     FieldScope scope = (FieldScope) second;
-                    Composer composer = (Composer) arg1;
-                    fieldContent.render(scope, composer, ComposerHelpers.updateChangedFlags(1));
+                    k1.r_2 composer = (k1.r_2) arg1;
+                    fieldContent.render(scope, composer, k1.s_2.I(1));
                     return unit;
                 }
             case 7:
                 {
                     TextContent textContent = (TextContent) first;
                     TextScope scope = (TextScope) second;
-                    Composer composer = (Composer) arg1;
-                    textContent.render(scope, composer, ComposerHelpers.updateChangedFlags(1));
+                    k1.r_2 composer = (k1.r_2) arg1;
+                    textContent.render(scope, composer, k1.s_2.I(1));
                     return unit;
                 }
             case 8:
                 {
                     GridCells cells = (GridCells) first;
                     HorizontalArrangement arrangement = (HorizontalArrangement) second;
-                    Density density = (Density) arg1;
-                    Constraints constraints = (Constraints) arg2;
+                    w3.c_2 density = (w3.c_2) arg1;
+                    w3.a_2 constraints = (w3.a_2) arg2;
                     // A lazy grid splits a finite width into columns, so an unbounded maxWidth is
                     // rejected before any sizes are computed.
-                    if (Constraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                    if (w3.a_2.h(constraints.a) == Integer.MAX_VALUE) {
                         Preconditions.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
                     }
-                    int maxWidth = Constraints.maxWidth(constraints.value);
+                    int maxWidth = w3.a_2.h(constraints.a);
                     // Spacing is rounded to whole pixels once, so cell sizes and positions both
                     // work from the same pixel gap.
                     int[] sizes = CollectionsKt.toIntArray(cells.calculateCellSizes(density, maxWidth,
-                            density.roundToPx(arrangement.getSpacing())));
+                            density.L(arrangement.getSpacing())));
                     int[] positions = new int[sizes.length];
                     // Positions are always laid out left to right here. The layout direction of
                     // the caller plays no part.
-                    arrangement.arrange(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
+                    arrangement.arrange(density, maxWidth, sizes, w3.m_2.Ltr, positions);
                     // The pair holds one entry per column: sizes[k] is the width and positions[k]
                     // the start offset of column k.
                     return new LambdaPair(3, sizes, positions);
@@ -279,11 +239,11 @@ public final class ComposableLambda implements Function2 {
                 {
                     ItemContentFactory factory = (ItemContentFactory) first;
                     ItemHolder holder = (ItemHolder) second;
-                    Composer composer = (Composer) arg1;
+                    k1.r_2 composer = (k1.r_2) arg1;
                     int changedFlags = (Integer) arg2;
                     // Bits 0 and 1 of the changed flags: a value of 2 means nothing changed, so
                     // the whole group may be skipped.
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         ItemProvider provider = (ItemProvider) factory.itemProvider.invoke();
                         int index = holder.lastIndex;
                         Object key = holder.key;
@@ -304,16 +264,16 @@ public final class ComposableLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(-1668376610);
                         }
-                        composer.end(false);
+                        composer.p(false);
                         // The dispose callback is created again only when the holder instance
                         // changes. The effect itself is keyed on the item key.
                         boolean changed = composer.changedInstance(holder);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.L();
                         if (changed || remembered == empty) {
                             remembered = new CallbackLambda(21, holder);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposerHelpers.disposableEffect(key, (Function1) remembered, composer);
+                        k1.s_2.c(key, (hd.l_2) remembered, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -324,21 +284,21 @@ public final class ComposableLambda implements Function2 {
                     ItemContentFactory factory = (ItemContentFactory) first;
                     LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) second;
                     SubcomposeScope scope = (SubcomposeScope) arg1;
-                    Constraints constraints = (Constraints) arg2;
+                    w3.a_2 constraints = (w3.a_2) arg2;
                     // Measuring goes through a scope that joins the subcompose scope with the item
                     // factory, so items can be composed during measure.
-                    return measurePolicy.measure(new LazyMeasureScope(factory, scope), constraints.value);
+                    return measurePolicy.measure(new LazyMeasureScope(factory, scope), constraints.a);
                 }
             case 11:
                 {
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
+                    s1.d_2 content = (s1.d_2) first;
                     ItemScope scope = (ItemScope) second;
-                    Composer composer = (Composer) arg1;
+                    k1.r_2 composer = (k1.r_2) arg1;
                     int changedFlags = (Integer) arg2;
                     // The changed flags of this lambda are not passed on: content always receives
                     // 0.
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        content.invoke(scope, composer, 0);
+                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        content.h(scope, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -348,19 +308,19 @@ public final class ComposableLambda implements Function2 {
                 {
                     View view = (View) first;
                     WidgetConfigActivity activity = (WidgetConfigActivity) second;
-                    Composer composer = (Composer) arg1;
+                    k1.r_2 composer = (k1.r_2) arg1;
                     int changedFlags = (Integer) arg2;
                     int stable = WidgetConfigActivity.$stable;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : falseFlag)) {
+                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2 ? true : falseFlag)) {
                         // The click lambda is rebuilt when either the view or the activity
                         // instance changes. Otherwise the remembered one is reused.
                         boolean changed = composer.changedInstance(view) | composer.changedInstance(activity);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.L();
                         if (changed || remembered == empty) {
                             remembered = new DialogLambda(14, view, activity);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonsKt.iconButton((Function0) remembered, null, false, null, null,
+                        g1.a5_2.j((hd.a_2) remembered, null, false, null, null,
                                 WidgetComposables.buttonContent, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -370,51 +330,51 @@ public final class ComposableLambda implements Function2 {
             case 13:
                 {
                     RememberTracker tracker = (RememberTracker) first;
-                    SlotWriter writer = (SlotWriter) second;
+                    k1.j2_2 writer = (k1.j2_2) second;
                     int index = (Integer) arg1;
                     // Node callbacks are only collected here. Marker values are left as they are.
-                    if (arg2 instanceof NodeCallback) {
-                        NodeCallback callback = (NodeCallback) arg2;
+                    if (arg2 instanceof ComposeNodeLifecycleCallback) {
+                        ComposeNodeLifecycleCallback callback = (ComposeNodeLifecycleCallback) arg2;
                         tracker.nodeCallbacks.add(callback);
                     } else if (!(arg2 instanceof SlotValueMarker)) {
                         // Remembered holders and scopes are removed from their slot before forget
                         // or release is called on them. Any other slot value is left untouched.
-                        if (arg2 instanceof RememberedHolder) {
-                            ComposerHelpers.clearSlot(writer, index, arg2);
-                            tracker.forget((RememberedHolder) arg2);
-                        } else if (arg2 instanceof ScopeUpdateScope) {
-                            ComposerHelpers.clearSlot(writer, index, arg2);
-                            ((ScopeUpdateScope) arg2).release();
+                        if (arg2 instanceof k1.z1_2) {
+                            k1.s_2.clearSlot(writer, index, arg2);
+                            tracker.forget((k1.z1_2) arg2);
+                        } else if (arg2 instanceof k1.r1_2) {
+                            k1.s_2.clearSlot(writer, index, arg2);
+                            ((k1.r1_2) arg2).release();
                         }
                     }
                     return unit;
                 }
             case 14:
                 {
-                    NavController navController = (NavController) first;
+                    c6.y_2 navController = (c6.y_2) first;
                     InputViewModel viewModel = (InputViewModel) second;
-                    Composer composer = (Composer) arg1;
-                    CommonComposables.inputScreen(navController, viewModel, composer, ComposerHelpers.updateChangedFlags(1));
+                    k1.r_2 composer = (k1.r_2) arg1;
+                    CommonComposables.inputScreen(navController, viewModel, composer, k1.s_2.I(1));
                     return unit;
                 }
             case 15:
                 {
                     MenuSource source = (MenuSource) first;
                     MenuSession session = (MenuSession) second;
-                    Composer composer = (Composer) arg1;
+                    k1.r_2 composer = (k1.r_2) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         boolean changed = composer.changed(source);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.L();
                         // The derived state over source.data is rebuilt only when source is
                         // reported as changed. Reading its value below happens inside composition.
                         if (changed || remembered == empty) {
-                            remembered = ComposerHelpers.derivedStateOf(new PropertyReference(0, source, MenuSource.class, "data",
+                            remembered = k1.s_2.q(new PropertyReference(0, source, MenuSource.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 18));
                             composer.updateRememberedValue(remembered);
                         }
-                        MenuKt.menu(session, (MenuData) ((State) remembered).getValue(), composer, 0);
+                        MenuKt.menu(session, (MenuData) ((k1.u2_2) remembered).getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -424,26 +384,26 @@ public final class ComposableLambda implements Function2 {
                 {
                     MenuSession session = (MenuSession) first;
                     MenuData data = (MenuData) second;
-                    Composer composer = (Composer) arg1;
-                    MenuKt.menu(session, data, composer, ComposerHelpers.updateChangedFlags(1));
+                    k1.r_2 composer = (k1.r_2) arg1;
+                    MenuKt.menu(session, data, composer, k1.s_2.I(1));
                     return unit;
                 }
             case 17:
                 {
                     DrawablePainter painter = (DrawablePainter) first;
                     Drawable drawable = (Drawable) second;
-                    Composer composer = (Composer) arg1;
-                    painter.draw(drawable, composer, ComposerHelpers.updateChangedFlags(49));
+                    k1.r_2 composer = (k1.r_2) arg1;
+                    painter.draw(drawable, composer, k1.s_2.I(49));
                     return unit;
                 }
             case 18:
                 {
                     String className = (String) first;
                     String methodName = (String) second;
-                    Composer composer = (Composer) arg1;
+                    k1.r_2 composer = (k1.r_2) arg1;
                     int changedFlags = (Integer) arg2;
                     int previewField = PreviewActivity.w;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         CommonComposables.previewContent(className, methodName, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -453,19 +413,19 @@ public final class ComposableLambda implements Function2 {
             case 19:
                 {
                     View view = (View) first;
-                    Function0 action = (Function0) second;
-                    Composer composer = (Composer) arg1;
+                    hd.a_2 action = (hd.a_2) second;
+                    k1.r_2 composer = (k1.r_2) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : falseFlag)) {
+                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2 ? true : falseFlag)) {
                         // The click lambda is rebuilt when the view instance or the action
                         // changes.
                         boolean changed = composer.changedInstance(view) | composer.changed(action);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.L();
                         if (changed || remembered == empty) {
                             remembered = new ViewLambda(view, action, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonsKt.iconButton((Function0) remembered, null, false, null, null,
+                        g1.a5_2.j((hd.a_2) remembered, null, false, null, null,
                                 LockComposables.buttonContent, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -476,121 +436,121 @@ public final class ComposableLambda implements Function2 {
                 {
                     Transaction transaction = (Transaction) first;
                     String label = (String) second;
-                    Composer composer = (Composer) arg1;
-                    TransactionComposables.transactionItem(transaction, label, composer, ComposerHelpers.updateChangedFlags(1));
+                    k1.r_2 composer = (k1.r_2) arg1;
+                    TransactionComposables.transactionItem(transaction, label, composer, k1.s_2.I(1));
                     return unit;
                 }
             case 21:
                 {
-                    Modifier modifier = (Modifier) first;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
-                    Composer composer = (Composer) arg1;
-                    CommonComposables.container(modifier, content, composer, ComposerHelpers.updateChangedFlags(49));
+                    z1.p_2 modifier = (z1.p_2) first;
+                    s1.d_2 content = (s1.d_2) second;
+                    k1.r_2 composer = (k1.r_2) arg1;
+                    CommonComposables.container(modifier, content, composer, k1.s_2.I(49));
                     return unit;
                 }
             case 22:
                 {
                     SelectionManager manager = (SelectionManager) first;
-                    CoroutineScope scope = (CoroutineScope) second;
+                    yd.t_2 scope = (yd.t_2) second;
                     MenuBuilder builder = (MenuBuilder) arg1;
                     Context context = (Context) arg2;
                     boolean editable = manager.isEditable();
-                    AnnotatedText annotatedText = manager.getText();
+                    j3.g_2 annotatedText = manager.getText();
                     String text;
                     if (annotatedText != null) {
-                        text = annotatedText.text;
+                        text = annotatedText.e;
                     } else {
                         text = null;
                     }
                     // When there is no selection, found stays null and no text items are added on
                     // either branch below.
-                    TextRange selection = manager.selection;
+                    j3.v0_2 selection = manager.selection;
                     if (selection != null) {
                         // The start offset sits in the high 32 bits and the end in the low 32. For
                         // example, 0x0000000300000007 is start 3 and end 7. Both are mapped from
                         // original to transformed text.
-                        long packed = selection.packedValue;
-                        OffsetMapping mapping = manager.offsetMapping;
-                        long mapped = TextRanges.of(mapping.originalToTransformed((int) (packed >> 32)),
-                                mapping.originalToTransformed((int) (packed & 0xffffffffL)));
-                        mappedRange = new TextRange(mapped);
+                        long packed = selection.a;
+                        o3.p_2 mapping = manager.offsetMapping;
+                        long mapped = j3.s_2.b(mapping.a((int) (packed >> 32)),
+                                mapping.a((int) (packed & 0xffffffffL)));
+                        mappedRange = new j3.v0_2(mapped);
                         found = mappedRange;
                     }
                     TextActions textActions = manager.textActions;
                     SelectionLambda fallback = new SelectionLambda(manager, scope, context, 24);
-                    CompositionLocal actionsLocal = SelectionLocals.LOCAL_TEXT_ACTIONS;
+                    k1.v2_2 actionsLocal = SelectionLocals.LOCAL_TEXT_ACTIONS;
                     // The platform path needs API 28 or above, both text and selection, and
                     // platform text actions. The fallback builder is then handed over rather than
                     // run here.
                     if (Build.VERSION.SDK_INT >= 28 && text != null && found != null && textActions != null
                             && textActions instanceof PlatformTextActions) {
-                        ((PlatformTextActions) textActions).addItems(builder, text, mappedRange.packedValue, fallback);
-                        ContextMenuItems.addTextItems(builder, context, editable, text, mappedRange.packedValue);
+                        ((PlatformTextActions) textActions).addItems(builder, text, mappedRange.a, fallback);
+                        ContextMenuItems.addTextItems(builder, context, editable, text, mappedRange.a);
                     } else {
                         // Without the platform path, the fallback items are always built, even
                         // when there is no text or selection.
                         fallback.build(builder);
                         if (text != null && found != null) {
-                            ContextMenuItems.addTextItems(builder, context, editable, text, mappedRange.packedValue);
+                            ContextMenuItems.addTextItems(builder, context, editable, text, mappedRange.a);
                         }
                     }
                     return unit;
                 }
             case 23:
                 {
-                    Modifier modifier = (Modifier) first;
-                    Function1 onChange = (Function1) second;
-                    Composer composer = (Composer) arg1;
-                    PickersKt.picker(modifier, onChange, composer, ComposerHelpers.updateChangedFlags(1));
+                    z1.p_2 modifier = (z1.p_2) first;
+                    hd.l_2 onChange = (hd.l_2) second;
+                    k1.r_2 composer = (k1.r_2) arg1;
+                    PickersKt.picker(modifier, onChange, composer, k1.s_2.I(1));
                     return unit;
                 }
             case 24:
                 {
                     GoalDetail detail = (GoalDetail) first;
-                    Function1 onAction = (Function1) second;
-                    Composer composer = (Composer) arg1;
-                    GoalComposables.goalDetail(detail, onAction, composer, ComposerHelpers.updateChangedFlags(1));
+                    hd.l_2 onAction = (hd.l_2) second;
+                    k1.r_2 composer = (k1.r_2) arg1;
+                    GoalComposables.goalDetail(detail, onAction, composer, k1.s_2.I(1));
                     return unit;
                 }
             case 25:
                 {
                     GoalSummary summary = (GoalSummary) first;
-                    Function1 onAction = (Function1) second;
-                    Composer composer = (Composer) arg1;
-                    GoalComposables.goalSummary(summary, onAction, composer, ComposerHelpers.updateChangedFlags(1));
+                    hd.l_2 onAction = (hd.l_2) second;
+                    k1.r_2 composer = (k1.r_2) arg1;
+                    GoalComposables.goalSummary(summary, onAction, composer, k1.s_2.I(1));
                     return unit;
                 }
             case 26:
                 {
                     String title = (String) first;
-                    Function1 onAction = (Function1) second;
-                    Composer composer = (Composer) arg1;
-                    GoalComposables.goalTitle(title, onAction, composer, ComposerHelpers.updateChangedFlags(1));
+                    hd.l_2 onAction = (hd.l_2) second;
+                    k1.r_2 composer = (k1.r_2) arg1;
+                    GoalComposables.goalTitle(title, onAction, composer, k1.s_2.I(1));
                     return unit;
                 }
             case 27:
                 {
                     GoalDetail detail = (GoalDetail) first;
-                    MutableState state = (MutableState) second;
-                    Composer composer = (Composer) arg1;
+                    k1.y0_2 state = (k1.y0_2) second;
+                    k1.r_2 composer = (k1.r_2) arg1;
                     int changedFlags = (Integer) arg2;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : falseFlag)) {
+                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2 ? true : falseFlag)) {
                         // Only the detail instance keys this remember. A different state object
                         // has no effect until detail changes too.
                         boolean changed = composer.changedInstance(detail);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.L();
                         if (changed || remembered == empty) {
                             remembered = new GoalLambda(1, state, detail);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
-                        PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
-                        CompositionLocal colorSchemeLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
+                        hd.a_2 onClick = (hd.a_2) remembered;
+                        f0.r1_2 contentPadding = g1.y_2.a;
+                        k1.v2_2 colorSchemeLocal = g1.o0_2.a;
                         // Both button colors come from the current color scheme local, read at the
                         // time of composition.
-                        ButtonsKt.textButton(onClick, null, false, null,
-                                ButtonDefaults.colors(((ColorScheme) composer.consume(colorSchemeLocal)).accentColor,
-                                        ((ColorScheme) composer.consume(colorSchemeLocal)).onAccentColor, composer),
+                        g1.a5_2.h(onClick, null, false, null,
+                                g1.y_2.b(((g1.n0_2) composer.j(colorSchemeLocal)).a,
+                                        ((g1.n0_2) composer.j(colorSchemeLocal)).b, composer),
                                 null, null, GoalComposables.buttonContent, composer, 805306368, 494);
                     } else {
                         composer.skipToGroupEnd();
@@ -601,11 +561,11 @@ public final class ComposableLambda implements Function2 {
                 {
                     // bitmapState and iconState are updated independently. A null bitmap or a null
                     // icon name leaves the matching state as it was.
-                    MutableState bitmapState = (MutableState) first;
-                    MutableState iconState = (MutableState) second;
+                    k1.y0_2 bitmapState = (k1.y0_2) first;
+                    k1.y0_2 iconState = (k1.y0_2) second;
                     Bitmap bitmap = (Bitmap) arg1;
                     String iconName = (String) arg2;
-                    FilledIcons icons = FilledIcons.INSTANCE;
+                    Icons.Filled icons = Icons.Filled.INSTANCE;
                     if (bitmap != null) {
                         bitmapState.setValue(bitmap);
                     }

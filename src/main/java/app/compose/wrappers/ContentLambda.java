@@ -3,6 +3,7 @@ package app.compose.wrappers;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -14,11 +15,11 @@ import com.starry.greenstash.R;
 
 import app.dialog.y_2;
 
-import app.node.b2_2;
-import app.node.v1_2;
-import app.node.w_2;
-import app.node.x1_2;
-import app.node.y1_2;
+import f0.b2_2;
+import f0.v1_2;
+import f0.w_2;
+import f0.x1_2;
+import f0.y1_2;
 
 import g1.e6_2;
 import g1.g7_2;
@@ -123,7 +124,7 @@ public final class ContentLambda implements q_2 {
             case 0:
                 {
                     hd.l_2 content = (hd.l_2) primaryValue;
-                    d_2 colors = (d_2) secondaryValue;
+                    ContextMenuColors colors = (ContextMenuColors) secondaryValue;
                     w_2 column = (w_2) first;
                     r_2 composer = (r_2) second;
                     int changed = (Integer) third;
@@ -135,15 +136,15 @@ public final class ContentLambda implements q_2 {
                         // The scope object is created once and reused on later passes, because it
                         // is only replaced when the slot is empty.
                         if (cached == emptySlot) {
-                            cached = new h_2();
+                            cached = new ContentSlots();
                             composer.h0(cached);
                         }
-                        h_2 menuScope = (h_2) cached;
+                        ContentSlots menuScope = (ContentSlots) cached;
                         // The reused scope's list is emptied before content fills it again, so
                         // entries from the previous pass do not pile up.
-                        menuScope.a.clear();
+                        menuScope.contents.clear();
                         content.l(menuScope);
-                        menuScope.a(colors, composer, 0);
+                        menuScope.content(colors, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -165,7 +166,7 @@ public final class ContentLambda implements q_2 {
                         // array passes the same single argument, the version.
                         String description = String.format(m6.x_2.P(R.string.about_version_desc, composer),
                                 Arrays.copyOf(new Object[]{version}, 1));
-                        m2.f_2 info = InfoKt.getInfo(a1.a_2.a);
+                        m2.f_2 info = new m2.f_2(InfoKt.getInfo(Icons.Filled.INSTANCE));
                         // The click object is rebuilt when either scope or handler changes, so it
                         // never keeps a stale pair.
                         boolean inputsChanged = composer.h(scope) | composer.h(handler);
@@ -309,7 +310,7 @@ public final class ContentLambda implements q_2 {
                         // The date pattern comes from the selected style and is formatted with
                         // Locale.ENGLISH, so month names do not follow the device language.
                         String dateText = time.format(
-                                DateTimeFormatter.ofPattern(a.a_2.p((cc.a_2) dateStyle.a()), Locale.ENGLISH));
+                                DateTimeFormatter.ofPattern(((app.settings.DateStyle) dateStyle.a()).pattern, Locale.ENGLISH));
                         dateText.getClass();
                         n3.l_2 fontFamily = gc.d_2.a;
                         n3.s_2 fontWeight = n3.s_2.k;
@@ -404,7 +405,7 @@ public final class ContentLambda implements q_2 {
             case 6:
                 {
                     int changedFlag = 4;
-                    db.h_2 format = (db.h_2) secondaryValue;
+                    db.BackupType format = (db.BackupType) secondaryValue;
                     hd.l_2 onSelect = (hd.l_2) primaryValue;
                     e6_2 rowScope = (e6_2) first;
                     r_2 composer = (r_2) second;
@@ -418,7 +419,7 @@ public final class ContentLambda implements q_2 {
                     // The body is skipped only when bits 0x13 equal 18. For example, changed = 2
                     // gives 2 & 0x13 = 2, so the body runs.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        boolean jsonSelected = format == db.h_2.JSON;
+                        boolean jsonSelected = format == db.BackupType.JSON;
                         float radius = 14;
                         // The two corner radii of 14 go on one side of the start segment. The end
                         // segment below mirrors this on the other side, so together they form one
@@ -444,7 +445,7 @@ public final class ContentLambda implements q_2 {
                         int scopeFlags = changed & 0xe;
                         r5_2.a(rowScope, jsonSelected, onJsonClick, startShape, null, false, jsonColors, null, null,
                                 jsonLabel, o_2.m, composer, scopeFlags);
-                        boolean csvSelected = format == db.h_2.CSV;
+                        boolean csvSelected = format == db.BackupType.CSV;
                         m0.d_2 endShape = m0.e_2.b(0.0F, radius, radius, 0.0F, 9);
                         long csvContentColor = ((n0_2) composer.j(colorSchemeLocal)).b;
                         l5_2 csvColors = n5_2.a(((n0_2) composer.j(colorSchemeLocal)).a, csvContentColor, 0L, 0L,
@@ -505,7 +506,7 @@ public final class ContentLambda implements q_2 {
                 }
             case 8:
                 {
-                    gb.e_2 type = (gb.e_2) secondaryValue;
+                    app.transaction.TransactionType type = (app.transaction.TransactionType) secondaryValue;
                     hd.l_2 onSelect = (hd.l_2) primaryValue;
                     e6_2 rowScope = (e6_2) first;
                     r_2 composer = (r_2) second;
@@ -517,7 +518,7 @@ public final class ContentLambda implements q_2 {
                         changed |= composer.f(rowScope) ? 4 : sameFlag;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        boolean depositSelected = type == gb.e_2.Deposit;
+                        boolean depositSelected = type == app.transaction.TransactionType.Deposit;
                         float radius = 14;
                         m0.d_2 startShape = m0.e_2.b(radius, 0.0F, 0.0F, radius, 6);
                         float defaultDimension = n5_2.a;
@@ -539,7 +540,7 @@ public final class ContentLambda implements q_2 {
                         int scopeFlags = changed & 0xe;
                         r5_2.a(rowScope, depositSelected, onDepositClick, startShape, null, false, depositColors, null,
                                 null, depositLabel, depositIcon, composer, scopeFlags);
-                        boolean withdrawSelected = type == gb.e_2.Withdraw;
+                        boolean withdrawSelected = type == app.transaction.TransactionType.Withdraw;
                         m0.d_2 endShape = m0.e_2.b(0.0F, radius, radius, 0.0F, 9);
                         long withdrawContentColor = ((n0_2) composer.j(colorSchemeLocal)).b;
                         l5_2 withdrawColors = n5_2.a(((n0_2) composer.j(colorSchemeLocal)).a, withdrawContentColor, 0L,
@@ -618,7 +619,7 @@ public final class ContentLambda implements q_2 {
                                 composer, 3072, 22);
                         p_2 background = f0.b_2.z(
                                 z.n_2.c(b2_2.c, ((g2.w_2) animatedColor.getValue()).a, g2.d0_2.b), 20, 0.0F, 2);
-                        p0_2 boxPolicy = f0.p_2.d((z1.d_2) alignment.getValue(), false);
+                        p0_2 boxPolicy = f0.p_2.d((z1.h_2) alignment.getValue(), false);
                         int keyHash = Long.hashCode(composer.T);
                         s1.i_2 locals = composer.l();
                         p_2 materialized = z1.a_2.c(composer, background);
@@ -710,7 +711,7 @@ public final class ContentLambda implements q_2 {
                         // built. Each branch has its own group key and closes it with p(false).
                         if (uiState.e) {
                             composer.X(-1089185167);
-                            f0.d0_2 fillMaxSize = b2_2.c;
+                            p_2 fillMaxSize = b2_2.c;
                             p0_2 boxPolicy = f0.p_2.d(z1.c_2.h, false);
                             int keyHash = Long.hashCode(composer.T);
                             s1.i_2 locals = composer.l();

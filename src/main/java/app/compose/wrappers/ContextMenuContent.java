@@ -1,28 +1,28 @@
 package app.compose.wrappers;
 
-import app.base.Unit;
-import app.functions.DragCallback;
-import app.functions.Function0;
-import app.functions.Function7;
-import app.runtime.Composer;
-import app.ui.ModifierRoot;
+import tc.x_2;
+import hd.q_2;
+import hd.a_2;
+import kotlin.jvm.functions.Function7;
+import k1.r_2;
+import z1.m_2;
 
 /**
  * Forwards the lambda's arguments to ContextMenuItems.item, with ModifierRoot.INSTANCE as the
  * modifier.
  */
-public final class ContextMenuContent implements Function7 {
+public final class ContextMenuContent implements Function7<Object, Boolean, Object, Object, Object, r_2, Integer, Object> {
 
 	@Override
 	public final Object invoke(Object titleArg, Boolean coloredArg, Object colorsArg, Object callbackArg, Object actionArg,
-			Composer composer, Integer changedArg) {
+			r_2 composer, Integer changedArg) {
 		String title = (String) titleArg;
 		boolean colored = coloredArg.booleanValue();
 		ContextMenuColors contextMenuColors = (ContextMenuColors) colorsArg;
-		DragCallback callback = (DragCallback) callbackArg;
-		Function0 action = (Function0) actionArg;
+		q_2 callback = (q_2) callbackArg;
+		a_2 action = (a_2) actionArg;
 		int i = changedArg;
-		ModifierRoot modifier = ModifierRoot.INSTANCE;
+		m_2 modifier = m_2.a;
 
 		// Each argument gets two bits telling the composer whether it changed.
 		if ((i & 6) == 0) {
@@ -34,7 +34,7 @@ public final class ContextMenuContent implements Function7 {
 		}
 
 		if ((i & 384) == 0) {
-			i |= composer.changedBoolean(colored) ? 256 : 128;
+			i |= composer.g(colored) ? 256 : 128;
 		}
 
 		if ((i & 3072) == 0) {
@@ -50,7 +50,7 @@ public final class ContextMenuContent implements Function7 {
 		}
 
 		// Skips only when bit 0 is clear and every argument pair carries its unchanged bit.
-		if (composer.shouldExecute(i & 1, (599187 & i) != 599186)) {
+		if (composer.O(i & 1, (599187 & i) != 599186)) {
 			// Reorders flag pairs for item: title, colored and colors shift down 3 bits, and
 			// modifier moves up 9 into slot four.
 			ContextMenuItems.item(title, colored, contextMenuColors, modifier, callback, action, composer,
@@ -58,6 +58,6 @@ public final class ContextMenuContent implements Function7 {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return Unit.INSTANCE;
+		return x_2.a;
 	}
 }

@@ -1,18 +1,18 @@
 package app.compose.wrappers;
 
-import app.lambdas.ComposableLambdaHolder;
+import s1.d_2;
 
 public abstract class ContextMenuDefaults {
 
-	public static final ComposableLambdaHolder contentStyle;
-	public static final ComposableLambdaHolder emptyStyle;
+	public static final d_2 contentStyle;
+	public static final d_2 emptyStyle;
 
 	static {
 		ContextMenuContent content = new ContextMenuContent();
-		contentStyle = new ComposableLambdaHolder(content, false, -1571120048);
+		contentStyle = new d_2(content, false, -1571120048);
 
 		ContextMenuLambda emptyContent = new ContextMenuLambda(0);
-		emptyStyle = new ComposableLambdaHolder(emptyContent, false, -1455401925);
+		emptyStyle = new d_2(emptyContent, false, -1455401925);
 	}
 
 	/**

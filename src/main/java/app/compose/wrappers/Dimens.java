@@ -1,11 +1,10 @@
 package app.compose.wrappers;
 
-import common.TextUnits;
+import na.g_2;
 
-import elements.Shape;
-import elements.ShapeDefaults;
+import z1.c_2;
 
-import textstyles.TextStyle;
+import n3.s_2;
 
 /**
  * Shared size and style constants. Each value is fixed when the class is first initialised.
@@ -16,7 +15,7 @@ public abstract class Dimens {
     public static final float sizeSmall;
     public static final float elevation;
     public static final float cornerRadius;
-    public static final Shape shape;
+    public static final z1.g_2 shape;
     public static final int calendarSize;
     public static final float horizontalPadding;
     public static final float verticalPadding;
@@ -24,7 +23,7 @@ public abstract class Dimens {
     public static final float borderWidth;
     public static final float iconPadding;
     public static final long fontSize;
-    public static final TextStyle textStyle;
+    public static final s_2 textStyle;
     public static final long lineHeight;
     public static final long letterSpacing;
 
@@ -34,7 +33,7 @@ public abstract class Dimens {
         sizeSmall = 48;
         elevation = 3;
         cornerRadius = 4;
-        shape = ShapeDefaults.DEFAULT;
+        shape = c_2.n;
         calendarSize = 5;
         horizontalPadding = 12;
         verticalPadding = 8;
@@ -42,10 +41,10 @@ public abstract class Dimens {
         borderWidth = 1;
         // Copies verticalPadding, so it must stay after that assignment.
         iconPadding = verticalPadding;
-        fontSize = TextUnits.sp(14);
-        textStyle = TextStyle.DEFAULT;
+        fontSize = g_2.K(14);
+        textStyle = s_2.k;
         // The line height is 6sp taller than the 14sp font size.
-        lineHeight = TextUnits.sp(20);
-        letterSpacing = TextUnits.textUnit(0.1F, 4294967296L);
+        lineHeight = g_2.K(20);
+        letterSpacing = g_2.textUnit(0.1F, 4294967296L);
     }
 }

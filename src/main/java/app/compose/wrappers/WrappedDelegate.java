@@ -38,8 +38,6 @@ import app.coordinator.ChildLayoutParams;
 
 import app.core.DataFlow;
 
-import app.coroutines.CoroutineSingletons;
-
 import app.datastore.DataStoreApi;
 
 import app.dates.DateConverter;
@@ -58,9 +56,9 @@ import app.diskcache.CacheSnapshot;
 import app.diskcache.DiskCache;
 import app.diskcache.SnapshotHandle;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.gestures.FlingContinuation;
 import app.gestures.FlingHandler;
@@ -313,7 +311,7 @@ public final class WrappedDelegate implements
 	}
 
 	@Override
-	public final Object updateData(Function2 block, androidx.lifecycle.b_2 continuation) {
+	public final Object updateData(Function2 block, xc.c_2 continuation) {
 		return ((DataStoreApi) this.delegate).updateData(new UpdateLambda(block, null), continuation);
 	}
 
@@ -334,7 +332,7 @@ public final class WrappedDelegate implements
 
 		Object result = FlingAnimations.animateDecay(scope, finalVelocityX, vX, animationState,
 				(DecaySpec) this.delegate, onProgress, continuation);
-		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+		if (result == yc.a_2.COROUTINE_SUSPENDED) return result;
 
 		return (FlingResult) result;
 	}

@@ -1,6 +1,6 @@
 package app.currency.picker;
 
-import g2.r0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import hd.p_2;
 
@@ -23,14 +23,14 @@ public final class ContentWrapper implements p_2 {
     public final long subtitleFontSize;
     public final s_2 subtitleFontWeight;
     public final n3.i_2 subtitleFontFamily;
-    public final r0_2 shape;
+    public final Shape shape;
     public final float contentPadding;
     public final boolean copyEnabled;
     public final String secondaryText;
     public final int changed;
 
     public ContentWrapper(String title, long titleFontSize, s_2 titleFontWeight, n3.i_2 titleFontFamily,
-            String subtitle, long subtitleFontSize, s_2 subtitleFontWeight, n3.i_2 subtitleFontFamily, r0_2 shape,
+            String subtitle, long subtitleFontSize, s_2 subtitleFontWeight, n3.i_2 subtitleFontFamily, Shape shape,
             float contentPadding, boolean copyEnabled, String secondaryText, int changed) {
         this.title = title;
         this.titleFontSize = titleFontSize;

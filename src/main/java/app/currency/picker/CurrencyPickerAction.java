@@ -1,32 +1,32 @@
 package app.currency.picker;
 
-import core.Unit;
+import tc.x_2;
 
-import coroutines.CoroutineScope;
-import coroutines.Launchers;
+import yd.t_2;
+import yd.w_2;
 
-import functions.Function0;
-import functions.Function1;
+import hd.a_2;
+import hd.l_2;
 
-import material.ScrollState;
+import g1.c6_2;
 
-import runtime.MutableBooleanState;
+import k1.y0_2;
 
 /**
  * Tap action for the currency sheet. It holds the values captured when it was built and is rebuilt
  * by the picker when any of them changes.
  */
-public final class CurrencyPickerAction implements Function0 {
+public final class CurrencyPickerAction implements a_2 {
     public final int mode;
-    public final CoroutineScope scope;
-    public final ScrollState scrollState;
-    public final MutableBooleanState expandedState;
+    public final t_2 scope;
+    public final c6_2 scrollState;
+    public final y0_2 expandedState;
     public final String[] currencyValues;
     public final String[] currencyNames;
     public final String selectedCurrency;
-    public final Function1 onSelect;
+    public final l_2 onSelect;
 
-    public CurrencyPickerAction(CoroutineScope scope, ScrollState scrollState, MutableBooleanState expandedState, String[] currencyValues, String[] currencyNames, String selectedCurrency, Function1 onSelect, int mode) {
+    public CurrencyPickerAction(t_2 scope, c6_2 scrollState, y0_2 expandedState, String[] currencyValues, String[] currencyNames, String selectedCurrency, l_2 onSelect, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.scrollState = scrollState;
@@ -38,24 +38,24 @@ public final class CurrencyPickerAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Mode 0 launches block variant 0. Any other mode launches variant 1.
         switch (this.mode) {
             case 0:
                 {
-                    CurrencyPickerBlock block = new CurrencyPickerBlock(this.scrollState, this.expandedState, this.currencyValues, this.currencyNames, this.selectedCurrency, this.onSelect, null, 0);
+                    RandomItemSelector block = new RandomItemSelector(this.expandedState, this.currencyValues, this.currencyNames, this.selectedCurrency, this.onSelect, null, 0);
                     // The block runs as a coroutine in the picker's remembered scope, so invoke
                     // returns without waiting for it.
-                    Launchers.launch(this.scope, null, null, block, 3);
+                    w_2.v(this.scope, null, null, block, 3);
                     break;
                 }
             default:
                 {
-                    CurrencyPickerBlock block = new CurrencyPickerBlock(this.scrollState, this.expandedState, this.currencyValues, this.currencyNames, this.selectedCurrency, this.onSelect, null, 1);
-                    Launchers.launch(this.scope, null, null, block, 3);
+                    RandomItemSelector block = new RandomItemSelector(this.expandedState, this.currencyValues, this.currencyNames, this.selectedCurrency, this.onSelect, null, 1);
+                    w_2.v(this.scope, null, null, block, 3);
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return x_2.a;
     }
 }

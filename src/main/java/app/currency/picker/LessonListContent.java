@@ -5,15 +5,15 @@ import app.card.TopBarContent;
 
 import app.lockscreen.ArgumentCallback;
 
-import app.background.l3_2;
+import app.background.ComposeLambda;
 
 import c6.y_2;
 
-import app.node.b2_2;
-import app.node.n0_2;
-import app.node.v1_2;
-import app.node.w_2;
-import app.node.x1_2;
+import f0.b2_2;
+import f0.n0_2;
+import f0.v1_2;
+import f0.w_2;
+import f0.x1_2;
 
 import g1.a5_2;
 import g1.c6_2;
@@ -71,7 +71,7 @@ public final class LessonListContent implements q_2 {
      * panelState, controller in values, model in onItemClick, and so on. The default branch of h()
      * reads them back through those same slots.
      */
-    public LessonListContent(y0_2 visibleState, t_2 scope, s1_2 drawerState, ub.f_2 controller, u2_2 topBarState,
+    public LessonListContent(y0_2 visibleState, t_2 scope, s1_2 drawerState, app.goal.HomeViewModel controller, u2_2 topBarState,
             u2_2 sharedState, y0_2 topBarToggle, q6_2 snackbarState, v_2 listState, y_2 model, u2_2 contentState) {
         mode = 1;
         this.visibleState = visibleState;
@@ -142,7 +142,7 @@ public final class LessonListContent implements q_2 {
                         p_2 fullWidth = b2_2.b(modifier, 1.0F);
                         float padding = 16;
                         m4_2.a(query, onQueryChange, f0.b_2.x(fullWidth, padding), false, null, null,
-                                CurrencyPickerKt.inputLabel, CurrencyPickerKt.inputPlaceholder, null, null, null, null,
+                                CurrencyPickerKt.ItemsLambda, CurrencyPickerKt.TimeLambda, null, null, null, null,
                                 false, 0, 0, m0.e_2.a(12), null, composer, 113246592, 0, 6291064);
                         p_2 scrollModifier = z.n_2.p(l0.c_2.c(modifier), z.n_2.m(composer), 14);
                         f0.v_2 listPolicy = f0.t_2.a(arrangement, alignment, composer, 0);
@@ -265,13 +265,13 @@ public final class LessonListContent implements q_2 {
                                 | composer.f(selected) | composer.f(onSelect);
                         Object onConfirm = composer.L();
                         if (invalid || onConfirm == empty) {
-                            SelectionConfirmAction action = new SelectionConfirmAction(scope, sheetState, visible,
+                            CurrencyPickerAction action = new CurrencyPickerAction(scope, sheetState, visible,
                                     values, names, selected, onSelect, 1);
                             composer.h0(action);
                             onConfirm = action;
                         }
                         a5_2.b((hd.a_2) onConfirm, buttonModifier, false, null, null, null, null, null,
-                                CurrencyPickerKt.confirmButtonContent, composer, 805306416, 508);
+                                CurrencyPickerKt.CardLambda, composer, 805306416, 508);
                     } else {
                         composer.R();
                     }
@@ -280,7 +280,7 @@ public final class LessonListContent implements q_2 {
             default:
                 {
                     s1_2 drawerState = (s1_2) panelState;
-                    ub.f_2 controller = (ub.f_2) this.values;
+                    app.goal.HomeViewModel controller = (app.goal.HomeViewModel) this.values;
                     u2_2 topBarState = (u2_2) this.names;
                     u2_2 sharedState = (u2_2) this.selected;
                     y0_2 topBarToggle = (y0_2) this.query;
@@ -308,8 +308,8 @@ public final class LessonListContent implements q_2 {
                                 s1.e_2.d(-1996722001, new TopBarContent(visibleState, coroutineScope = scope,
                                         drawerState, controller, topBarState, sharedState, topBarToggle), composer),
                                 null,
-                                s1.e_2.d(362323437, new pb.e_2(snackbarState, 3), composer),
-                                s1.e_2.d(-605637492, new l3_2(visibilityScope, listState, model, 18), composer), 0, 0L,
+                                s1.e_2.d(362323437, new app.goal.compose.ComposeLambdaAdapter(snackbarState, 3), composer),
+                                s1.e_2.d(-605637492, new ComposeLambda(visibilityScope, listState, model, 18), composer), 0, 0L,
                                 0L, null,
                                 s1.e_2.d(1226529988, new ScaffoldBodyContent(contentState, controller, model,
                                         snackbarState, coroutineScope, listState, sharedState), composer),

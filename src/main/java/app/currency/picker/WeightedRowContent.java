@@ -1,14 +1,14 @@
 package app.currency.picker;
 
-import app.lockscreen.StateCallback;
+import screens.ToggleLambda;
 
-import app.node.b2_2;
-import app.node.g1_2;
-import app.node.t_2;
-import app.node.v1_2;
-import app.node.v_2;
-import app.node.w_2;
-import app.node.x1_2;
+import f0.b2_2;
+import f0.g1_2;
+import f0.t_2;
+import f0.v1_2;
+import f0.v_2;
+import f0.w_2;
+import f0.x1_2;
 
 import g1.a5_2;
 import g1.u7_2;
@@ -126,10 +126,10 @@ public final class WeightedRowContent implements q_2 {
             k1.f_2 empty = k1.m_2.a;
             y0_2 expanded = this.expanded;
             if (onClick == empty) {
-                onClick = new StateCallback(expanded, 13);
+                onClick = new ToggleLambda(expanded, 13);
                 composer.h0(onClick);
             }
-            a5_2.j((hd.a_2) onClick, iconModifier, false, null, null, CurrencyPickerKt.toggleIconContent, composer,
+            a5_2.j((hd.a_2) onClick, iconModifier, false, null, null, CurrencyPickerKt.ExpandLambda, composer,
                     1572870, 60);
             // Closes the row node. The column node is closed by the last p(true) after the
             // expanded check.

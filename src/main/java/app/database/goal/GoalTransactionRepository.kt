@@ -14,9 +14,9 @@ import v6.a_2
 class GoalTransactionRepository(
     val database: v_2
 ) {
-    val goalWriter = InsertAdapter(0, this)
-    val transactionReader = InsertAdapter(1, this)
-    val goalLoader = UpdateAdapter(0, this)
+    @JvmField val goalWriter = InsertAdapter(0, this)
+    @JvmField val transactionReader = InsertAdapter(1, this)
+    @JvmField val goalLoader = UpdateAdapter(0, this)
 
     fun loadTransactionsByGoalIds(db: a_2, map: q_2<MutableList<Transaction>>) {
         // With no ids there is nothing to query.
@@ -97,7 +97,7 @@ class GoalTransactionRepository(
     }
 
     suspend fun saveGoal(goal: Goal) {
-        p_2.L(GoalWriteTask(this, goal, 1), database, false, true)
+        p_2.L<Any?>(GoalWriteTask(this, goal, 1), database, false, true)
     }
 
     companion object {

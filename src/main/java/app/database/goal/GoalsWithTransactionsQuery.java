@@ -76,9 +76,9 @@ public final class GoalsWithTransactionsQuery implements hd.l_2 {
          }
 
          // Rewinds the statement so the second loop reads the same rows again. The ids must be in
-         // the map before queryAllTransactionsForEachGoal is given it.
+         // the map before loadTransactionsByGoalIds is given it.
          statement.reset();
-         this.repository.queryAllTransactionsForEachGoal(connection, transactionsByGoal);
+         this.repository.loadTransactionsByGoalIds(connection, transactionsByGoal);
          goals = new ArrayList();
 
          while(statement.H()) {
@@ -171,7 +171,7 @@ public final class GoalsWithTransactionsQuery implements hd.l_2 {
          }
 
          statement.reset();
-         this.repository.queryAllTransactionsForEachGoal(connection, transactionsByGoal);
+         this.repository.loadTransactionsByGoalIds(connection, transactionsByGoal);
          goals = new ArrayList();
 
          while(statement.H()) {
@@ -256,7 +256,7 @@ public final class GoalsWithTransactionsQuery implements hd.l_2 {
          }
 
          statement.reset();
-         this.repository.queryAllTransactionsForEachGoal(connection, transactionsByGoal);
+         this.repository.loadTransactionsByGoalIds(connection, transactionsByGoal);
          goals = new ArrayList();
 
          while(statement.H()) {

@@ -3,7 +3,7 @@ package app.goal.compose;
 import android.content.Context;
 
 import app.card.GoalCard;
-import app.goal.ListItemHost;
+import app.goal.HomeViewModel;
 import app.goal.viewmodel.GoalViewModel;
 
 import c6.y_2;
@@ -33,7 +33,7 @@ import z1.p_2;
  * Four-argument item callback taking a scope, an index, a composer and flags. The two constructors
  * store different types in the same Object fields. The view-model constructor always sets classId
  * 0 and stores a GoalViewModel, a Context and a u2_2. The list constructor stores a List, a
- * ListItemHost and a y_2. Case 0 casts to the first set, and the other cases cast to the second,
+ * HomeViewModel and a y_2. Case 0 casts to the first set, and the other cases cast to the second,
  * so a classId that does not match its constructor throws ClassCastException.
  */
 public final class GoalListItemLambda implements r_2 {
@@ -44,7 +44,7 @@ public final class GoalListItemLambda implements r_2 {
     public final Object listItemHost;
     public final Object state;
 
-    public GoalListItemLambda(List list, ListItemHost listItemHost, q6_2 composableLambda, t_2 coroutineScope, y_2 listState, int i) {
+    public GoalListItemLambda(List list, HomeViewModel listItemHost, q6_2 composableLambda, t_2 coroutineScope, y_2 listState, int i) {
         this.classId = i;
         this.goals = list;
         this.listItemHost = listItemHost;
@@ -109,7 +109,7 @@ public final class GoalListItemLambda implements r_2 {
                     // end throws IndexOutOfBoundsException.
                     GoalWithTransactions goalWithTransactions = (GoalWithTransactions) ((List) ((u2_2) this.state).getValue()).get(intValue);
                     p_2 modifier = h0.d_2.a(columnScope);
-                    String currencyCode = ((GoalViewModel) this.goals).preferences.sharedPreferences.getString("default_currency_code", "");
+                    String currencyCode = ((GoalViewModel) this.goals).preferences.prefs.getString("default_currency_code", "");
                     // Throws NullPointerException if the preference lookup yields null.
                     currencyCode.getClass();
                     boolean changed = composer3.h(this.goals) | composer3.h(goalWithTransactions);
@@ -135,7 +135,7 @@ public final class GoalListItemLambda implements r_2 {
                         remembered2 = new GoalLaunchAction((GoalViewModel) this.goals, goalWithTransactions, coroutineScope, composableLambda, context, 1);
                         composer3.h0(remembered2);
                     }
-                    GoalCardContent.show(modifier, goalWithTransactions, currencyCode, primaryAction, (hd.a_2) remembered2, composer3, 0);
+                    GoalComposables.GoalItem(modifier, goalWithTransactions, currencyCode, primaryAction, (hd.a_2) remembered2, composer3, 0);
                 } else {
                     composer3.R();
                 }
@@ -181,7 +181,7 @@ public final class GoalListItemLambda implements r_2 {
                     // Shifting left by 12 and masking with 0x70000 moves bits 4 to 6 up to bits 16
                     // to 18. For example, index bit 32 becomes 0x20000, and the scope bits 2 and 4
                     // are dropped.
-                    GoalCard.show((ListItemHost) this.listItemHost, goalWithTransactions2, this.composer, this.scope, (y_2) this.state, intValue3, composer4, flags2 << 12 & 0x70000);
+                    GoalCard.show((HomeViewModel) this.listItemHost, goalWithTransactions2, this.composer, this.scope, (y_2) this.state, intValue3, composer4, flags2 << 12 & 0x70000);
                     // Paired with b0() above. Both calls run only in this branch, never in the R()
                     // branch.
                     composer4.p(true);
@@ -224,7 +224,7 @@ public final class GoalListItemLambda implements r_2 {
                     s_2.v(composer5, compositeKeyHash2, y2.f_2.g);
                     s_2.B(y2.f_2.h, composer5);
                     s_2.F(y2.f_2.d, materialized2, composer5);
-                    GoalCard.show((ListItemHost) this.listItemHost, goalWithTransactions3, this.composer, this.scope, (y_2) this.state, intValue5, composer5, flags3 << 12 & 0x70000);
+                    GoalCard.show((HomeViewModel) this.listItemHost, goalWithTransactions3, this.composer, this.scope, (y_2) this.state, intValue5, composer5, flags3 << 12 & 0x70000);
                     composer5.p(true);
                 } else {
                     composer5.R();

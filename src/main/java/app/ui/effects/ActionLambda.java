@@ -34,7 +34,7 @@ public final class ActionLambda implements p_2 {
     /**
      * changed is dropped; each branch passes its own fixed value (1, 7 or 385) instead.
      */
-    public ActionLambda(MainActivity mainActivity, boolean flag, Screen screen, cc.c_2 state, hd.a_2 onAction, int changed) {
+    public ActionLambda(MainActivity mainActivity, boolean flag, Screen screen, app.theme.ThemeMode state, hd.a_2 onAction, int changed) {
         this.kind = 0;
         this.first = mainActivity;
         this.flag = flag;
@@ -72,7 +72,7 @@ public final class ActionLambda implements p_2 {
                     r_2 composer = (r_2) obj;
                     ((Integer) obj2).getClass();
                     int updated = s_2.I(1);
-                    MainContentKt.MainContent((MainActivity) this.first, this.flag, (Screen) this.second, (cc.c_2) this.third, (hd.a_2) this.fourth, composer, updated);
+                    MainContentKt.MainContent((MainActivity) this.first, this.flag, (Screen) this.second, (app.theme.ThemeMode) this.third, (hd.a_2) this.fourth, composer, updated);
                     break;
                 }
             case 1:

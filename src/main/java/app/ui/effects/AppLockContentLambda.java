@@ -2,7 +2,6 @@ package app.ui.effects;
 
 import android.content.Context;
 
-import app.content.AppContentLambda;
 import app.currency.picker.CurrencyPickerKt;
 import app.navigation.Screen;
 
@@ -81,7 +80,7 @@ public final class AppLockContentLambda implements p_2 {
                         i0_2[] navigators = new i0_2[0];
                         Context context = (Context) composer.j(j0_2.b);
                         Object[] inputs = Arrays.copyOf(navigators, 0);
-                        bc.a_2 save = new bc.a_2(3, (byte) 0);
+                        app.screens.ScreenLambda save = new app.screens.ScreenLambda(3, (byte) 0);
                         t_2 restore = new t_2(context, 0);
                         r7.c_2 saver = new r7.c_2(15, save, restore);
                         boolean contextChanged = composer.h(context);
@@ -95,7 +94,7 @@ public final class AppLockContentLambda implements p_2 {
                         // The cross-fade switches on flag under the "AppLockCrossFade" label. Its
                         // content gets the controller built above, along with screen, mainActivity
                         // and onAction.
-                        t.y_2.f(this.flag, null, animationSpec, "AppLockCrossFade", e_2.d(1003655917, new AppContentLambda(navController, screen, mainActivity, onAction, 1), composer), composer, 28032, 2);
+                        t.y_2.f(this.flag, null, animationSpec, "AppLockCrossFade", e_2.d(1003655917, new a0.f_2(navController, screen, mainActivity, onAction, 1), composer), composer, 28032, 2);
                     } else {
                         composer.R();
                     }

@@ -25,7 +25,12 @@ import hd.p_2;
 import java.io.IOException;
 import java.util.Objects;
 
-import k1.h1_2;
+import androidx.compose.runtime.MutableState;
+
+import app.items.ItemListState;
+
+import inputs.InputViewModel;
+
 import k1.y0_2;
 
 import r7.o_2;
@@ -80,7 +85,7 @@ public final class CoroutineActionLambda extends i_2 implements p_2 {
             case 11:
                 return new CoroutineActionLambda((r_2) this.target, continuation, 11);
             default:
-                return new CoroutineActionLambda((yb.d_2) this.target, continuation, 12);
+                return new CoroutineActionLambda((InputViewModel) this.target, continuation, 12);
         }
     }
 
@@ -230,7 +235,7 @@ public final class CoroutineActionLambda extends i_2 implements p_2 {
                 return x_2.a;
             case 9:
                 tc.a_2.e(obj);
-                int code = u7.f_2.a;
+                String code = u7.f_2.a;
                 o_2 request = (o_2) this.target;
                 i7.y_2 logger = i7.y_2.a();
                 Objects.toString(request);
@@ -247,10 +252,10 @@ public final class CoroutineActionLambda extends i_2 implements p_2 {
                 return layout.f = m_2.f(layout.b, layout.c);
             default:
                 tc.a_2.e(obj);
-                h1_2 state = ((yb.d_2) this.target).f;
-                // The state is replaced with a value rebuilt from its current yb.b_2, with true
-                // passed in.
-                state.setValue(yb.b_2.a((yb.b_2) state.getValue(), null, null, null, null, true, 15));
+                MutableState state = ((InputViewModel) this.target).iconState;
+                // The icon-picker state is replaced with a copy of its current value whose loading is
+                // true.
+                state.setValue(ItemListState.copy$default((ItemListState) state.getValue(), null, null, null, null, true, 15));
                 return x_2.a;
         }
     }

@@ -38,7 +38,7 @@ public final class CompositionLambda extends m_2 implements p_2 {
         // arg1 and arg2 must have the types that kind expects, or the casts throw.
         switch (i) {
             case 0:
-                kd.a_2.f((UseCaseState) this.arg1, (ia.a_2) this.arg2, composer, s_2.I(this.changedFlags | 1));
+                kd.a_2.f((UseCaseState) this.arg1, (app.ui.base.BaseViewModel) this.arg2, composer, s_2.I(this.changedFlags | 1));
                 return x_2.a;
             case 1:
                 m2.b_2.c((l0_2) this.arg1, (Map) this.arg2, composer, s_2.I(this.changedFlags | 1));

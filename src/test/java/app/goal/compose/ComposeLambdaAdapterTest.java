@@ -5,18 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import java.time.Duration;
-import java.util.ArrayList;
+
+import app.AppScreen;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -33,29 +28,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ComposeLambdaAdapterTest {
-    static RootForTest root(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RootForTest found = root(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static void texts(SemanticsNode node, List<String> out) {
-        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) {
-            text.forEach(t -> out.add(t.getText()));
-        }
-        node.getChildren().forEach(child -> texts(child, out));
-    }
-
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void snackbarHostOfTheFirstCommitShowsTheMessage() {
@@ -67,8 +39,7 @@ public class ComposeLambdaAdapterTest {
                         androidx.compose.material3.SnackbarDuration.Short, (kotlin.coroutines.Continuation) completion));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
-        List<String> shown = new ArrayList<>();
-        texts(root(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), shown);
+        List<String> shown = AppScreen.texts(activity);
         assertTrue(shown.toString(), shown.contains("Goal archived"));
     }
 }

@@ -14,4 +14,13 @@ data class GoalWithTransactions(val goal: Goal, val transactions: List<Transacti
             else -> 0.0
         }
     }
+
+    companion object {
+        /**
+         * The lazily built serializer of its transactions list (DefaultValueSupplier kind 9 builds it for the
+         * backup's serializer); the backup serializers are not in the source tree (see app.store.GoalStoreBackup).
+         */
+        @JvmStatic
+        fun a(): Any = throw IllegalStateException("the backup model's serializers are not in the source tree")
+    }
 }

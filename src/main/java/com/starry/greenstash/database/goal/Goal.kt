@@ -16,4 +16,13 @@ data class Goal @JvmOverloads constructor(
     val archived: Boolean = false,
 ) {
     var goalId: Long = 0L
+
+    companion object {
+        /**
+         * The lazily built serializer of one of its fields (DefaultValueSupplier kind 13 builds it for the
+         * backup's serializer); the backup serializers are not in the source tree (see app.store.GoalStoreBackup).
+         */
+        @JvmStatic
+        fun a(): Any = throw IllegalStateException("the backup model's serializers are not in the source tree")
+    }
 }

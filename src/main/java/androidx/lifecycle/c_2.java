@@ -1,0 +1,37 @@
+package androidx.lifecycle;
+
+/**
+ * Merged suspend lambdas; kind picks the body and first and second hold its captures. The kinds
+ * that the app's jobs run get their bodies with those jobs.
+ */
+public final class c_2 extends zc.i_2 implements hd.p_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public c_2(Object first, Object second, xc.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public c_2(Object first, xc.c_2 completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
+    @Override
+    public final xc.c_2 r(Object value, xc.c_2 completion) {
+        return new c_2(first, second, completion, kind);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((c_2) r(scope, (xc.c_2) completion)).u(tc.x_2.a);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        throw new UnsupportedOperationException("kind " + kind);
+    }
+}

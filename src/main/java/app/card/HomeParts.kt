@@ -1,0 +1,140 @@
+@file:JvmName("HomeParts")
+
+package app.card
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Sort
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+
+/**
+ * The home screen's top bar: the title with a menu button (opens the navigation drawer), a search
+ * button and a sort menu; while [searchOpen], a search field for [query] with a back button.
+ * [sortLabels]/[onSort] and [orderLabels]/[onOrder] are the choices of the sort menu, the selected ones
+ * at [sortSelected] and [orderSelected]; [menuOpen] holds whether the sort menu is open.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HomeTopBar(
+    title: String,
+    searchOpen: Boolean,
+    query: String,
+    onQueryChange: hd.l_2,
+    onOpenSearch: hd.a_2,
+    onBack: hd.a_2,
+    drawerState: g1.s1_2,
+    menuOpen: k1.y0_2,
+    sortLabels: Array<String>,
+    sortSelected: Int,
+    onSort: Array<hd.a_2>,
+    orderLabels: Array<String>,
+    orderSelected: Int,
+    onOrder: Array<hd.a_2>,
+) {
+    val scope = rememberCoroutineScope()
+    val font = n3.i_2.real(gc.d_2.a)
+    if (searchOpen) {
+        TopAppBar(
+            title = {
+                TextField(
+                    value = query,
+                    onValueChange = { onQueryChange.l(it) },
+                    modifier = Modifier.fillMaxWidth(),
+                    singleLine = true,
+                )
+            },
+            navigationIcon = {
+                IconButton(onClick = { onBack.a() }) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
+            },
+        )
+        return
+    }
+    TopAppBar(
+        title = { Text(title, fontFamily = font) },
+        navigationIcon = {
+            IconButton(onClick = { scope.launch { drawerState.real.open() } }) {
+                Icon(Icons.Filled.Menu, contentDescription = null)
+            }
+        },
+        actions = {
+            IconButton(onClick = { onOpenSearch.a() }) { Icon(Icons.Filled.Search, contentDescription = null) }
+            Box {
+                IconButton(onClick = { menuOpen.value = true }) { Icon(Icons.Filled.Sort, contentDescription = null) }
+                DropdownMenu(expanded = menuOpen.value as Boolean, onDismissRequest = { menuOpen.value = false }) {
+                    sortLabels.forEachIndexed { index, label ->
+                        DropdownMenuItem(
+                            text = { Text(label, fontFamily = font) },
+                            leadingIcon = { RadioButton(selected = index == sortSelected, onClick = null) },
+                            onClick = { onSort[index].a(); menuOpen.value = false },
+                        )
+                    }
+                    HorizontalDivider()
+                    orderLabels.forEachIndexed { index, label ->
+                        DropdownMenuItem(
+                            text = { Text(label, fontFamily = font) },
+                            leadingIcon = { RadioButton(selected = index == orderSelected, onClick = null) },
+                            onClick = { onOrder[index].a(); menuOpen.value = false },
+                        )
+                    }
+                }
+            }
+        },
+    )
+}
+
+/**
+ * The home screen's list of goals: [count] items drawn by [item] (a lazy list item lambda taking the
+ * index) inside [padding], scrolled by [listState]; [emptyText] when there is none.
+ */
+@Composable
+fun HomeGoalList(padding: PaddingValues, listState: h0.v_2, count: Int, emptyText: String, item: s1.d_2) {
+    if (count == 0) {
+        Box(Modifier.fillMaxSize().padding(padding).padding(24.dp), contentAlignment = Alignment.Center) {
+            Text(
+                emptyText,
+                textAlign = TextAlign.Center,
+                fontFamily = n3.i_2.real(gc.d_2.a),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+        }
+        return
+    }
+    LazyColumn(Modifier.fillMaxSize(), state = listState.real, contentPadding = padding) {
+        items(count) { index -> item.p(this, index, k1.r_2.of(currentComposer), 0) }
+    }
+}
+
+/** A full-width row around a goal card: [content] is given the row's scope. */
+@Composable
+fun CardRow(content: s1.d_2) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
+        content.h(this, k1.r_2.of(currentComposer), 0)
+    }
+}

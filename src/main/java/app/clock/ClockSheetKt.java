@@ -1,0 +1,35 @@
+package app.clock;
+
+import app.ui.effects.ActionLambda;
+
+import com.starry.greenstash.R;
+
+import g1.q6_2;
+
+import hd.l_2;
+
+import k1.r1_2;
+import k1.r_2;
+
+import yd.t_2;
+
+/**
+ * The input screen's reminder switch (guess from its parameters: whether the goal reminds, the change
+ * callback, and the snackbar and scope that report a refused notification permission); ReminderRow draws it.
+ */
+public final class ClockSheetKt {
+    private ClockSheetKt() {
+    }
+
+    public static final void ClockSheet(boolean checked, l_2 onCheckedChange, q6_2 snackbarHostState, t_2 scope,
+            z1.p_2 modifier, r_2 composer, int changed) {
+        composer.Z(-871344270);
+        ReminderRowKt.ReminderRow(checked, onCheckedChange, snackbarHostState.real, scope, modifier,
+                R.string.input_reminder_title, R.string.input_reminder_desc, R.string.notification_permission_denied,
+                composer, 0);
+        r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new ActionLambda(checked, onCheckedChange, snackbarHostState, scope, modifier, changed);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.database.goal;
+
+import com.starry.greenstash.database.core.GoalWithTransactions;
+import com.starry.greenstash.database.goal.Goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import r.q_2;
+
+/**
+ * Loads one goal with its transactions, or null when no goal has the id.
+ */
+public final class GoalWithTransactionsByIdQuery implements hd.l_2 {
+   public final long goalId;
+   public final GoalTransactionRepository repository;
+   public final int kind;
+
+   public GoalWithTransactionsByIdQuery(long goalId, GoalTransactionRepository repository, int kind) {
+      this.goalId = goalId;
+      this.repository = repository;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object l(Object connection) {
+      Goal goal = (Goal) new GoalQuery(goalId, repository).l(connection);
+      if (goal == null) {
+         return null;
+      }
+      q_2 transactionsByGoal = new q_2(null);
+      transactionsByGoal.f(goalId, new ArrayList());
+      repository.loadTransactionsByGoalIds((v6.a_2) connection, transactionsByGoal);
+      return new GoalWithTransactions(goal, (List) transactionsByGoal.c(goalId));
+   }
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** The application's entry point into the singleton component. */
+public interface AppEntryPoint {
+}

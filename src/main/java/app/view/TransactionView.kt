@@ -1,0 +1,77 @@
+package app.view
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import app.transaction.TransactionType
+import com.starry.greenstash.R
+import com.starry.greenstash.database.transaction.Transaction
+import java.text.NumberFormat
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.Currency
+
+/**
+ * One transaction of a goal: its type, its signed amount in the given currency, its date and notes,
+ * and buttons that open its edit sheet (editDialog) and its delete confirmation (deleteDialog).
+ */
+@Composable
+fun TransactionView(transaction: Transaction, currencyCode: String, deleteDialog: k1.y0_2, editDialog: k1.y0_2) {
+    val font = n3.i_2.real(gc.d_2.a)
+    val deposit = transaction.type == TransactionType.Deposit
+    val date = Instant.ofEpochMilli(transaction.timeStamp).atZone(ZoneId.systemDefault())
+        .format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT))
+    ListItem(
+        overlineContent = {
+            Text(stringResource(if (deposit) R.string.transaction_type_deposit else R.string.transaction_type_withdraw), fontFamily = font)
+        },
+        headlineContent = {
+            Text(
+                (if (deposit) "+ " else "- ") + formatAmount(transaction.amount, currencyCode),
+                fontWeight = FontWeight.SemiBold,
+                fontFamily = font,
+                color = if (deposit) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
+            )
+        },
+        supportingContent = {
+            Text(if (transaction.notes.isBlank()) date else date + "\n" + transaction.notes, fontFamily = font)
+        },
+        trailingContent = {
+            Row {
+                IconButton(onClick = { editDialog.value = true }) {
+                    Icon(Icons.Filled.Edit, contentDescription = stringResource(R.string.edit_button_description))
+                }
+                IconButton(onClick = { deleteDialog.value = true }) {
+                    Icon(Icons.Filled.Delete, contentDescription = stringResource(R.string.delete_button_description))
+                }
+            }
+        },
+    )
+}
+
+/** The amount in the currency with that ISO 4217 code, or as a plain number after the code when it is not one. */
+private fun formatAmount(amount: Double, currencyCode: String): String {
+    val currency = try {
+        Currency.getInstance(currencyCode)
+    } catch (e: IllegalArgumentException) {
+        null
+    }
+    if (currency == null) {
+        return (currencyCode + " " + NumberFormat.getNumberInstance().format(amount)).trim()
+    }
+    val format = NumberFormat.getCurrencyInstance()
+    format.currency = currency
+    format.maximumFractionDigits = currency.defaultFractionDigits.coerceAtLeast(0)
+    return format.format(amount)
+}

@@ -1,0 +1,71 @@
+package com.starry.greenstash;
+
+import android.content.pm.ShortcutManager;
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.List;
+
+import app.di.AppLockCallback;
+import app.di.GoalViewModel;
+import app.di.InjectableActivity;
+import app.di.MainActivityContent;
+import app.settings.SettingsHolder;
+
+import k1.h1_2;
+
+/**
+ * The app's one activity. With the app lock on, the content stays hidden until the biometric prompt
+ * succeeds; the main view model remembers that across configuration changes.
+ */
+public final class MainActivity extends InjectableActivity {
+    public static final int STABLE = 8;
+
+    private GoalViewModel mainViewModel;
+    private SettingsHolder settingsViewModel;
+    private h1_2 contentVisible;
+
+    public final GoalViewModel getMainViewModel() {
+        if (mainViewModel == null) {
+            mainViewModel = new ViewModelProvider(this).get(GoalViewModel.class);
+        }
+        return mainViewModel;
+    }
+
+    public final SettingsHolder getSettingsViewModel() {
+        if (settingsViewModel == null) {
+            settingsViewModel = new ViewModelProvider(this).get(SettingsHolder.class);
+        }
+        return settingsViewModel;
+    }
+
+    public static void w(ShortcutManager shortcutManager, List shortcuts) {
+        shortcutManager.setDynamicShortcuts(shortcuts);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        boolean locked = getSettingsViewModel().preferences.prefs.getBoolean("app_lock", false)
+                && !getMainViewModel().appUnlocked;
+        contentVisible = k1.s_2.y(!locked);
+        if (locked) {
+            showBiometricPrompt();
+        }
+        ComponentActivityKt.setContent(this, null, new s1.d_2(new MainActivityContent(this, contentVisible, 0), true, 1330614734));
+    }
+
+    /** Asks for the biometric credential that unlocks the app. */
+    public final void showBiometricPrompt() {
+        BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder()
+                .setTitle(getString(R.string.bio_lock_title))
+                .setSubtitle(getString(R.string.bio_lock_subtitle))
+                .setAllowedAuthenticators(app.util.BiometricConfig.allowed())
+                .build();
+        new BiometricPrompt(this, ContextCompat.getMainExecutor(this), new AppLockCallback(contentVisible, this)).authenticate(promptInfo);
+    }
+}

@@ -1,0 +1,34 @@
+package dc
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.starry.greenstash.R
+
+/**
+ * Fixed composable contents of the app's screens (R8 kept them in one holder).
+ */
+object g_2 {
+    /** A back arrow: the content of the top bars' back buttons. */
+    @JvmField
+    val l: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+
+    /** The confirm text of the date-style dialog's button. */
+    @JvmField
+    val p: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ok), fontFamily = n3.i_2.real(gc.d_2.a)) }
+
+    /**
+     * The title of a large top bar with a back button (app.animation.SwitchLambda kind 2). Its screen is
+     * not identified, so the app's name stands in.
+     */
+    @JvmField
+    val k: @Composable () -> Unit = { Text(stringResource(R.string.app_name), fontFamily = n3.i_2.real(gc.d_2.a)) }
+
+    /** The confirm text of a dialog's button (app.animation.SwitchLambda kind 1, clicked as dc.x_2 kind 0). */
+    @JvmField
+    val m: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ok), fontFamily = n3.i_2.real(gc.d_2.a)) }
+}

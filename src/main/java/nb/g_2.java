@@ -1,0 +1,33 @@
+package nb;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import com.starry.greenstash.R;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * An entry of the home screen's navigation drawer: the route it opens, its label and its icon. The
+ * drawer's coroutine (app.core.CoroutineBody kind 12) closes the drawer, navigates when the tapped
+ * entry differs from the selected one (cb.p_2 kind 10), and stores it as the selection.
+ */
+public final class g_2 {
+    /** The home list, the drawer's first entry and its selection when it opens. */
+    public static final g_2 HOME = new g_2(app.navigation.TargetScreen.INSTANCE, R.string.drawer_home, HomeKt.getHome(Icons.Filled.INSTANCE));
+
+    /** The entries the drawer lists, in order. */
+    public static final List<g_2> entries = Collections.singletonList(HOME);
+
+    public final Object route;
+    public final int labelRes;
+    public final ImageVector icon;
+
+    public g_2(Object route, int labelRes, ImageVector icon) {
+        this.route = route;
+        this.labelRes = labelRes;
+        this.icon = icon;
+    }
+}

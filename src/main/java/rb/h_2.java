@@ -1,0 +1,27 @@
+package rb;
+
+/**
+ * The labels of the backup type buttons (ContentLambda kind 6): kind 0 "JSON", kind 1 "CSV".
+ */
+public final class h_2 implements hd.p_2 {
+    public final db.BackupType format;
+    public final int kind;
+
+    public h_2(db.BackupType format, int kind) {
+        this.format = format;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        k1.r_2 composer = (k1.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            g1.u7_2.c(this.kind == 0 ? "JSON" : "CSV", null, 0L, 0L, null, null, gc.d_2.a, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    12582912, 0, 262014);
+        } else {
+            composer.R();
+        }
+        return tc.x_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package tasks;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.store.GoalStore;
+import app.util.SettingsStore;
+
+/**
+ * The view model of the backup screen, built by the view-model factory: the goal store writes and
+ * reads the backups, and the automatic-backup settings (kept in the app's settings) are offered to
+ * the screen as LiveData.
+ */
+public final class AccountViewModel extends ViewModel {
+    /** Settings keys of the automatic backup. */
+    public static final String AUTO_BACKUP = "auto_backup";
+    public static final String AUTO_BACKUP_FOLDER = "auto_backup_folder";
+    public static final String AUTO_BACKUP_FREQUENCY = "auto_backup_frequency_days";
+    public static final String AUTO_BACKUP_KEEP = "auto_backup_keep_count";
+    public static final String AUTO_BACKUP_LAST = "auto_backup_last_time";
+
+    public final GoalStore goalStore;
+    public final SettingsStore preferences;
+    public final Context context;
+    /** Whether the automatic backup is on. */
+    public final MutableLiveData enabled;
+    /** The name of the folder that automatic backups go to, "" when none is chosen. */
+    public final MutableLiveData label;
+    /** Days between automatic backups. */
+    public final MutableLiveData primaryInterval;
+    /** How many automatic backups are kept. */
+    public final MutableLiveData secondaryInterval;
+    /** When the last automatic backup was written (epoch millis), 0 before the first. */
+    public final MutableLiveData timestamp;
+
+    public AccountViewModel(GoalStore goalStore, SettingsStore preferences, Context context) {
+        this.goalStore = goalStore;
+        this.preferences = preferences;
+        this.context = context;
+        enabled = new MutableLiveData(preferences.prefs.getBoolean(AUTO_BACKUP, false));
+        label = new MutableLiveData(folderName(preferences.prefs.getString(AUTO_BACKUP_FOLDER, "")));
+        primaryInterval = new MutableLiveData(preferences.prefs.getInt(AUTO_BACKUP_FREQUENCY, 1));
+        secondaryInterval = new MutableLiveData(preferences.prefs.getInt(AUTO_BACKUP_KEEP, 5));
+        timestamp = new MutableLiveData(preferences.prefs.getLong(AUTO_BACKUP_LAST, 0L));
+    }
+
+    private static String folderName(String uri) {
+        if (uri.isEmpty()) {
+            return "";
+        }
+        String segment = Uri.parse(uri).getLastPathSegment();
+        return segment != null ? segment : uri;
+    }
+
+    public final void setEnabled(boolean value) {
+        preferences.putBoolean(AUTO_BACKUP, value);
+        enabled.setValue(value);
+    }
+
+    public final void setFolder(Uri folder) {
+        preferences.prefs.edit().putString(AUTO_BACKUP_FOLDER, folder.toString()).apply();
+        label.setValue(folderName(folder.toString()));
+    }
+
+    public final void setFrequency(int days) {
+        preferences.putInt(AUTO_BACKUP_FREQUENCY, days);
+        primaryInterval.setValue(days);
+    }
+
+    public final void setKeepCount(int count) {
+        preferences.putInt(AUTO_BACKUP_KEEP, count);
+        secondaryInterval.setValue(count);
+    }
+}

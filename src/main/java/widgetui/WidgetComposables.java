@@ -1,0 +1,13 @@
+package widgetui;
+
+/**
+ * The icon of the widget-configuration screen's icon button, as the restart of app.compose.wrappers.ComposableLambda kind 12 calls it. No file of the
+ * first commit holds it and no code builds that restart, so its body is not known: it throws.
+ */
+public final class WidgetComposables {
+    /** The button's content; not known, so none. */
+    public static s1.d_2 buttonContent;
+
+    private WidgetComposables() {
+    }
+}

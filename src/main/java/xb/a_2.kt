@@ -1,0 +1,109 @@
+@file:JvmName("a_2")
+
+package xb
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.background.ComposeLambda
+import app.transaction.TransactionType
+import app.transaction.TransactionViewModel
+import app.transaction2.TransactionFormContent
+import app.transactions.TransactionForm
+import app.view.TransactionView
+import com.starry.greenstash.R
+import com.starry.greenstash.database.transaction.Transaction
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
+
+private val appFont get() = n3.i_2.real(gc.d_2.a)
+
+/** The confirm text of the delete-transaction dialog's button (ComposeLambda kind 22). */
+@JvmField
+val k: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.edit_transaction_delete), fontFamily = appFont) }
+
+/**
+ * A goal's transactions on its info screen, in the order given, each as a row (h); currencyCode is
+ * the currency the amounts are shown in. Without transactions a line says so.
+ */
+@Composable
+fun i(items: List<*>, currencyCode: String, viewModel: TransactionViewModel) {
+    if (items.isEmpty()) {
+        Text(
+            stringResource(R.string.goal_info_no_transactions),
+            modifier = Modifier.fillMaxWidth().padding(24.dp),
+            textAlign = TextAlign.Center,
+            fontFamily = appFont,
+        )
+        return
+    }
+    Column(Modifier.fillMaxWidth()) {
+        for (item in items) {
+            h(viewModel, item as Transaction, currencyCode)
+        }
+    }
+}
+
+/**
+ * One transaction of the list: its row (app.view.TransactionView), whose delete button asks for a
+ * confirmation (the confirm button is ComposeLambda kind 22, which deletes it) and whose edit button
+ * opens the edit sheet (app.transaction2.TransactionFormContent kind 1, filled from the transaction).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun h(viewModel: TransactionViewModel, transaction: Transaction, currencyCode: String) {
+    val deleteDialog = remember { k1.s_2.y(false) }
+    val editSheet = remember { k1.s_2.y(false) }
+    TransactionView(transaction, currencyCode, deleteDialog, editSheet)
+    if (deleteDialog.value == true) {
+        AlertDialog(
+            onDismissRequest = { deleteDialog.value = false },
+            confirmButton = { ComposeLambda(viewModel, transaction, deleteDialog, 22).i(k1.r_2.of(currentComposer), 0) },
+            dismissButton = {
+                TextButton(onClick = { deleteDialog.value = false }) { Text(stringResource(R.string.cancel), fontFamily = appFont) }
+            },
+            title = { Text(stringResource(R.string.transaction_delete_title), fontFamily = appFont) },
+            text = { Text(stringResource(R.string.transaction_delete_text), fontFamily = appFont) },
+        )
+    }
+    if (editSheet.value == true) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+        val sheet = remember(sheetState) { g1.c6_2(sheetState) }
+        val dateTime = remember(transaction) {
+            k1.s_2.y(LocalDateTime.ofInstant(Instant.ofEpochMilli(transaction.timeStamp), ZoneId.systemDefault()))
+        }
+        val type = remember(transaction) { k1.s_2.y(transaction.type) }
+        val dateTimeDialog = remember { app.ui.state.UseCaseState(false, false) }
+        LaunchedEffect(transaction) {
+            viewModel.form.value = TransactionForm(transaction.amount.toString(), transaction.notes)
+        }
+        ModalBottomSheet(onDismissRequest = { editSheet.value = false }, sheetState = sheet.real) {
+            // Kind 1 reads no receiver; the type buttons hand the chosen type to the callback, and the
+            // content is rebuilt with it.
+            TransactionFormContent(
+                dateTime, viewModel, dateTimeDialog, context, transaction, type.value as TransactionType,
+                yd.t_2.from(scope) as yd.t_2, sheet, editSheet, hd.l_2 { type.value = it; tc.x_2.a },
+            ).h(null, k1.r_2.of(currentComposer), 0)
+        }
+    }
+}

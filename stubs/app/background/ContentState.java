@@ -1,0 +1,6 @@
+// Name that the renaming gave to a Compose foundation text-input internal (the legacy text field's state).
+// Only library-copy bodies use it, and the served library never runs them, so its members only compile.
+package app.background;
+
+public abstract class ContentState {
+}

@@ -1,0 +1,7 @@
+// Name that the renaming gave to the continuation that a draggable state's drag gets. Only the
+// first-commit copies of that library code in app.background use it, and the served library never calls
+// those copies, so it only compiles.
+package app.background;
+
+public interface DragContinuation extends xc.c_2 {
+}

@@ -1,0 +1,11 @@
+// Name that the renaming gave to Compose foundation's DragGestureNode (the base of DraggableNode). Only the
+// first-commit copies of that library code in app.background use it, and the served library never calls
+// those copies, so its members only compile.
+package app.background;
+
+public abstract class DragNode extends z1.o_2 {
+    public FlingBehavior orientation;
+    public hd.l_2 canDrag;
+
+    public abstract void dispatchEvent(Object event);
+}

@@ -1,0 +1,12 @@
+// Name that the renaming gave to Compose foundation's DragEvent.DragStopped (its velocity). Only the
+// first-commit copies of that library code in app.background use it, and the served library never calls
+// those copies, so it only compiles.
+package app.background;
+
+public final class DragStopEvent {
+    public final long velocity;
+
+    public DragStopEvent(long velocity) {
+        this.velocity = velocity;
+    }
+}

@@ -1,0 +1,12 @@
+// Name that the renaming gave to a Compose foundation internal (a float comparison helper).
+// Only library-copy bodies use it, and the served library never runs them, so its members only compile.
+package app.background;
+
+public final class FloatChecks {
+    private FloatChecks() {
+    }
+
+    public static boolean isZero(float value) {
+        throw new UnsupportedOperationException("library copy");
+    }
+}

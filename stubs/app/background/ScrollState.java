@@ -1,0 +1,8 @@
+// Name that the renaming gave to androidx.compose.foundation.gestures.DraggableState: drag(block,
+// continuation) is drag with the default priority. Only the first-commit copies of that library code in
+// app.background use it, and the served library never calls those copies, so its members only compile.
+package app.background;
+
+public interface ScrollState {
+    Object drag(hd.p_2 block, DragContinuation continuation);
+}

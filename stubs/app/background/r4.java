@@ -1,0 +1,9 @@
+// Name that the renaming gave to a Compose foundation text-selection handle draw block. Only a
+// library-copy body (GoalQuery kind 3) builds it, and the served library never runs that copy, so it
+// only compiles.
+package app.background;
+
+public abstract class r4 implements hd.l_2 {
+    public r4(float halfWidth, g2.g_2 outline, g2.n_2 colorFilter) {
+    }
+}

@@ -1,0 +1,6 @@
+// Name that the renaming gave to a library class that only a library kind of app.tasks.MultiTaskSuspendLambda
+// uses; the served library never runs that kind, so it only compiles.
+// (The block of Room's withTransaction.)
+package app.blocks
+
+abstract class TransactionBlock

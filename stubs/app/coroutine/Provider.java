@@ -1,0 +1,5 @@
+// Name that the renaming gave to a library type (unidentified) that SuspendRunner hands on; it only compiles.
+package app.coroutine;
+
+public interface Provider {
+}

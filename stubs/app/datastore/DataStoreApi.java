@@ -1,0 +1,8 @@
+// Name that the renaming gave to androidx.datastore.core.DataStore; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+package app.datastore;
+
+public interface DataStoreApi {
+    Object updateData(kotlin.jvm.functions.Function2 transform, xc.c_2 continuation);
+
+    app.core.DataFlow getData();
+}

@@ -1,0 +1,9 @@
+// Name that the renaming gave to coil's DiskLruCache.Editor; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+package app.diskcache;
+
+public abstract class CacheEditor {
+    public Object cache;
+    public Object entry;
+
+    public abstract void complete(boolean success);
+}

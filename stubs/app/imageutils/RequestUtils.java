@@ -1,0 +1,11 @@
+// Name that the renaming gave to coil's request utilities (allowInexactSize); only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+package app.imageutils;
+
+public final class RequestUtils {
+    private RequestUtils() {
+    }
+
+    public static boolean allowInexactSize(app.imagerequest.ImageLoadRequest request) {
+        throw new UnsupportedOperationException("library copy");
+    }
+}

@@ -1,0 +1,8 @@
+// Name that the renaming gave to kotlinx.serialization.json.JsonImpl; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+package app.json;
+
+public final class JsonFormatImpl extends JsonFormat {
+    public JsonFormatImpl(JsonSettings settings, app.modules.SerializerModule modules) {
+        throw new UnsupportedOperationException("library copy");
+    }
+}

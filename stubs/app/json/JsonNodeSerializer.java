@@ -1,0 +1,9 @@
+// Name that the renaming gave to kotlinx.serialization.json.JsonElementSerializer; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+package app.json;
+
+public final class JsonNodeSerializer {
+    public static JsonNodeSerializer INSTANCE;
+
+    private JsonNodeSerializer() {
+    }
+}

@@ -1,0 +1,9 @@
+// Name that the renaming gave to androidx.compose.foundation.layout.BoxChildDataNode as the library copy
+// app.node.NodeElement builds it: key is its alignment, enabled its matchParentSize. Only that copy builds
+// it, and the served library uses its own, so it only holds the two fields.
+package app.node;
+
+public final class NodeImpl extends z1.o_2 {
+    public z1.h_2 key;
+    public boolean enabled;
+}

@@ -1,0 +1,8 @@
+// Name that the renaming gave to androidx.compose.foundation.layout.Arrangement.Horizontal as the lazy grid reads it (getSpacing, arrange); only a library copy (app.compose.wrappers.ComposableLambda kind 8) uses it, and the served library never runs that copy, so it only compiles.
+package arrangement;
+
+public interface HorizontalArrangement {
+    float getSpacing();
+
+    void arrange(w3.c_2 density, int totalSize, int[] sizes, w3.m_2 layoutDirection, int[] outPositions);
+}

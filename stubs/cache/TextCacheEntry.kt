@@ -1,0 +1,9 @@
+// Name that the renaming gave to androidx.compose.ui.text.TextLayoutCache: an LRU cache of the given
+// capacity, or, for a capacity of 1, a single key and value.
+package cache
+
+class TextCacheEntry(capacity: Int) {
+    @JvmField var cache: lru.TextCache? = if (capacity != 1) lru.TextCache(capacity) else null
+    @JvmField var key: Any? = null
+    @JvmField var value: Any? = null
+}

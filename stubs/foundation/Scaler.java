@@ -1,0 +1,7 @@
+// Name that the renaming gave to the Box measure policy as the library copy of its placement reads it
+// (factor is its alignment); only compiles.
+package foundation;
+
+public abstract class Scaler {
+    public androidx.compose.ui.Alignment factor;
+}

@@ -1,0 +1,6 @@
+// Name that the renaming gave to a Compose pointer-input value that the tap-target copy reads and never
+// uses; compile-only.
+package input;
+
+public abstract class GestureSpec {
+}

@@ -1,0 +1,6 @@
+// Minified name of a Compose foundation class (unidentified) whose disposal a library copy's DisposableEffect
+// returns; it only compiles.
+package j0;
+
+public abstract class n0_2 {
+}

@@ -1,0 +1,7 @@
+// Name that the renaming gave to an unidentified layout scope instance (a Column, Row or Box scope) that
+// the content wrapper variant of app.animation.ComposeScreenLambda hands to its content; compile-only.
+package layout;
+
+public abstract class DefaultScope {
+    public static final DefaultScope INSTANCE = null;
+}

@@ -1,0 +1,6 @@
+// Name that the renaming gave to androidx.compose.ui.layout.Measurable, as the library copy of the Box
+// measure policy uses it; only compiles.
+package layout;
+
+public interface ItemData {
+}

@@ -1,0 +1,7 @@
+// Name that the renaming gave to androidx.compose.ui.unit.Density-with-direction (IntrinsicMeasureScope),
+// as the library copy of the Box measure policy reads it; only compiles.
+package layout;
+
+public interface LayoutDirectionHolder {
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
+}

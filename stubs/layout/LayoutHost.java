@@ -1,0 +1,6 @@
+// Name that the renaming gave to androidx.compose.ui.layout.MeasureScope, as the library copy of the Box
+// measure policy reads it; only compiles.
+package layout;
+
+public interface LayoutHost extends LayoutDirectionHolder {
+}

@@ -1,0 +1,13 @@
+// Name that the renaming gave to androidx.compose.ui.unit.Constraints.Companion as the text measurer uses
+// it: createConstraints is fitPrioritizingWidth, packed.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package mathutil
+
+import androidx.compose.ui.unit.Constraints
+
+object ConstraintsUtils {
+    @JvmStatic
+    fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight).value
+}

@@ -1,0 +1,31 @@
+// Minified name of Kotlin collection statics merged by R8: z(element) is listOf(element), A(elements)
+// listOf(vararg elements), L() throwIndexOverflow.
+package na;
+
+public final class s_2 {
+    /** a rounding of a packed value (guess); only a library copy calls it */
+    public static long K(long value) {
+        throw new UnsupportedOperationException("library copy");
+    }
+
+    private s_2() {
+    }
+
+    /** intercepted(continuation), as a library copy calls it */
+    public static xc.c_2 w(Object continuation) {
+        throw new UnsupportedOperationException("library copy");
+    }
+
+    public static java.util.List z(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.List A(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow */
+    public static void L() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

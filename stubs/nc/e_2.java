@@ -1,0 +1,5 @@
+// Minified name of a Hilt view-model entry point interface: a mark only.
+package nc;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Minified name of a Hilt-generated component interface (dagger.hilt.android.components): a mark only.
+package oc;
+
+public interface e_2 {
+}

@@ -1,0 +1,12 @@
+// Name that the renaming gave to an unidentified composable that only a restart branch of the merged
+// lambda app.animation.ComposeScreenLambda calls (no other file names it), so its members only compile.
+package screens;
+
+public final class ScreenContent {
+    private ScreenContent() {
+    }
+
+    public static void Content(s1.d_2 content, k1.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("library copy");
+    }
+}

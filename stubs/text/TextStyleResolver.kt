@@ -1,0 +1,11 @@
+// Name that the renaming gave to androidx.compose.ui.text.TextStyleKt: resolveDefaults(style, direction).
+package text
+
+import androidx.compose.ui.text.resolveDefaults
+import androidx.compose.ui.unit.LayoutDirection
+
+object TextStyleResolver {
+    @JvmStatic
+    fun resolveDefaults(style: TextStyleInput, direction: w3.m_2): TextStyleInput =
+        TextStyleInput(resolveDefaults(style.real, LayoutDirection.entries[direction.ordinal]))
+}

@@ -1,0 +1,8 @@
+// Minified name of androidx.lifecycle.viewmodel.ViewModelInitializer, as the library copy of
+// InitializerViewModelFactory in nc.c_2 reads it: a is the model's class, b its initializer.
+package y5;
+
+public final class e_2 {
+    public id.f_2 a;
+    public hd.l_2 b;
+}
