@@ -11,4 +11,8 @@ public final class f_2 {
     public String c() {
         return d.getSimpleName();
     }
+
+    public String b() {
+        return d.getQualifiedName();
+    }
 }

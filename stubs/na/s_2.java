@@ -1,5 +1,5 @@
 // Minified name of Kotlin collection statics merged by R8: z(element) is listOf(element), A(elements)
-// listOf(vararg elements), L() throwIndexOverflow.
+// listOf(vararg elements), L() throwIndexOverflow; u(connection) is Room's getTotalChangedRows.
 package na;
 
 public final class s_2 {
@@ -9,6 +9,10 @@ public final class s_2 {
     }
 
     private s_2() {
+    }
+
+    public static int u(androidx.sqlite.SQLiteConnection connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
 
     /** intercepted(continuation), as a library copy calls it */

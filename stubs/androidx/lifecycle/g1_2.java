@@ -6,7 +6,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 @SuppressWarnings("unchecked")
 public interface g1_2 extends ViewModelProvider.Factory {
-    ViewModel a(Class modelClass);
+    default ViewModel a(Class modelClass) {
+        throw new UnsupportedOperationException("Factory.create(Class) is not implemented");
+    }
 
     ViewModel c(Class modelClass, y5.d_2 extras);
 

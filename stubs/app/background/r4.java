@@ -3,7 +3,12 @@
 // only compiles.
 package app.background;
 
-public abstract class r4 implements hd.l_2 {
+public final class r4 implements hd.l_2 {
     public r4(float halfWidth, g2.g_2 outline, g2.n_2 colorFilter) {
+    }
+
+    @Override
+    public Object l(Object drawScope) {
+        throw new UnsupportedOperationException("library copy");
     }
 }

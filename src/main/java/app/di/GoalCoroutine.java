@@ -10,7 +10,7 @@ import app.items.ItemListState;
 import app.navigation.Screen;
 import app.theme.ThemeMode;
 import app.transactions.TransactionForm;
-import app.transactions.TransactionViewModel;
+import app.transaction.TransactionViewModel;
 
 import b.f0_2;
 import b.g0_2;

@@ -26,7 +26,7 @@ fun MainContent(
     showAppContents: Boolean,
     startDestination: Screen,
     themeMode: ThemeMode,
-    onAuthRequest: () -> Unit,
+    onAuthRequest: Any,
 ) {
     LaunchedEffect(themeMode, block = GoalCoroutine(themeMode, activity, null, 3) as suspend CoroutineScope.() -> Unit)
     val content = s1.e_2.d(

@@ -17,8 +17,9 @@ import app.theme.ThemeMode
  * with the wallpaper's colours when Material You is on and the system has them. A [preview] keeps
  * the default light colours.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun AppTheme(preview: Boolean, settingsViewModel: SettingsHolder, content: @Composable () -> Unit) {
+fun AppTheme(preview: Boolean, settingsViewModel: SettingsHolder, content: Any) {
     val context = LocalContext.current
     val dark = when (settingsViewModel.getThemeMode(k1.r_2.of(androidx.compose.runtime.currentComposer))) {
         ThemeMode.Light -> false
@@ -33,5 +34,5 @@ fun AppTheme(preview: Boolean, settingsViewModel: SettingsHolder, content: @Comp
         dark -> darkColorScheme()
         else -> lightColorScheme()
     }
-    MaterialTheme(colorScheme = colorScheme, content = content)
+    MaterialTheme(colorScheme = colorScheme, content = content as @Composable () -> Unit)
 }

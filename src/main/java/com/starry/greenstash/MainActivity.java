@@ -56,7 +56,7 @@ public final class MainActivity extends InjectableActivity {
         if (locked) {
             showBiometricPrompt();
         }
-        ComponentActivityKt.setContent(this, null, new s1.d_2(new MainActivityContent(this, contentVisible, 0), true, 1330614734));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new s1.d_2(new MainActivityContent(this, contentVisible, 0), true, 1330614734));
     }
 
     /** Asks for the biometric credential that unlocks the app. */
