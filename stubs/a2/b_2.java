@@ -10,6 +10,10 @@ public final class b_2 {
         throw new IllegalStateException(message);
     }
 
+    public static void l(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
     public static void m(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -63,10 +63,14 @@ public final class d_2 implements hd.p_2, hd.q_2, hd.r_2,
         return real.invoke(p1, p2, p3, p4, k1.r_2.unwrap(composer), (Integer) changed);
     }
 
+    public Object q(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, p5, k1.r_2.unwrap(composer), (Integer) changed);
+    }
+
     /** The project's block seen from the real runtime. */
     static final class Adapted implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
             kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
-            kotlin.jvm.internal.FunctionBase {
+            kotlin.jvm.functions.Function7, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Adapted(Object block) {
@@ -80,6 +84,7 @@ public final class d_2 implements hd.p_2, hd.q_2, hd.r_2,
             if (block instanceof kotlin.jvm.internal.FunctionBase) {
                 return ((kotlin.jvm.internal.FunctionBase) block).getArity();
             }
+            if (block instanceof kotlin.jvm.functions.Function7) return 7;
             if (block instanceof kotlin.jvm.functions.Function6) return 6;
             if (block instanceof kotlin.jvm.functions.Function5) return 5;
             if (block instanceof kotlin.jvm.functions.Function4) return 4;
@@ -106,7 +111,8 @@ public final class d_2 implements hd.p_2, hd.q_2, hd.r_2,
                 case 3: result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]); break;
                 case 4: result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
                 case 5: result = ((kotlin.jvm.functions.Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]); break;
-                default: result = ((kotlin.jvm.functions.Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;
+                case 6: result = ((kotlin.jvm.functions.Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;
+                default: result = ((kotlin.jvm.functions.Function7) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]); break;
             }
             composer.flush();
             return result;
@@ -117,6 +123,7 @@ public final class d_2 implements hd.p_2, hd.q_2, hd.r_2,
         @Override public Object invoke(Object a, Object b, Object c, Object d) { return call(a, b, c, d); }
         @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return call(a, b, c, d, e); }
         @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return call(a, b, c, d, e, f); }
+        @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f, Object g) { return call(a, b, c, d, e, f, g); }
 
         @Override
         public boolean equals(Object other) {

@@ -19,7 +19,7 @@ import calendar.CalendarScreen;
 
 import com.starry.greenstash.MainActivity;
 
-import db.Format;
+import db.BackupType;
 
 import app.ui.effects.CoroutineActionLambda;
 
@@ -35,7 +35,7 @@ import g1.q6_2;
 
 import g2.t0_2;
 
-import goal.GoalState;
+import app.goal.PreviewMode;
 
 import hd.p_2;
 import hd.q_2;
@@ -54,7 +54,6 @@ import n0.r0_2;
 
 import app.navigation.Screen;
 
-import navigator.Navigator;
 
 import app.main.MainContentKt;
 
@@ -64,7 +63,7 @@ import app.settings.SettingsHolder;
 
 import t.b0_2;
 
-import tasks.TaskViewModel;
+import tasks.AccountViewModel;
 
 import tc.x_2;
 
@@ -88,7 +87,7 @@ public final class f_2 implements q_2 {
     /**
      * Always builds kind 0. The arguments land in f, g, h and e in that order.
      */
-    public f_2(p_2 headerTextProvider, h_2 contentSlots, q_2 dragCallback, hd.a_2 action) {
+    public f_2(p_2 headerTextProvider, app.compose.wrappers.ContentSlots contentSlots, q_2 dragCallback, hd.a_2 action) {
         d = 0;
         f = headerTextProvider;
         g = contentSlots;
@@ -102,10 +101,10 @@ public final class f_2 implements q_2 {
             case 0:
                 {
                     p_2 headerTextProvider = (p_2) f;
-                    h_2 contentSlots = (h_2) g;
+                    app.compose.wrappers.ContentSlots contentSlots = (app.compose.wrappers.ContentSlots) g;
                     q_2 dragCallback = (q_2) h;
                     hd.a_2 action = (hd.a_2) e;
-                    d_2 colors = (d_2) first;
+                    app.compose.wrappers.ContextMenuColors colors = (app.compose.wrappers.ContextMenuColors) first;
                     r_2 composer = (r_2) second;
                     int flags = (Integer) third;
                     // When bits 1 and 2 are both clear, one of them is set from composer.f: 4 if
@@ -125,7 +124,7 @@ public final class f_2 implements q_2 {
                         // Moves bits 1 to 3 up by nine and keeps only those three. For example,
                         // flags 4 becomes 2048 (0x800), and flags 16 becomes 0.
                         Integer itemFlags = flags << 9 & 0x1c00;
-                        c_2.a.q(headerText, flag, colors, dragCallback, action, composer, itemFlags);
+                        app.compose.wrappers.ContextMenuDefaults.contentStyle.q(headerText, flag, colors, dragCallback, action, composer, itemFlags);
                     } else {
                         composer.R();
                     }
@@ -190,8 +189,8 @@ public final class f_2 implements q_2 {
                 }
             case 2:
                 {
-                    GoalState goalState = (GoalState) f;
-                    Navigator navigator = (Navigator) g;
+                    PreviewMode goalState = (PreviewMode) f;
+                    y_2 navigator = (y_2) g;
                     SettingsHolder settings = (SettingsHolder) h;
                     Context context = (Context) e;
                     p1_2 cardScope = (p1_2) first;
@@ -325,7 +324,7 @@ public final class f_2 implements q_2 {
             default:
                 {
                     Context context = (Context) f;
-                    TaskViewModel viewModel = (TaskViewModel) g;
+                    AccountViewModel viewModel = (AccountViewModel) g;
                     yd.t_2 scope = (yd.t_2) h;
                     q6_2 colorScheme = (q6_2) e;
                     p1_2 column = (p1_2) first;
@@ -345,7 +344,7 @@ public final class f_2 implements q_2 {
                         y0_2 jsonText = (y0_2) rememberedValue;
                         Object rememberedValue2 = composer.L();
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = s_2.y(Format.JSON);
+                            rememberedValue2 = s_2.y(BackupType.JSON);
                             composer.h0(rememberedValue2);
                         }
                         y0_2 exportType = (y0_2) rememberedValue2;
