@@ -2,7 +2,6 @@
 
 package calendar
 
-import android.app.Activity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,7 +21,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.animation.WelcomeLambda
@@ -45,11 +43,7 @@ fun show(navController: c6.y_2, startDestination: Screen) {
 @Composable
 inline fun <reified T : androidx.lifecycle.ViewModel> appViewModel(): T {
     val owner = LocalViewModelStoreOwner.current!!
-    val activity = LocalContext.current as Activity
-    val factory = app.calendar2.s_2.o(
-        activity as b.m_2,
-        androidx.lifecycle.g1_2.of((owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory),
-    )
+    val factory = app.calendar2.s_2.u(owner, k1.r_2.of(currentComposer))
     return viewModel(viewModelStoreOwner = owner, factory = factory as ViewModelProvider.Factory)
 }
 

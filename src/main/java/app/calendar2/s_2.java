@@ -1,7 +1,8 @@
-// Minified name of dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories: o(activity,
-// delegate) is getActivityFactory, the first commit's copy of which is nc.f_2.d. R8 merged kotlin.coroutines'
-// createCoroutineUnintercepted (k), androidx.sqlite's execSQL (m), kotlin's listOf (A) and compose
-// runtime-livedata's observeAsState (E) in.
+// The app's Hilt view-model factories with the generated components inlined, beside statics R8 merged
+// in: o(activity, delegate) is DefaultViewModelFactories.getActivityFactory and u(owner, composer)
+// hilt-navigation-compose's createHiltViewModelFactory, both through the first commit's copy nc.f_2.d;
+// kotlin.coroutines' createCoroutineUnintercepted (k), androidx.sqlite's execSQL (m), kotlin's listOf (A)
+// and compose runtime-livedata's observeAsState (E).
 package app.calendar2;
 
 public final class s_2 {
