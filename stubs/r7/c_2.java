@@ -1,20 +1,27 @@
 // Minified name of the Saver that androidx.compose.runtime.saveable.SaverKt's Saver(save, restore) builds
 // (R8 merged its class with other lambdas, whose kind the first argument is). It is a real Saver: save
-// hands the scope on as a w1.a_2.
+// hands the scope on as a w1.a_2. Kind 15 is the nav controller's saver: its save lambda is a first-commit
+// copy of NavController.saveState that reads the controller's private internals, so the served
+// NavController saves its own state.
 package r7;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class c_2 implements androidx.compose.runtime.saveable.Saver<Object, Object> {
     private final kotlin.jvm.functions.Function2 save;
     private final kotlin.jvm.functions.Function1 restore;
+    private final int kind;
 
     public c_2(int kind, kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        this.kind = kind;
         this.save = save;
         this.restore = restore;
     }
 
     @Override
     public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+        if (kind == 15) {
+            return ((androidx.navigation.NavController) value).saveState();
+        }
         return save.invoke(scope instanceof w1.a_2 ? scope : (w1.a_2) scope::canBeSaved, value);
     }
 

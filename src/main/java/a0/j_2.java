@@ -15,6 +15,10 @@ public final class j_2 implements hd.q_2 {
         this.second = second;
     }
 
+    public j_2(int kind, Object first, Object second) {
+        this(first, second, kind);
+    }
+
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         switch (this.kind) {
@@ -26,6 +30,10 @@ public final class j_2 implements hd.q_2 {
                         (androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) p1,
                         (app.transaction.TransactionType) this.first, (hd.l_2) this.second, (k1.r_2) p2, 0);
                 return tc.x_2.a;
+            case 2:
+                // The top card of the goal-card style column (a0.f_2 kind 2; first the style, second the
+                // nav controller). No screen of the first commit builds that column: not written.
+                throw new IllegalStateException("kind 2 is not written");
             case 10:
                 // The composed factory of foundation's text-field magnifier (built by the library copy
                 // app.background.ActionLambda kind 11).

@@ -1,11 +1,14 @@
 package dc
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.starry.greenstash.R
 
@@ -31,4 +34,16 @@ object g_2 {
     /** The confirm text of a dialog's button (app.animation.SwitchLambda kind 1, clicked as dc.x_2 kind 0). */
     @JvmField
     val m: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ok), fontFamily = n3.i_2.real(gc.d_2.a)) }
+
+    /** A settings row: an icon, a title and a line under it; a tap runs [onClick] (the about screen's version row). */
+    @JvmStatic
+    @Composable
+    fun i(title: String, description: String, icon: m2.f_2, onClick: hd.a_2) {
+        ListItem(
+            headlineContent = { Text(title, fontFamily = n3.i_2.real(gc.d_2.a)) },
+            modifier = Modifier.clickable { onClick.a() },
+            supportingContent = { Text(description, fontFamily = n3.i_2.real(gc.d_2.a)) },
+            leadingContent = { Icon(icon.real, contentDescription = null) },
+        )
+    }
 }

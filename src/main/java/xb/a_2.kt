@@ -36,6 +36,16 @@ import java.time.ZoneId
 
 private val appFont get() = n3.i_2.real(gc.d_2.a)
 
+/**
+ * The icons of the deposit and withdraw segmented buttons (app.compose.wrappers.ContentLambda kind 2):
+ * none, so a selected button shows no check mark and only its colours mark the choice.
+ */
+@JvmField
+val a: s1.d_2 = s1.d_2(@Composable {}, false, 0)
+
+@JvmField
+val b: s1.d_2 = s1.d_2(@Composable {}, false, 1)
+
 /** The confirm text of the delete-transaction dialog's button (ComposeLambda kind 22). */
 @JvmField
 val k: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.edit_transaction_delete), fontFamily = appFont) }
