@@ -17,11 +17,16 @@ interface w_2 : LayoutCoordinates {
     /** a packed size a library copy reads (guess); only library copies call it */
     fun F(): Long = throw UnsupportedOperationException("library copy")
 
+    /** the library's own coordinates, which its functions need (they cast to their node class) */
+    val real: LayoutCoordinates get() = this
+
     /** isAttached */
     fun D(): Boolean = isAttached
 
     companion object {
         @JvmStatic
-        fun of(coordinates: LayoutCoordinates): w_2 = coordinates as? w_2 ?: object : w_2, LayoutCoordinates by coordinates {}
+        fun of(coordinates: LayoutCoordinates): w_2 = coordinates as? w_2 ?: object : w_2, LayoutCoordinates by coordinates {
+            override val real: LayoutCoordinates get() = coordinates
+        }
     }
 }

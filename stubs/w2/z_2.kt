@@ -17,13 +17,16 @@ object z_2 {
     fun n(modifier: Modifier, block: hd.l_2): p_2 = p_2.of(modifier.onGloballyPositioned { block.l(w_2.of(it)) })
 
     @JvmStatic
-    fun f(coordinates: LayoutCoordinates, clipBounds: Boolean): f2.c_2 = f2.c_2(
+    fun f(layoutCoordinates: LayoutCoordinates, clipBounds: Boolean): f2.c_2 {
+        val coordinates = (layoutCoordinates as? w_2)?.real ?: layoutCoordinates
+        return f2.c_2(
         if (clipBounds) coordinates.boundsInWindow()
         else androidx.compose.ui.geometry.Rect(
             coordinates.localToWindow(androidx.compose.ui.geometry.Offset.Zero),
             coordinates.size.toSize(),
         )
-    )
+        )
+    }
 
     @JvmStatic
     fun k(modifier: Modifier, measure: hd.q_2): p_2 = throw UnsupportedOperationException("library copy")

@@ -6,11 +6,16 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.Text
+import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -24,9 +29,16 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.animation.WelcomeLambda
+import app.background.ComposeLambda
+import app.card.OnboardingStateAction
+import app.currency.picker.LessonListContent
+import app.goal.HomeViewModel
 import app.navigation.Screen
+import app.navigation.TargetScreen
 import app.navigation.WelcomeScreen
 import app.screen.ScreenViewModel
+import bb.TapTargetCoordinator
+import com.starry.greenstash.MainActivity
 import com.starry.greenstash.R
 
 /**
@@ -36,6 +48,7 @@ import com.starry.greenstash.R
 fun show(navController: c6.y_2, startDestination: Screen) {
     NavHost(navController, startDestination) {
         composable<WelcomeScreen> { WelcomeContent(navController) }
+        composable<TargetScreen> { HomeContent(navController) }
     }
 }
 
@@ -67,5 +80,41 @@ fun WelcomeContent(navController: c6.y_2) {
         val composer = k1.r_2.of(currentComposer)
         s1.e_2.d(-1791233427, WelcomeLambda(view, viewModel, navController, showCurrencyPicker, currencyButtonText, 1), composer)
             .i(composer, 0)
+    }
+}
+
+/**
+ * The home screen: the navigation drawer (ComposeLambda kind 20) around the home Scaffold
+ * (LessonListContent mode 1), whose feature hints the tap-target coordinator shows while the home view
+ * model's showOnboarding holds; the last one dismisses them (OnboardingStateAction, default kind).
+ */
+@Composable
+fun HomeContent(navController: c6.y_2) {
+    val viewModel = appViewModel<HomeViewModel>()
+    val settings = (LocalContext.current as MainActivity).getSettingsViewModel()
+    val realScope = rememberCoroutineScope()
+    val scope = remember(realScope) { yd.t_2.from(realScope) as yd.t_2 }
+    val realDrawerState = rememberDrawerState(DrawerValue.Closed)
+    val drawerState = remember(realDrawerState) { g1.s1_2(realDrawerState) }
+    val realListState = rememberLazyListState()
+    val listState = remember(realListState) { h0.v_2(realListState) }
+    val sortMenuOpen = remember { k1.s_2.y(false) }
+    val secondToggle = remember { k1.s_2.y(false) }
+    val snackbarState = remember { g1.q6_2() }
+    ModalNavigationDrawer(
+        drawerContent = {
+            val composer = k1.r_2.of(currentComposer)
+            s1.e_2.d(-1208271585, ComposeLambda(drawerState, navController, settings, 20), composer).i(composer, 0)
+        },
+        drawerState = realDrawerState,
+    ) {
+        TapTargetCoordinator(
+            viewModel.showOnboarding.value as Boolean,
+            OnboardingStateAction(viewModel, 2),
+            LessonListContent(
+                sortMenuOpen, scope, drawerState, viewModel, viewModel.currentSearchBarState, viewModel.searchQuery,
+                secondToggle, snackbarState, listState, navController, viewModel.goals,
+            ),
+        )
     }
 }

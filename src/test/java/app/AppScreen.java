@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -22,20 +23,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** Starts the app's activity under Robolectric and reads what its Compose UI shows. */
 public final class AppScreen {
     private AppScreen() {
     }
 
+    /** Starts the activity; frames then run as the clock advances, so endless animations end each idle(). */
     public static <T extends Activity> T start(Class<T> activityClass) {
+        ShadowChoreographer.setPaused(true);
         T activity = Robolectric.buildActivity(activityClass).setup().get();
         idle();
         return activity;
     }
 
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // one frame at a time (the choreographer is paused), a second in all
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        }
     }
 
     public static RootForTest root(View view) {
@@ -53,9 +60,18 @@ public final class AppScreen {
         return null;
     }
 
+    /** The activity's Compose root, measured and laid out after what the main looper ran. */
+    public static RootForTest laidOut(Activity activity) {
+        RootForTest root = root(activity.getWindow().getDecorView());
+        root.measureAndLayoutForTest();
+        idle();
+        root.measureAndLayoutForTest();
+        return root;
+    }
+
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
-        texts(root(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), out);
+        texts(laidOut(activity).getSemanticsOwner().getRootSemanticsNode(), out);
         return out;
     }
 
@@ -65,6 +81,33 @@ public final class AppScreen {
             text.forEach(t -> out.add(t.getText()));
         }
         node.getChildren().forEach(child -> texts(child, out));
+    }
+
+    /** Runs the click action of the first node that shows text, or of its nearest clickable ancestor. */
+    public static void click(Activity activity, String text) {
+        SemanticsNode node = find(laidOut(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        if (node == null) {
+            throw new AssertionError("nothing clickable shows " + text);
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<AnnotatedString> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (shown != null && shown.stream().anyMatch(t -> t.getText().equals(text))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Draws the activity's window into target/screens/NAME.png. */
