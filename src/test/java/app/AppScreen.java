@@ -96,6 +96,26 @@ public final class AppScreen {
         idle();
     }
 
+    /** Taps the screen at the centre of the first node that shows text (what lies over it gets the tap). */
+    public static void tap(Activity activity, String text) {
+        View view = (View) laidOut(activity);
+        androidx.compose.ui.geometry.Rect bounds = find(root(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text).getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** The colour that the activity's window shows at a point given as fractions of its width and height. */
+    public static int pixel(Activity activity, float x, float y) {
+        laidOut(activity);
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        return bitmap.getPixel((int) (x * bitmap.getWidth()), (int) (y * bitmap.getHeight()));
+    }
+
     private static SemanticsNode find(SemanticsNode node, String text) {
         List<AnnotatedString> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (shown != null && shown.stream().anyMatch(t -> t.getText().equals(text))) {
