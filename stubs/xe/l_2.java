@@ -17,12 +17,19 @@ public abstract class l_2 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-     * userScrollEnabled, content) as R8 kept it; only an app body that no code builds (app.compose.wrappers.ContentLambda
-     * kind 11) calls it, so it only compiles */
+     * userScrollEnabled, overscrollEffect, content) as R8 kept it (the overscroll effect left to its default), the content getting the real LazyListScope; defaults' bits as the library's */
     public static void G(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
             hd.l_2 content, k1.r_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("only a body that no code builds calls it");
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout != null && (Boolean) reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, null,
+                (kotlin.jvm.functions.Function1) scope -> {
+                    content.l(scope);
+                    return kotlin.Unit.INSTANCE;
+                }, k1.r_2.unwrap(composer), changed, defaults);
     }
 
     public static kotlin.sequences.Sequence g0(c6.s_2 destination) {

@@ -13,6 +13,7 @@ import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -33,6 +34,7 @@ import app.background.ComposeLambda
 import app.card.OnboardingStateAction
 import app.currency.picker.LessonListContent
 import app.goal.HomeViewModel
+import app.navigation.InputScreen
 import app.navigation.Screen
 import app.navigation.TargetScreen
 import app.navigation.WelcomeScreen
@@ -49,6 +51,10 @@ fun show(navController: c6.y_2, startDestination: Screen) {
     NavHost(navController, startDestination) {
         composable<WelcomeScreen> { WelcomeContent(navController) }
         composable<TargetScreen> { HomeContent(navController) }
+        composable<InputScreen> {
+            val composer = k1.r_2.of(currentComposer)
+            common.CommonComposables.inputScreen(navController, appViewModel<inputs.InputViewModel>(), composer, 0)
+        }
     }
 }
 
@@ -91,6 +97,7 @@ fun WelcomeContent(navController: c6.y_2) {
 @Composable
 fun HomeContent(navController: c6.y_2) {
     val viewModel = appViewModel<HomeViewModel>()
+    LaunchedEffect(viewModel) { viewModel.refresh() } // each time home shows, it reads the goals
     val settings = (LocalContext.current as MainActivity).getSettingsViewModel()
     val realScope = rememberCoroutineScope()
     val scope = remember(realScope) { yd.t_2.from(realScope) as yd.t_2 }

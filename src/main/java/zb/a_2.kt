@@ -28,6 +28,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -90,6 +92,11 @@ fun h(viewModel: inputs.InputViewModel, showDialog: k1.y0_2, onSelect: hd.l_2) {
     )
 }
 
+/** The icon picker's list: each item of rows (a list of IconItems) as a row (f), the selected icon outlined. */
+fun e(scope: androidx.compose.foundation.lazy.LazyListScope, rows: List<*>, state: app.items.ItemListState, onSelect: hd.l_2) {
+    scope.items(rows.size) { index -> f(rows[index] as List<*>, state.selected as IconItem?, onSelect) }
+}
+
 /** A row of the icon picker: its icons (IconItem) as tiles, the selected one outlined; a tap hands the icon to onSelect. */
 @Composable
 fun f(items: List<*>, selected: IconItem?, onSelect: hd.l_2) {
@@ -102,7 +109,7 @@ fun f(items: List<*>, selected: IconItem?, onSelect: hd.l_2) {
             } else {
                 Modifier
             }
-            g(m2.f_2(image), hd.a_2 { onSelect.l(icon) }, outline)
+            g(m2.f_2(image), hd.a_2 { onSelect.l(icon) }, outline.semantics { contentDescription = icon.name.orEmpty() })
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.File;
@@ -69,9 +70,25 @@ public final class AppScreen {
         return root;
     }
 
+    /** The Compose roots of every window (the activity's and its dialogs'), the topmost first, laid out. */
+    public static List<RootForTest> roots(Activity activity) {
+        laidOut(activity);
+        List<RootForTest> roots = new ArrayList<>();
+        for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            RootForTest root = root(window);
+            if (root != null) {
+                root.measureAndLayoutForTest();
+                roots.add(0, root);
+            }
+        }
+        return roots;
+    }
+
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
-        texts(laidOut(activity).getSemanticsOwner().getRootSemanticsNode(), out);
+        for (RootForTest root : roots(activity)) {
+            texts(root.getSemanticsOwner().getRootSemanticsNode(), out);
+        }
         return out;
     }
 
@@ -83,16 +100,37 @@ public final class AppScreen {
         node.getChildren().forEach(child -> texts(child, out));
     }
 
+    /** The nearest node, from the first that shows text (or has it as description) up, that has the action. */
+    private static SemanticsNode withAction(Activity activity, String text, SemanticsPropertyKey<?> action) {
+        for (RootForTest root : roots(activity)) {
+            SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            while (node != null && !node.getConfig().contains(action)) {
+                node = node.getParent();
+            }
+            if (node != null) {
+                return node;
+            }
+        }
+        throw new AssertionError("nothing shows " + text + " with " + action.getName());
+    }
+
+    /** Whether a node of any window shows text, or has it as description. */
+    public static boolean shows(Activity activity, String text) {
+        return roots(activity).stream().anyMatch(root -> find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text) != null);
+    }
+
     /** Runs the click action of the first node that shows text, or of its nearest clickable ancestor. */
     public static void click(Activity activity, String text) {
-        SemanticsNode node = find(laidOut(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        if (node == null) {
-            throw new AssertionError("nothing clickable shows " + text);
-        }
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        withAction(activity, text, SemanticsActions.INSTANCE.getOnClick()).getConfig().get(SemanticsActions.INSTANCE.getOnClick())
+                .getAction().invoke();
+        idle();
+    }
+
+    /** Types value into the text field labelled label. */
+    @SuppressWarnings("unchecked")
+    public static void type(Activity activity, String label, String value) {
+        ((kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) withAction(activity, label, SemanticsActions.INSTANCE.getSetText())
+                .getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
         idle();
     }
 
@@ -118,7 +156,8 @@ public final class AppScreen {
 
     private static SemanticsNode find(SemanticsNode node, String text) {
         List<AnnotatedString> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (shown != null && shown.stream().anyMatch(t -> t.getText().equals(text))) {
+        List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (shown != null && shown.stream().anyMatch(t -> t.getText().equals(text)) || described != null && described.contains(text)) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {

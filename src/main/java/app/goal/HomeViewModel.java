@@ -54,7 +54,6 @@ public final class HomeViewModel extends ViewModel {
         this.searchQuery = s_2.y("");
         this.showOnboarding = s_2.y(preferences.prefs.getBoolean("show_home_screen_onboarding", true));
         this.goals = s_2.y(Collections.emptyList());
-        refresh();
     }
 
     /** Reads the goals again from the database. */

@@ -700,7 +700,7 @@ public final class ContentLambda implements q_2 {
                 }
             case 11:
                 {
-                    yb.b_2 uiState = (yb.b_2) secondaryValue;
+                    app.items.ItemListState uiState = (app.items.ItemListState) secondaryValue;
                     hd.l_2 onItemClick = (hd.l_2) primaryValue;
                     w_2 column = (w_2) first;
                     r_2 composer = (r_2) second;
@@ -709,7 +709,7 @@ public final class ContentLambda implements q_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // While e is set, only the box with v4_2 is shown and the list is not
                         // built. Each branch has its own group key and closes it with p(false).
-                        if (uiState.e) {
+                        if (uiState.loading) {
                             composer.X(-1089185167);
                             p_2 fillMaxSize = b2_2.c;
                             p0_2 boxPolicy = f0.p_2.d(z1.c_2.h, false);
@@ -736,7 +736,7 @@ public final class ContentLambda implements q_2 {
                             composer.p(false);
                         } else {
                             composer.X(-1088937880);
-                            List items = uiState.b;
+                            List items = uiState.items;
                             p_2 listModifier = f0.b_2.x(emptyModifier, 8);
                             // List content is rebuilt when items, uiState or onItemClick changes.
                             boolean inputsChanged = composer.h(items) | composer.h(uiState) | composer.f(onItemClick);
