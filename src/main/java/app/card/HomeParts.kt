@@ -30,8 +30,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import com.starry.greenstash.R
 import kotlinx.coroutines.launch
 
 /**
@@ -67,11 +69,12 @@ fun HomeTopBar(
                     value = query,
                     onValueChange = { onQueryChange.l(it) },
                     modifier = Modifier.fillMaxWidth(),
+                    placeholder = { Text(stringResource(R.string.search_goals_placeholder), fontFamily = font) },
                     singleLine = true,
                 )
             },
             navigationIcon = {
-                IconButton(onClick = { onBack.a() }) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
+                IconButton(onClick = { onBack.a() }) { Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.search_close)) }
             },
         )
         return
@@ -84,9 +87,9 @@ fun HomeTopBar(
             }
         },
         actions = {
-            IconButton(onClick = { onOpenSearch.a() }) { Icon(Icons.Filled.Search, contentDescription = null) }
+            IconButton(onClick = { onOpenSearch.a() }) { Icon(Icons.Filled.Search, contentDescription = stringResource(R.string.search_goals_label)) }
             Box {
-                IconButton(onClick = { menuOpen.value = true }) { Icon(Icons.Filled.Sort, contentDescription = null) }
+                IconButton(onClick = { menuOpen.value = true }) { Icon(Icons.Filled.Sort, contentDescription = stringResource(R.string.home_sort_by)) }
                 DropdownMenu(expanded = menuOpen.value as Boolean, onDismissRequest = { menuOpen.value = false }) {
                     sortLabels.forEachIndexed { index, label ->
                         DropdownMenuItem(

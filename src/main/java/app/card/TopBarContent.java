@@ -17,6 +17,9 @@ import com.starry.greenstash.R;
  * kinds 2 (search back), 0 (sort by) and 1 (order).
  */
 public final class TopBarContent implements hd.p_2 {
+    /** The sort menu's labels, in HomeSelection's order. */
+    private static final int[] SORT_LABELS = {R.string.sort_by_none, R.string.sort_by_title, R.string.sort_by_amount,
+            R.string.sort_by_deadline, R.string.sort_by_priority};
     public final k1.y0_2 visibleState;
     public final yd.t_2 scope;
     public final g1.s1_2 drawerState;
@@ -48,14 +51,14 @@ public final class TopBarContent implements hd.p_2 {
             String[] selectionLabels = new String[selections.length];
             hd.a_2[] onSelection = new hd.a_2[selections.length];
             for (int i = 0; i < selections.length; i++) {
-                selectionLabels[i] = selections[i].name();
+                selectionLabels[i] = m6.x_2.P(SORT_LABELS[i], composer);
                 onSelection[i] = new DispatchTask(0, controller, selections[i]);
             }
             HomeOptions[] options = HomeOptions.values();
             String[] optionLabels = new String[options.length];
             hd.a_2[] onOption = new hd.a_2[options.length];
             for (int i = 0; i < options.length; i++) {
-                optionLabels[i] = options[i].name();
+                optionLabels[i] = m6.x_2.P(i == 0 ? R.string.sort_ascending : R.string.sort_descending, composer);
                 onOption[i] = new DispatchTask(1, controller, options[i]);
             }
             HomeParts.HomeTopBar(m6.x_2.P(R.string.app_name, composer), searchOpen, query, ((k1.y0_2) controller.searchQuery).a(),

@@ -1,0 +1,87 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.starry.greenstash.MainActivity;
+import com.starry.greenstash.R;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1800dp") // tall enough for every card
+public class HomeListTest {
+    private static final List<String> TITLES = List.of("Bike", "Camera", "Desk");
+
+    @Test
+    public void sortOrderAndSearchArrangeTheGoalCards() throws InterruptedException {
+        MainActivity first = AppScreen.start(MainActivity.class);
+        AppScreen.click(first, first.getString(R.string.welcome_screen_start_button));
+        // home's first read has Room create the database
+        for (int i = 0; i < 50 && !first.getDatabasePath("greenstash.db").exists(); i++) {
+            Thread.sleep(100);
+        }
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(first.getDatabasePath("greenstash.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            for (int i = 0; i < 50 && DatabaseUtils.queryNumEntries(db, "sqlite_master", "name = 'saving_goal'") == 0; i++) {
+                Thread.sleep(100);
+            }
+            insert(db, "Camera", 900, "2027-01-15", 1);
+            insert(db, "Desk", 150, "2027-06-30", 2);
+            insert(db, "Bike", 300, "2027-03-01", 3);
+        }
+        first.finish();
+        MainActivity home = AppScreen.start(MainActivity.class);
+        assertEquals(List.of("Camera", "Desk", "Bike"), cards(home));
+        sort(home, R.string.sort_by_amount);
+        assertEquals(List.of("Desk", "Bike", "Camera"), cards(home));
+        sort(home, R.string.sort_descending);
+        assertEquals(List.of("Camera", "Bike", "Desk"), cards(home));
+        sort(home, R.string.sort_by_deadline);
+        assertEquals(List.of("Desk", "Bike", "Camera"), cards(home));
+        sort(home, R.string.sort_ascending);
+        sort(home, R.string.sort_by_priority);
+        assertEquals(List.of("Camera", "Desk", "Bike"), cards(home));
+        sort(home, R.string.sort_by_title);
+        assertEquals(List.of("Bike", "Camera", "Desk"), cards(home));
+
+        AppScreen.click(home, home.getString(R.string.search_goals_label));
+        AppScreen.type(home, home.getString(R.string.search_goals_placeholder), "es");
+        assertEquals(List.of("Desk"), cards(home));
+        AppScreen.click(home, home.getString(R.string.search_close));
+        assertEquals(List.of("Bike", "Camera", "Desk"), cards(home));
+    }
+
+    private static void insert(SQLiteDatabase db, String title, double amount, String deadline, int priority) {
+        ContentValues goal = new ContentValues();
+        goal.put("title", title);
+        goal.put("targetAmount", amount);
+        goal.put("deadline", LocalDate.parse(deadline).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli());
+        goal.put("additionalNotes", "");
+        goal.put("priority", priority);
+        goal.put("reminder", 0);
+        goal.put("archived", 0);
+        db.insertOrThrow("saving_goal", null, goal);
+    }
+
+    private static void sort(Activity home, int choice) {
+        AppScreen.click(home, home.getString(R.string.home_sort_by));
+        AppScreen.click(home, home.getString(choice));
+    }
+
+    /** The goal cards' titles, top to bottom. */
+    private static List<String> cards(Activity home) {
+        return AppScreen.texts(home).stream().filter(TITLES::contains).distinct().collect(Collectors.toList());
+    }
+}
