@@ -43,9 +43,40 @@ public final class s_2 {
         }
     }
 
-    /** rememberCoroutineScope() */
+    /** createCompositionCoroutineScope: the scope that rememberCoroutineScope() remembers (its callers inline the
+     * remember); it hands the remember callbacks on, so the scope ends when it leaves the composition */
     public static yd.t_2 o(Composer composer) {
-        return (yd.t_2) yd.t_2.from(EffectsKt.rememberCoroutineScope(null, composer, 0, 1));
+        kotlinx.coroutines.CoroutineScope real = EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        return new RememberedScope(real);
+    }
+
+    static final class RememberedScope implements yd.t_2, androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope real;
+
+        RememberedScope(kotlinx.coroutines.CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            ((androidx.compose.runtime.RememberObserver) real).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            ((androidx.compose.runtime.RememberObserver) real).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            ((androidx.compose.runtime.RememberObserver) real).onAbandoned();
+        }
     }
 
     /** LaunchedEffect(key, block) */

@@ -41,7 +41,11 @@ import app.navigation.WelcomeScreen
 import app.screen.ScreenViewModel
 import bb.TapTargetCoordinator
 import com.starry.greenstash.MainActivity
+import app.currency.picker.CurrencyPickerData
+import app.currency.picker.CurrencyPickerKt
 import com.starry.greenstash.R
+import java.util.Currency
+import java.util.Locale
 
 /**
  * The app's navigation graph, starting at [startDestination].
@@ -87,6 +91,21 @@ fun WelcomeContent(navController: c6.y_2) {
         s1.e_2.d(-1791233427, WelcomeLambda(view, viewModel, navController, showCurrencyPicker, currencyButtonText, 1), composer)
             .i(composer, 0)
     }
+    // The currency sheet, open while showCurrencyPicker holds: the chosen code is stored and named on the button.
+    val currencies = remember { Currency.getAvailableCurrencies().sortedBy { it.displayName } }
+    val data = remember {
+        CurrencyPickerData(currencies.map { "${it.displayName} (${it.currencyCode})" }.toTypedArray(), currencies.map { it.currencyCode }.toTypedArray())
+    }
+    val settings = viewModel.settingsStore
+    val selected = settings.getString("default_currency_code", "")
+        .ifEmpty { runCatching { Currency.getInstance(Locale.getDefault()).currencyCode }.getOrDefault("USD") }
+    val composer = k1.r_2.of(currentComposer)
+    CurrencyPickerKt.CurrencyPicker(selected, data, showCurrencyPicker, hd.l_2 { code ->
+        settings.putString("default_currency_code", code as String)
+        currencyButtonText.value = data.currencyNames[data.currencyValues.indexOf(code)]
+        tc.x_2.a
+    }, composer, 0)
+    composer.flush()
 }
 
 /**

@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ContentValues;
@@ -26,8 +27,12 @@ public class HomeListTest {
     private static final List<String> TITLES = List.of("Bike", "Camera", "Desk");
 
     @Test
-    public void sortOrderAndSearchArrangeTheGoalCards() throws InterruptedException {
+    public void cardsShowTheChosenCurrencyAndFollowSortOrderAndSearch() throws InterruptedException {
         MainActivity first = AppScreen.start(MainActivity.class);
+        AppScreen.click(first, first.getString(R.string.welcome_screen_currency_button));
+        AppScreen.type(first, first.getString(R.string.currency_search_label), "Euro");
+        AppScreen.click(first, "Euro (EUR)");
+        AppScreen.click(first, first.getString(R.string.currency_picker_confirm));
         AppScreen.click(first, first.getString(R.string.welcome_screen_start_button));
         // home's first read has Room create the database
         for (int i = 0; i < 50 && !first.getDatabasePath("greenstash.db").exists(); i++) {
@@ -44,6 +49,7 @@ public class HomeListTest {
         first.finish();
         MainActivity home = AppScreen.start(MainActivity.class);
         assertEquals(List.of("Camera", "Desk", "Bike"), cards(home));
+        assertTrue(AppScreen.texts(home).contains("/ €900.00")); // in the currency chosen on the welcome screen
         sort(home, R.string.sort_by_amount);
         assertEquals(List.of("Desk", "Bike", "Camera"), cards(home));
         sort(home, R.string.sort_descending);

@@ -21,6 +21,10 @@ public final class SettingsStore {
         prefs.edit().putInt(key, value).apply();
     }
 
+    public final void putString(String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
+
     /** The stored text of key, or defaultValue when none is stored. */
     public final String getString(String key, String defaultValue) {
         return prefs.getString(key, defaultValue);
