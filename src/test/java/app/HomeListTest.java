@@ -12,7 +12,7 @@ import com.starry.greenstash.MainActivity;
 import com.starry.greenstash.R;
 
 import java.time.LocalDate;
-import java.time.ZoneOffset;
+import java.time.ZoneId;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -42,14 +42,16 @@ public class HomeListTest {
             for (int i = 0; i < 50 && DatabaseUtils.queryNumEntries(db, "sqlite_master", "name = 'saving_goal'") == 0; i++) {
                 Thread.sleep(100);
             }
-            insert(db, "Camera", 900, "2027-01-15", 1);
-            insert(db, "Desk", 150, "2027-06-30", 2);
-            insert(db, "Bike", 300, "2027-03-01", 3);
+            insert(db, "Camera", 900, 30, 1);
+            insert(db, "Desk", 150, 200, 2);
+            insert(db, "Bike", 300, 75, 3);
         }
         first.finish();
         MainActivity home = AppScreen.start(MainActivity.class);
         assertEquals(List.of("Camera", "Desk", "Bike"), cards(home));
-        assertTrue(AppScreen.texts(home).contains("/ €900.00")); // in the currency chosen on the welcome screen
+        List<String> texts = AppScreen.texts(home);
+        // in the currency chosen on the welcome screen, with the days to the deadline
+        assertTrue(texts.toString(), texts.containsAll(List.of("€900.00", "30 days left")));
         sort(home, R.string.sort_by_amount);
         assertEquals(List.of("Desk", "Bike", "Camera"), cards(home));
         sort(home, R.string.sort_descending);
@@ -69,11 +71,11 @@ public class HomeListTest {
         assertEquals(List.of("Bike", "Camera", "Desk"), cards(home));
     }
 
-    private static void insert(SQLiteDatabase db, String title, double amount, String deadline, int priority) {
+    private static void insert(SQLiteDatabase db, String title, double amount, int daysLeft, int priority) {
         ContentValues goal = new ContentValues();
         goal.put("title", title);
         goal.put("targetAmount", amount);
-        goal.put("deadline", LocalDate.parse(deadline).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli());
+        goal.put("deadline", LocalDate.now().plusDays(daysLeft).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
         goal.put("additionalNotes", "");
         goal.put("priority", priority);
         goal.put("reminder", 0);

@@ -8,14 +8,17 @@ import androidx.compose.material.icons.filled.ImageKt;
 
 import app.goal.HomeViewModel;
 
+import com.starry.greenstash.R;
 import com.starry.greenstash.database.core.GoalWithTransactions;
 import com.starry.greenstash.database.goal.Goal;
 
 import java.lang.reflect.Method;
 
 /**
- * A goal of the home list (GoalListItemLambda kinds 1 and 2): its card with the saved amount and the
- * target in the chosen currency and the progress towards it. A tap or the edit button opens the goal
+ * A goal of the home list (GoalListItemLambda kinds 1 and 2): its card with the texts that the goal-card
+ * settings preview (app.lockscreen.PreviewLambda kind 0) shows, in the chosen currency: a goal with an
+ * image the saved amount of the target and what to save a day, week and month until the deadline; a goal
+ * with an icon the target and the days left; and the progress towards it. A tap or the edit button opens the goal
  * for editing; a reached goal shows an archive button instead; "more" deletes the goal.
  */
 public final class GoalCard {
@@ -35,8 +38,21 @@ public final class GoalCard {
         hd.a_2 onEdit = new GoalCardAction(0, viewModel, goal, navController, snackbar, scope, context);
         hd.a_2 onArchive = new GoalCardAction(1, viewModel, goal, navController, snackbar, scope, context);
         hd.a_2 onDelete = new GoalCardAction(2, viewModel, goal, navController, snackbar, scope, context);
-        String subtitle = format.CurrencyFormats.formatAmount(saved, currencyCode);
-        String caption = "/ " + format.CurrencyFormats.formatAmount(target, currencyCode);
+        long daysLeft = goal.getDeadline() == 0L ? 0L : Math.max(1L, java.time.temporal.ChronoUnit.DAYS.between(
+                java.time.LocalDate.now(), java.time.Instant.ofEpochMilli(goal.getDeadline()).atZone(java.time.ZoneId.systemDefault()).toLocalDate()));
+        double perDay = daysLeft == 0L ? 0.0 : Math.max(0.0, target - saved) / daysLeft;
+        String subtitle;
+        String caption;
+        if (goal.getGoalImage() != null) {
+            subtitle = context.getString(R.string.preview_example_primary_text, format.CurrencyFormats.formatAmount(saved, currencyCode),
+                    format.CurrencyFormats.formatAmount(target, currencyCode));
+            caption = daysLeft == 0L || reached ? "" : context.getString(R.string.preview_example_secondary_text,
+                    format.CurrencyFormats.formatAmount(perDay, currencyCode), format.CurrencyFormats.formatAmount(perDay * 7, currencyCode),
+                    format.CurrencyFormats.formatAmount(perDay * 30, currencyCode));
+        } else {
+            subtitle = format.CurrencyFormats.formatAmount(target, currencyCode);
+            caption = daysLeft == 0L ? "" : String.format(context.getString(R.string.info_card_remaining_days), daysLeft);
+        }
         Bitmap image = goal.getGoalImage();
         if (image != null) {
             CardFactory.bitmapHolder(goal.getTitle(), subtitle, caption, progress, image, reached, onEdit, onEdit, onArchive, onEdit,
