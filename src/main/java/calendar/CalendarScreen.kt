@@ -7,7 +7,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.Text
@@ -34,6 +40,7 @@ import app.background.ComposeLambda
 import app.card.OnboardingStateAction
 import app.currency.picker.LessonListContent
 import app.goal.HomeViewModel
+import app.navigation.ArchiveScreen
 import app.navigation.InputScreen
 import app.navigation.Screen
 import app.navigation.TargetScreen
@@ -45,6 +52,8 @@ import app.currency.picker.CurrencyPickerData
 import app.currency.picker.CurrencyPickerKt
 import com.starry.greenstash.R
 import java.util.Currency
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.Locale
 
 /**
@@ -55,6 +64,7 @@ fun show(navController: c6.y_2, startDestination: Screen) {
     NavHost(navController, startDestination) {
         composable<WelcomeScreen> { WelcomeContent(navController) }
         composable<TargetScreen> { HomeContent(navController) }
+        composable<ArchiveScreen> { ArchiveContent(navController) }
         composable<InputScreen> {
             val composer = k1.r_2.of(currentComposer)
             common.CommonComposables.inputScreen(navController, appViewModel<inputs.InputViewModel>(), composer, 0)
@@ -142,5 +152,35 @@ fun HomeContent(navController: c6.y_2) {
                 secondToggle, snackbarState, listState, navController, viewModel.goals,
             ),
         )
+    }
+}
+
+/**
+ * The archived goals: each a card (TaskLambda2 kind 4, GoalListItemLambda kind 0) whose buttons take it
+ * out of the archive or delete it, with a snackbar saying so.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ArchiveContent(navController: c6.y_2) {
+    val viewModel = appViewModel<app.goal.viewmodel.GoalViewModel>()
+    LaunchedEffect(viewModel) {
+        viewModel.goals.value = withContext(Dispatchers.IO) { viewModel.dao.fetchArchivedGoals()?.filterNotNull() ?: emptyList() }
+    }
+    val context = LocalContext.current
+    val realScope = rememberCoroutineScope()
+    val scope = remember(realScope) { yd.t_2.from(realScope) as yd.t_2 }
+    val snackbarState = remember { g1.q6_2() }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.drawer_archive)) },
+                navigationIcon = { IconButton(onClick = { navController.d() }) { dc.g_2.l() } },
+            )
+        },
+        snackbarHost = { SnackbarHost(snackbarState.real) },
+    ) { padding ->
+        LazyColumn(contentPadding = padding) {
+            app.background.TaskLambda2(viewModel.goals, viewModel, scope, context, snackbarState, 4).l(h0.of(this))
+        }
     }
 }

@@ -29,7 +29,7 @@ public final class i8_2 implements hd.a_2 {
             case 26:
                 return he.a_2.of(new ObjectSerializer<>("com.starry.greenstash.ui.navigation.OtherScreens.WelcomeScreen", WelcomeScreen.INSTANCE, new Annotation[0]));
             case 27:
-                return he.a_2.of(new ObjectSerializer<>("com.starry.greenstash.ui.navigation.DrawerScreens.Home", TargetScreen.INSTANCE, new Annotation[0]));
+                return he.a_2.of(new ObjectSerializer<>("app.navigation.TargetScreen", TargetScreen.INSTANCE, new Annotation[0]));
             case 28:
                 return he.a_2.of(new ObjectSerializer<>("app.navigation.LinkedScreen", LinkedScreen.INSTANCE, new Annotation[0]));
             case 29:

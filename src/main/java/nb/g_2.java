@@ -18,8 +18,12 @@ public final class g_2 {
     /** The home list, the drawer's first entry and its selection when it opens. */
     public static final g_2 HOME = new g_2(app.navigation.TargetScreen.INSTANCE, R.string.drawer_home, HomeKt.getHome(Icons.Filled.INSTANCE));
 
+    /** The archived goals (app.navigation.ArchiveScreen). */
+    public static final g_2 ARCHIVE = new g_2(app.navigation.ArchiveScreen.INSTANCE, R.string.drawer_archive,
+            androidx.compose.material.icons.filled.ArchiveKt.getArchive(Icons.Filled.INSTANCE));
+
     /** The entries the drawer lists, in order. */
-    public static final List<g_2> entries = Collections.singletonList(HOME);
+    public static final List<g_2> entries = java.util.Arrays.asList(HOME, ARCHIVE);
 
     public final Object route;
     public final int labelRes;

@@ -24,10 +24,10 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1800dp") // tall enough for every card
 public class HomeListTest {
-    private static final List<String> TITLES = List.of("Bike", "Camera", "Desk");
+    private static final List<String> TITLES = List.of("Bike", "Camera", "Desk", "Piano");
 
     @Test
-    public void cardsShowTheChosenCurrencyAndFollowSortOrderAndSearch() throws InterruptedException {
+    public void cardsShowTheChosenCurrencyFollowSortOrderAndSearchAndArchivedOnesListApart() throws InterruptedException {
         MainActivity first = AppScreen.start(MainActivity.class);
         AppScreen.click(first, first.getString(R.string.welcome_screen_currency_button));
         AppScreen.type(first, first.getString(R.string.currency_search_label), "Euro");
@@ -45,6 +45,10 @@ public class HomeListTest {
             insert(db, "Camera", 900, 30, 1);
             insert(db, "Desk", 150, 200, 2);
             insert(db, "Bike", 300, 75, 3);
+            ContentValues archived = new ContentValues();
+            archived.put("archived", 1);
+            insert(db, "Piano", 2000, 300, 2);
+            db.update("saving_goal", archived, "title = ?", new String[]{"Piano"});
         }
         first.finish();
         MainActivity home = AppScreen.start(MainActivity.class);
@@ -69,6 +73,10 @@ public class HomeListTest {
         assertEquals(List.of("Desk"), cards(home));
         AppScreen.click(home, home.getString(R.string.search_close));
         assertEquals(List.of("Bike", "Camera", "Desk"), cards(home));
+
+        // the archived goal shows in the archived list only
+        AppScreen.click(home, home.getString(R.string.drawer_archive));
+        assertEquals(List.of("Piano"), cards(home));
     }
 
     private static void insert(SQLiteDatabase db, String title, double amount, int daysLeft, int priority) {

@@ -92,6 +92,10 @@ class GoalTransactionRepository(
         return p_2.L(GoalsWithTransactionsQuery(this, 1), database, true, true)
     }
 
+    suspend fun fetchArchivedGoals(): List<GoalWithTransactions?>? {
+        return p_2.L(GoalsWithTransactionsQuery(this, 2), database, true, true)
+    }
+
     suspend fun getGoalWithTransactions(id: Long): GoalWithTransactions? {
         return p_2.L(GoalWithTransactionsByIdQuery(id, this, 1), database, true, true)
     }

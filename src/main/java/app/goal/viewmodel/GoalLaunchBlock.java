@@ -68,6 +68,9 @@ public final class GoalLaunchBlock extends zc.i_2 implements hd.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        java.util.List<Object> left = new java.util.ArrayList<>((java.util.List<?>) viewModel.goals.getValue());
+        left.removeIf(item -> ((com.starry.greenstash.database.core.GoalWithTransactions) item).getGoal().getGoalId() == goal.getGoalId());
+        viewModel.goals.setValue(left);
         if (kind != 0 && viewModel.vaultStore.c(goal.getGoalId())) {
             viewModel.vaultStore.e(goal.getGoalId());
         }

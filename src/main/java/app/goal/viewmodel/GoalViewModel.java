@@ -6,12 +6,14 @@ import app.util.SettingsStore;
 import app.vault.VaultStore;
 
 /**
- * A view model of the app, built by the view-model factory; its screen gives it its work.
+ * The archived goals' view model: goals holds them (the archive screen reads them from the database),
+ * and restoring or deleting one (GoalLaunchBlock) takes it off.
  */
 public final class GoalViewModel extends ViewModel {
     public final GoalTransactionRepository dao;
     public final VaultStore vaultStore;
     public final SettingsStore preferences;
+    public final k1.h1_2 goals = k1.s_2.y(java.util.Collections.emptyList());
 
     public GoalViewModel(GoalTransactionRepository dao, VaultStore vaultStore, SettingsStore preferences) {
         this.dao = dao;

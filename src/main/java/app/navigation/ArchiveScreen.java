@@ -1,0 +1,22 @@
+package app.navigation;
+
+/**
+ * The archived goals' route (the drawer's archive entry). No route of the first commit names the list
+ * that TaskLambda2 kind 4 fills, so the route is the app's own, an object like the others.
+ */
+@he.g_2
+public final class ArchiveScreen {
+    public static final ArchiveScreen INSTANCE = new ArchiveScreen();
+
+    private ArchiveScreen() {
+    }
+
+    public final kotlinx.serialization.KSerializer serializer() {
+        return new kotlinx.serialization.internal.ObjectSerializer<>("app.navigation.ArchiveScreen", INSTANCE,
+                new java.lang.annotation.Annotation[0]);
+    }
+
+    public String toString() {
+        return "ArchiveScreen";
+    }
+}
