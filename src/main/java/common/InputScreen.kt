@@ -34,7 +34,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.navigation.toRoute
+import app.animation.SuspendedWork
+import app.background.GoalSaveCoroutine
 import app.calendar.CalendarDialog
+import app.compose.wrappers.ComposableLambda
+import kotlinx.coroutines.CoroutineScope
 import app.calendar.models.CalendarConfig
 import app.calendar.models.CalendarSelection
 import app.card.DispatchTask
@@ -55,7 +62,8 @@ import java.time.ZoneId
 private val appFont get() = n3.i_2.real(gc.d_2.a)
 
 /**
- * The add-goal screen: title, target amount, deadline (the date dialog), priority, reminder, notes, and an
+ * The add/edit-goal screen (its route's goalId set: the goal is loaded into the form, SuspendedWork's
+ * default kind, and saving updates it, GoalSaveCoroutine kind 4): title, target amount, deadline (the date dialog), priority, reminder, notes, and an
  * image (the photo picker, through DispatchTask's default kind) or an icon (the icon picker, zb.a_2.h).
  * Save is open once the title is set and the amount is a number above zero; it stores the goal
  * (MultiTaskSuspendLambda kind 7) and goes back.
@@ -65,6 +73,20 @@ private val appFont get() = n3.i_2.real(gc.d_2.a)
 fun InputScreen(navController: c6.y_2, viewModel: InputViewModel) {
     val context = LocalContext.current
     val view = LocalView.current
+    val goalId = remember(navController) { navController.currentBackStackEntry?.toRoute<app.navigation.InputScreen>()?.goalId }
+    // the edited goal's stored image and icon id, and what they show as
+    val storedImage = remember { k1.s_2.y(null) }
+    val storedIconId = remember { k1.s_2.y(null) }
+    val shownImage = remember { k1.s_2.y(null) }
+    val shownIcon = remember { k1.s_2.y(null) }
+    if (goalId != null) {
+        LaunchedEffect(goalId) {
+            (SuspendedWork(viewModel, goalId, storedImage, storedIconId, null, 3) as suspend CoroutineScope.() -> Unit).invoke(this)
+        }
+        LaunchedEffect(storedImage.value, storedIconId.value) {
+            ComposableLambda(28, shownImage, shownIcon).i(storedImage.value, storedIconId.value)
+        }
+    }
     val state = viewModel.state
     val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         if (uri != null) viewModel.state = viewModel.state.copy(imageUri = uri)
@@ -75,7 +97,7 @@ fun InputScreen(navController: c6.y_2, viewModel: InputViewModel) {
     val zone = ZoneId.systemDefault()
     Scaffold(topBar = {
         TopAppBar(
-            title = { Text(stringResource(R.string.input_screen_title), fontFamily = appFont) },
+            title = { Text(stringResource(if (goalId == null) R.string.input_screen_title else R.string.input_edit_title), fontFamily = appFont) },
             navigationIcon = { IconButton(onClick = { navController.d() }) { dc.g_2.l() } },
         )
     }) { padding ->
@@ -88,6 +110,10 @@ fun InputScreen(navController: c6.y_2, viewModel: InputViewModel) {
                 zb.b(state.imageUri, null, Modifier.fillMaxWidth().height(180.dp))
             } else if (selectedIcon?.image != null) {
                 Icon(selectedIcon.image!!, contentDescription = selectedIcon.name, Modifier.align(Alignment.CenterHorizontally).height(72.dp))
+            } else if (shownImage.value != null) {
+                zb.b(shownImage.value, null, Modifier.fillMaxWidth().height(180.dp))
+            } else if (shownIcon.value != null) {
+                Icon(shownIcon.value as ImageVector, contentDescription = storedIconId.value as String?, Modifier.align(Alignment.CenterHorizontally).height(72.dp))
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(onClick = { DispatchTask(11, view, launcher).a() /* any kind past 10: the photo picker */ }) { Text(stringResource(R.string.input_pick_image), fontFamily = appFont) }
@@ -133,7 +159,11 @@ fun InputScreen(navController: c6.y_2, viewModel: InputViewModel) {
             Button(
                 onClick = {
                     viewModel.viewModelScope.launch(Dispatchers.IO) {
-                        MultiTaskSuspendLambda(viewModel, context, 7).invoke(null)
+                        if (goalId == null) {
+                            MultiTaskSuspendLambda(viewModel, context, 7).invoke(null)
+                        } else {
+                            (GoalSaveCoroutine(viewModel, goalId.toLong(), context, null, 4) as suspend CoroutineScope.() -> Unit).invoke(this)
+                        }
                         withContext(Dispatchers.Main) { navController.d() }
                     }
                 },

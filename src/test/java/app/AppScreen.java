@@ -97,6 +97,10 @@ public final class AppScreen {
         if (text != null) {
             text.forEach(t -> out.add(t.getText()));
         }
+        AnnotatedString edited = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (edited != null) {
+            out.add(edited.getText());
+        }
         node.getChildren().forEach(child -> texts(child, out));
     }
 
