@@ -1,8 +1,8 @@
 // Minified name of androidx.compose.runtime.Composer. It wraps the real composer that the runtime hands
 // to the project's composable lambdas: every Composer member forwards to it, the renamed members
 // below are the real ones named beside them, and the fields S (inserting) and T (compound key hash)
-// are refreshed after each call. The restart block stored in d of the scope that r() returns reaches
-// the real scope at the next call on this composer, or when the lambda that got it returns.
+// are refreshed after each call. The real scope that r() ends calls the restart block that the caller
+// stores in d of the scope r() returns.
 package k1;
 
 import java.util.List;
@@ -40,7 +40,6 @@ public final class r_2 implements Composer {
     public g2_2 c;
     /** The parent composition context as a library copy (Lottie's effect) reads it; a plain field. */
     public Object R;
-    private r1_2 pending;
 
     private r_2(Composer real) {
         this.real = real;
@@ -55,16 +54,6 @@ public final class r_2 implements Composer {
     /** The real composer behind a project or real one. */
     public static Composer unwrap(Object composer) {
         return composer instanceof r_2 ? ((r_2) composer).real : (Composer) composer;
-    }
-
-    public void flush() {
-        r1_2 scope = pending;
-        if (scope != null) {
-            pending = null;
-            if (scope.d != null) {
-                scope.real.updateScope((Function2) s1.d_2.adapt(scope.d));
-            }
-        }
     }
 
     private void sync() {
@@ -89,7 +78,7 @@ public final class r_2 implements Composer {
     public void R() { skipToGroupEnd(); }
 
     /** shouldExecute(parametersChanged, flags) */
-    public boolean O(int flags, boolean parametersChanged) { flush(); return sync(real.shouldExecute(parametersChanged, flags)); }
+    public boolean O(int flags, boolean parametersChanged) { return sync(real.shouldExecute(parametersChanged, flags)); }
 
     /** rememberedValue, with the real Empty handed over as m_2.a */
     public Object L() {
@@ -136,14 +125,18 @@ public final class r_2 implements Composer {
     /** startRestartGroup */
     public r_2 Z(int key) { return (r_2) startRestartGroup(key); }
 
-    /** endRestartGroup: the scope whose d the caller sets to its restart block */
+    /** endRestartGroup: the scope whose d the caller sets to its restart block; the runtime reads d when it recomposes */
     public r1_2 r() {
         ScopeUpdateScope scope = endRestartGroup();
         if (scope == null) {
             return null;
         }
-        pending = new r1_2(scope);
-        return pending;
+        r1_2 restart = new r1_2(scope);
+        scope.updateScope((composer, changed) -> {
+            ((Function2) s1.d_2.adapt(restart.d)).invoke(composer, changed);
+            return Unit.INSTANCE;
+        });
+        return restart;
     }
 
     /** end(isNode): endNode for a node, otherwise the end of a replace group */
@@ -167,69 +160,69 @@ public final class r_2 implements Composer {
     /** currentCompositionLocalMap */
     public s1.i_2 l() { return new s1.i_2(getCurrentCompositionLocalMap()); }
 
-    @Override public Applier<?> getApplier() { flush(); return sync(real.getApplier()); }
-    @Override public boolean getInserting() { flush(); return sync(real.getInserting()); }
-    @Override public boolean getSkipping() { flush(); return sync(real.getSkipping()); }
-    @Override public boolean getDefaultsInvalid() { flush(); return sync(real.getDefaultsInvalid()); }
-    @Override public RecomposeScope getRecomposeScope() { flush(); return sync(real.getRecomposeScope()); }
-    @Override public Object getRecomposeScopeIdentity() { flush(); return sync(real.getRecomposeScopeIdentity()); }
-    @Override public long getCompositeKeyHashCode() { flush(); return sync(real.getCompositeKeyHashCode()); }
-    @Override public void startReplaceableGroup(int a0) { flush(); real.startReplaceableGroup(a0); sync(); }
-    @Override public void endReplaceableGroup() { flush(); real.endReplaceableGroup(); sync(); }
-    @Override public void startReplaceGroup(int a0) { flush(); real.startReplaceGroup(a0); sync(); }
-    @Override public void endReplaceGroup() { flush(); real.endReplaceGroup(); sync(); }
-    @Override public void startMovableGroup(int a0, Object a1) { flush(); real.startMovableGroup(a0, a1); sync(); }
-    @Override public void endMovableGroup() { flush(); real.endMovableGroup(); sync(); }
-    @Override public void startDefaults() { flush(); real.startDefaults(); sync(); }
-    @Override public void endDefaults() { flush(); real.endDefaults(); sync(); }
-    @Override public Composer startRestartGroup(int a0) { flush(); real.startRestartGroup(a0); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { flush(); return sync(real.endRestartGroup()); }
-    @Override public void insertMovableContent(MovableContent<?> a0, Object a1) { flush(); real.insertMovableContent(a0, a1); sync(); }
-    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> a0) { flush(); real.insertMovableContentReferences(a0); sync(); }
-    @Override public void sourceInformation(String a0) { flush(); real.sourceInformation(a0); sync(); }
-    @Override public void sourceInformationMarkerStart(int a0, String a1) { flush(); real.sourceInformationMarkerStart(a0, a1); sync(); }
-    @Override public void sourceInformationMarkerEnd() { flush(); real.sourceInformationMarkerEnd(); sync(); }
-    @Override public void skipToGroupEnd() { flush(); real.skipToGroupEnd(); sync(); }
-    @Override public void deactivateToEndGroup(boolean a0) { flush(); real.deactivateToEndGroup(a0); sync(); }
-    @Override public void skipCurrentGroup() { flush(); real.skipCurrentGroup(); sync(); }
-    @Override public void startNode() { flush(); real.startNode(); sync(); }
-    @Override public void startReusableNode() { flush(); real.startReusableNode(); sync(); }
-    @Override public <T> void createNode(Function0<? extends T> a0) { flush(); real.createNode(a0); sync(); }
-    @Override public void useNode() { flush(); real.useNode(); sync(); }
-    @Override public void endNode() { flush(); real.endNode(); sync(); }
-    @Override public void startReusableGroup(int a0, Object a1) { flush(); real.startReusableGroup(a0, a1); sync(); }
-    @Override public void endReusableGroup() { flush(); real.endReusableGroup(); sync(); }
-    @Override public void disableReusing() { flush(); real.disableReusing(); sync(); }
-    @Override public void enableReusing() { flush(); real.enableReusing(); sync(); }
-    @Override public int getCurrentMarker() { flush(); return sync(real.getCurrentMarker()); }
-    @Override public void endToMarker(int a0) { flush(); real.endToMarker(a0); sync(); }
-    @Override public <V, T> void apply(V a0, Function2<? super T, ? super V, Unit> a1) { flush(); real.apply(a0, a1); sync(); }
-    @Override public Object joinKey(Object a0, Object a1) { flush(); return sync(real.joinKey(a0, a1)); }
-    @Override public Object rememberedValue() { flush(); return sync(real.rememberedValue()); }
-    @Override public void updateRememberedValue(Object a0) { flush(); real.updateRememberedValue(a0); sync(); }
-    @Override public boolean changed(Object a0) { flush(); return sync(real.changed(a0)); }
-    @Override public boolean changed(boolean a0) { flush(); return sync(real.changed(a0)); }
-    @Override public boolean changed(char a0) { flush(); return sync(real.changed(a0)); }
-    @Override public boolean changed(byte a0) { flush(); return sync(real.changed(a0)); }
-    @Override public boolean changed(short a0) { flush(); return sync(real.changed(a0)); }
-    @Override public boolean changed(int a0) { flush(); return sync(real.changed(a0)); }
-    @Override public boolean changed(float a0) { flush(); return sync(real.changed(a0)); }
-    @Override public boolean changed(long a0) { flush(); return sync(real.changed(a0)); }
-    @Override public boolean changed(double a0) { flush(); return sync(real.changed(a0)); }
-    @Override public boolean changedInstance(Object a0) { flush(); return sync(real.changedInstance(a0)); }
-    @Override public void recordUsed(RecomposeScope a0) { flush(); real.recordUsed(a0); sync(); }
-    @Override public boolean shouldExecute(boolean a0, int a1) { flush(); return sync(real.shouldExecute(a0, a1)); }
-    @Override public void recordSideEffect(Function0<Unit> a0) { flush(); real.recordSideEffect(a0); sync(); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { flush(); return sync(real.getCurrentCompositionLocalMap()); }
-    @Override public <T> T consume(CompositionLocal<T> a0) { flush(); return sync(real.consume(a0)); }
-    @Override public void startProviders(ProvidedValue<?>[] a0) { flush(); real.startProviders(a0); sync(); }
-    @Override public void endProviders() { flush(); real.endProviders(); sync(); }
-    @Override public void startProvider(ProvidedValue<?> a0) { flush(); real.startProvider(a0); sync(); }
-    @Override public void endProvider() { flush(); real.endProvider(); sync(); }
-    @Override public CompositionData getCompositionData() { flush(); return sync(real.getCompositionData()); }
-    @Override public void collectParameterInformation() { flush(); real.collectParameterInformation(); sync(); }
-    @Override public CompositionContext buildContext() { flush(); return sync(real.buildContext()); }
-    @Override public CoroutineContext getApplyCoroutineContext() { flush(); return sync(real.getApplyCoroutineContext()); }
-    @Override public ControlledComposition getComposition() { flush(); return sync(real.getComposition()); }
-    @Override public void disableSourceInformation() { flush(); real.disableSourceInformation(); sync(); }
+    @Override public Applier<?> getApplier() { return sync(real.getApplier()); }
+    @Override public boolean getInserting() { return sync(real.getInserting()); }
+    @Override public boolean getSkipping() { return sync(real.getSkipping()); }
+    @Override public boolean getDefaultsInvalid() { return sync(real.getDefaultsInvalid()); }
+    @Override public RecomposeScope getRecomposeScope() { return sync(real.getRecomposeScope()); }
+    @Override public Object getRecomposeScopeIdentity() { return sync(real.getRecomposeScopeIdentity()); }
+    @Override public long getCompositeKeyHashCode() { return sync(real.getCompositeKeyHashCode()); }
+    @Override public void startReplaceableGroup(int a0) { real.startReplaceableGroup(a0); sync(); }
+    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
+    @Override public void startReplaceGroup(int a0) { real.startReplaceGroup(a0); sync(); }
+    @Override public void endReplaceGroup() { real.endReplaceGroup(); sync(); }
+    @Override public void startMovableGroup(int a0, Object a1) { real.startMovableGroup(a0, a1); sync(); }
+    @Override public void endMovableGroup() { real.endMovableGroup(); sync(); }
+    @Override public void startDefaults() { real.startDefaults(); sync(); }
+    @Override public void endDefaults() { real.endDefaults(); sync(); }
+    @Override public Composer startRestartGroup(int a0) { real.startRestartGroup(a0); sync(); return this; }
+    @Override public ScopeUpdateScope endRestartGroup() { return sync(real.endRestartGroup()); }
+    @Override public void insertMovableContent(MovableContent<?> a0, Object a1) { real.insertMovableContent(a0, a1); sync(); }
+    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> a0) { real.insertMovableContentReferences(a0); sync(); }
+    @Override public void sourceInformation(String a0) { real.sourceInformation(a0); sync(); }
+    @Override public void sourceInformationMarkerStart(int a0, String a1) { real.sourceInformationMarkerStart(a0, a1); sync(); }
+    @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); sync(); }
+    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
+    @Override public void deactivateToEndGroup(boolean a0) { real.deactivateToEndGroup(a0); sync(); }
+    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
+    @Override public void startNode() { real.startNode(); sync(); }
+    @Override public void startReusableNode() { real.startReusableNode(); sync(); }
+    @Override public <T> void createNode(Function0<? extends T> a0) { real.createNode(a0); sync(); }
+    @Override public void useNode() { real.useNode(); sync(); }
+    @Override public void endNode() { real.endNode(); sync(); }
+    @Override public void startReusableGroup(int a0, Object a1) { real.startReusableGroup(a0, a1); sync(); }
+    @Override public void endReusableGroup() { real.endReusableGroup(); sync(); }
+    @Override public void disableReusing() { real.disableReusing(); sync(); }
+    @Override public void enableReusing() { real.enableReusing(); sync(); }
+    @Override public int getCurrentMarker() { return sync(real.getCurrentMarker()); }
+    @Override public void endToMarker(int a0) { real.endToMarker(a0); sync(); }
+    @Override public <V, T> void apply(V a0, Function2<? super T, ? super V, Unit> a1) { real.apply(a0, a1); sync(); }
+    @Override public Object joinKey(Object a0, Object a1) { return sync(real.joinKey(a0, a1)); }
+    @Override public Object rememberedValue() { return sync(real.rememberedValue()); }
+    @Override public void updateRememberedValue(Object a0) { real.updateRememberedValue(a0); sync(); }
+    @Override public boolean changed(Object a0) { return sync(real.changed(a0)); }
+    @Override public boolean changed(boolean a0) { return sync(real.changed(a0)); }
+    @Override public boolean changed(char a0) { return sync(real.changed(a0)); }
+    @Override public boolean changed(byte a0) { return sync(real.changed(a0)); }
+    @Override public boolean changed(short a0) { return sync(real.changed(a0)); }
+    @Override public boolean changed(int a0) { return sync(real.changed(a0)); }
+    @Override public boolean changed(float a0) { return sync(real.changed(a0)); }
+    @Override public boolean changed(long a0) { return sync(real.changed(a0)); }
+    @Override public boolean changed(double a0) { return sync(real.changed(a0)); }
+    @Override public boolean changedInstance(Object a0) { return sync(real.changedInstance(a0)); }
+    @Override public void recordUsed(RecomposeScope a0) { real.recordUsed(a0); sync(); }
+    @Override public boolean shouldExecute(boolean a0, int a1) { return sync(real.shouldExecute(a0, a1)); }
+    @Override public void recordSideEffect(Function0<Unit> a0) { real.recordSideEffect(a0); sync(); }
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return sync(real.getCurrentCompositionLocalMap()); }
+    @Override public <T> T consume(CompositionLocal<T> a0) { return sync(real.consume(a0)); }
+    @Override public void startProviders(ProvidedValue<?>[] a0) { real.startProviders(a0); sync(); }
+    @Override public void endProviders() { real.endProviders(); sync(); }
+    @Override public void startProvider(ProvidedValue<?> a0) { real.startProvider(a0); sync(); }
+    @Override public void endProvider() { real.endProvider(); sync(); }
+    @Override public CompositionData getCompositionData() { return sync(real.getCompositionData()); }
+    @Override public void collectParameterInformation() { real.collectParameterInformation(); sync(); }
+    @Override public CompositionContext buildContext() { return sync(real.buildContext()); }
+    @Override public CoroutineContext getApplyCoroutineContext() { return sync(real.getApplyCoroutineContext()); }
+    @Override public ControlledComposition getComposition() { return sync(real.getComposition()); }
+    @Override public void disableSourceInformation() { real.disableSourceInformation(); sync(); }
 }

@@ -114,7 +114,6 @@ public final class d_2 implements hd.p_2, hd.q_2, hd.r_2,
                 case 6: result = ((kotlin.jvm.functions.Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;
                 default: result = ((kotlin.jvm.functions.Function7) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]); break;
             }
-            composer.flush();
             return result;
         }
 

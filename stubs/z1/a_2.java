@@ -13,10 +13,7 @@ public final class a_2 {
     public static p_2 a(androidx.compose.ui.Modifier modifier, hd.q_2 factory) {
         return p_2.of(androidx.compose.ui.ComposedModifierKt.composed(modifier,
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (self, composer, changed) -> {
-                    k1.r_2 wrapped = k1.r_2.of(composer);
-                    Object result = factory.h(p_2.of(self), wrapped, changed);
-                    wrapped.flush();
-                    return (androidx.compose.ui.Modifier) result;
+                    return (androidx.compose.ui.Modifier) factory.h(p_2.of(self), k1.r_2.of(composer), changed);
                 }));
     }
 }

@@ -28,9 +28,7 @@ fun TapTargetCoordinator(showTapTargets: Boolean, onComplete: hd.a_2, content: h
             val current = pager.items.getOrNull(pager.currentIndex.j())
             if (current != null) {
                 val next = remember(pager, onComplete) { ActionLambda(1, pager, onComplete) }
-                val composer = k1.r_2.of(currentComposer)
-                SheetLayoutKt.SheetLayout(current, next, composer, 0)
-                composer.flush() // hands SheetLayout's restart block to the runtime, so its states recompose it
+                SheetLayoutKt.SheetLayout(current, next, k1.r_2.of(currentComposer), 0)
 
             }
         }

@@ -109,13 +109,11 @@ fun WelcomeContent(navController: c6.y_2) {
     val settings = viewModel.settingsStore
     val selected = settings.getString("default_currency_code", "")
         .ifEmpty { runCatching { Currency.getInstance(Locale.getDefault()).currencyCode }.getOrDefault("USD") }
-    val composer = k1.r_2.of(currentComposer)
     CurrencyPickerKt.CurrencyPicker(selected, data, showCurrencyPicker, hd.l_2 { code ->
         settings.putString("default_currency_code", code as String)
         currencyButtonText.value = data.currencyNames[data.currencyValues.indexOf(code)]
         tc.x_2.a
-    }, composer, 0)
-    composer.flush()
+    }, k1.r_2.of(currentComposer), 0)
 }
 
 /**

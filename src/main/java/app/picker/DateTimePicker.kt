@@ -93,9 +93,7 @@ fun DateTimePicker(state: UseCaseState, selection: PickerSelection, config: pa.a
 @Composable
 private fun UnitValue(unit: pa.k, open: Boolean, onClick: () -> Unit) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        val composer = k1.r_2.of(currentComposer)
-        ItemLabel(unit, composer, 0)
-        composer.flush()
+        ItemLabel(unit, k1.r_2.of(currentComposer), 0)
         Surface(
             shape = RoundedCornerShape(8.dp),
             color = if (open) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant,
