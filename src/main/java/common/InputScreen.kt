@@ -95,6 +95,7 @@ fun InputScreen(navController: c6.y_2, viewModel: InputViewModel) {
     val iconDialog = remember { k1.s_2.y(false) }
     val dateDialog = remember { UseCaseState(false, false) }
     val zone = ZoneId.systemDefault()
+    val deadlineDate = if (state.deadline == 0L) null else Instant.ofEpochMilli(state.deadline).atZone(zone).toLocalDate()
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(stringResource(if (goalId == null) R.string.input_screen_title else R.string.input_edit_title), fontFamily = appFont) },
@@ -129,11 +130,7 @@ fun InputScreen(navController: c6.y_2, viewModel: InputViewModel) {
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
             )
             OutlinedButton(onClick = { dateDialog.setVisible(true) }, Modifier.fillMaxWidth()) {
-                Text(
-                    if (state.deadline == 0L) stringResource(R.string.input_deadline_button)
-                    else Instant.ofEpochMilli(state.deadline).atZone(zone).toLocalDate().toString(),
-                    fontFamily = appFont,
-                )
+                Text(deadlineDate?.toString() ?: stringResource(R.string.input_deadline_button), fontFamily = appFont)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (priority in GoalPriority.entries) {
@@ -176,10 +173,9 @@ fun InputScreen(navController: c6.y_2, viewModel: InputViewModel) {
         viewModel.iconState.value = ItemListState.`copy$default`(viewModel.iconState.value, null, null, icon, null, false, 27)
         tc.x_2.a
     })
-    val selectedDate = if (state.deadline == 0L) null else Instant.ofEpochMilli(state.deadline).atZone(zone).toLocalDate()
     CalendarDialog(
         dateDialog,
-        CalendarSelection(true, selectedDate) { date: LocalDate ->
+        CalendarSelection(true, deadlineDate) { date: LocalDate ->
             viewModel.state = viewModel.state.copy(deadline = date.atStartOfDay(zone).toInstant().toEpochMilli())
         },
         CalendarConfig(true, true),
