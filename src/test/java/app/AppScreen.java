@@ -118,6 +118,23 @@ public final class AppScreen {
         throw new AssertionError("nothing shows " + text + " with " + action.getName());
     }
 
+    /** Waits up to five seconds for what runs off the main thread (the database, the IO dispatcher) to make done hold. */
+    public static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+        }
+    }
+
+    /** The app's database, opened for writing once home's first read had Room create its tables. */
+    public static android.database.sqlite.SQLiteDatabase database(Activity activity) throws InterruptedException {
+        java.io.File file = activity.getDatabasePath("greenstash.db");
+        waitUntil(file::exists);
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(file.getPath(), null,
+                android.database.sqlite.SQLiteDatabase.OPEN_READWRITE);
+        waitUntil(() -> android.database.DatabaseUtils.queryNumEntries(db, "sqlite_master", "name = 'saving_goal'") > 0);
+        return db;
+    }
+
     /** Whether a node of any window shows text, or has it as description. */
     public static boolean shows(Activity activity, String text) {
         return roots(activity).stream().anyMatch(root -> find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text) != null);

@@ -56,7 +56,7 @@ public class CreateGoalTest {
         AppScreen.type(activity, activity.getString(R.string.input_amount_label), "1200");
         AppScreen.click(activity, activity.getString(R.string.input_pick_icon));
         AppScreen.type(activity, activity.getString(R.string.icon_search_label), "Flight");
-        waitFor(activity, "Flight");
+        AppScreen.waitUntil(() -> AppScreen.shows(activity, "Flight"));
         AppScreen.click(activity, "Flight");
         LocalDate deadline = LocalDate.now().withDayOfMonth(28);
         AppScreen.click(activity, activity.getString(R.string.input_deadline_button));
@@ -87,13 +87,6 @@ public class CreateGoalTest {
     /** Saves the goal on screen; the save runs off the main thread, then home shows again. */
     private static void save(Activity activity) throws InterruptedException {
         AppScreen.click(activity, activity.getString(R.string.input_save_button));
-        waitFor(activity, activity.getString(R.string.new_goal_fab));
+        AppScreen.waitUntil(() -> AppScreen.shows(activity, activity.getString(R.string.new_goal_fab)));
     }
-
-    private static void waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !AppScreen.shows(activity, text); i++) {
-            Thread.sleep(100);
-        }
-    }
-
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.database.Cursor;
-import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.starry.greenstash.MainActivity;
@@ -29,13 +28,7 @@ public class EditGoalTest {
         MainActivity first = AppScreen.start(MainActivity.class);
         AppScreen.click(first, first.getString(R.string.welcome_screen_start_button));
         String path = first.getDatabasePath("greenstash.db").getPath();
-        for (int i = 0; i < 50 && !first.getDatabasePath("greenstash.db").exists(); i++) {
-            Thread.sleep(100);
-        }
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE)) {
-            for (int i = 0; i < 50 && DatabaseUtils.queryNumEntries(db, "sqlite_master", "name = 'saving_goal'") == 0; i++) {
-                Thread.sleep(100);
-            }
+        try (SQLiteDatabase db = AppScreen.database(first)) {
             ContentValues goal = new ContentValues();
             goal.put("title", "Bike");
             goal.put("targetAmount", 300.0);
@@ -51,26 +44,20 @@ public class EditGoalTest {
 
         MainActivity home = AppScreen.start(MainActivity.class);
         AppScreen.click(home, "Bike");
-        for (int i = 0; i < 50 && !AppScreen.texts(home).contains("red one"); i++) {
-            Thread.sleep(100);
-        }
+        AppScreen.waitUntil(() -> AppScreen.texts(home).contains("red one"));
         List<String> form = AppScreen.texts(home);
         assertTrue(form.toString(), form.containsAll(List.of(home.getString(R.string.input_edit_title), "Bike", "300", "red one")));
         AppScreen.type(home, home.getString(R.string.input_title_label), "Road bike");
         AppScreen.type(home, home.getString(R.string.input_amount_label), "350.25");
         AppScreen.click(home, home.getString(R.string.input_pick_icon));
         AppScreen.type(home, home.getString(R.string.icon_search_label), "Pedal Bike");
-        for (int i = 0; i < 50 && !AppScreen.shows(home, "Pedal Bike"); i++) {
-            Thread.sleep(100);
-        }
+        AppScreen.waitUntil(() -> AppScreen.shows(home, "Pedal Bike"));
         AppScreen.click(home, "Pedal Bike");
         AppScreen.click(home, home.getString(R.string.input_deadline_button));
         AppScreen.click(home, "28");
         AppScreen.click(home, home.getString(android.R.string.ok));
         AppScreen.click(home, home.getString(R.string.input_save_button));
-        for (int i = 0; i < 50 && AppScreen.shows(home, home.getString(R.string.input_edit_title)); i++) {
-            Thread.sleep(100);
-        }
+        AppScreen.waitUntil(() -> !AppScreen.shows(home, home.getString(R.string.input_edit_title)));
 
         assertTrue(AppScreen.texts(home).contains("Road bike"));
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ContentValues;
-import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.starry.greenstash.MainActivity;
@@ -34,14 +33,7 @@ public class HomeListTest {
         AppScreen.click(first, "Euro (EUR)");
         AppScreen.click(first, first.getString(R.string.currency_picker_confirm));
         AppScreen.click(first, first.getString(R.string.welcome_screen_start_button));
-        // home's first read has Room create the database
-        for (int i = 0; i < 50 && !first.getDatabasePath("greenstash.db").exists(); i++) {
-            Thread.sleep(100);
-        }
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(first.getDatabasePath("greenstash.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
-            for (int i = 0; i < 50 && DatabaseUtils.queryNumEntries(db, "sqlite_master", "name = 'saving_goal'") == 0; i++) {
-                Thread.sleep(100);
-            }
+        try (SQLiteDatabase db = AppScreen.database(first)) {
             insert(db, "Camera", 900, 30, 1);
             insert(db, "Desk", 150, 200, 2);
             insert(db, "Bike", 300, 75, 3);
