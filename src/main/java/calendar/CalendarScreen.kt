@@ -35,6 +35,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
 import app.animation.WelcomeLambda
 import app.background.ComposeLambda
 import app.card.OnboardingStateAction
@@ -44,6 +45,7 @@ import app.navigation.ArchiveScreen
 import app.navigation.InputScreen
 import app.navigation.Screen
 import app.navigation.TargetScreen
+import app.navigation.TransactionScreen
 import app.navigation.WelcomeScreen
 import app.screen.ScreenViewModel
 import bb.TapTargetCoordinator
@@ -68,6 +70,10 @@ fun show(navController: c6.y_2, startDestination: Screen) {
         composable<InputScreen> {
             val composer = k1.r_2.of(currentComposer)
             common.CommonComposables.inputScreen(navController, appViewModel<inputs.InputViewModel>(), composer, 0)
+        }
+        composable<TransactionScreen> { entry ->
+            val route = entry.toRoute<TransactionScreen>()
+            ComposeLambda(route.goalId, route.transactionType, navController, 14).i(k1.r_2.of(currentComposer), 0)
         }
     }
 }

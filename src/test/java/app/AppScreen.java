@@ -104,15 +104,18 @@ public final class AppScreen {
         node.getChildren().forEach(child -> texts(child, out));
     }
 
-    /** The nearest node, from the first that shows text (or has it as description) up, that has the action. */
+    /** The nearest node, from the first that shows text (or has it as description) and has it on itself or an ancestor, that has the action. */
     private static SemanticsNode withAction(Activity activity, String text, SemanticsPropertyKey<?> action) {
         for (RootForTest root : roots(activity)) {
-            SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            while (node != null && !node.getConfig().contains(action)) {
-                node = node.getParent();
-            }
-            if (node != null) {
-                return node;
+            List<SemanticsNode> shown = new ArrayList<>();
+            find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text, shown);
+            for (SemanticsNode node : shown) {
+                while (node != null && !node.getConfig().contains(action)) {
+                    node = node.getParent();
+                }
+                if (node != null) {
+                    return node;
+                }
             }
         }
         throw new AssertionError("nothing shows " + text + " with " + action.getName());
@@ -176,18 +179,19 @@ public final class AppScreen {
     }
 
     private static SemanticsNode find(SemanticsNode node, String text) {
+        List<SemanticsNode> shown = new ArrayList<>();
+        find(node, text, shown);
+        return shown.isEmpty() ? null : shown.get(0);
+    }
+
+    /** The nodes under node, in order, that show text or have it as description. */
+    private static void find(SemanticsNode node, String text, List<SemanticsNode> out) {
         List<AnnotatedString> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
         if (shown != null && shown.stream().anyMatch(t -> t.getText().equals(text)) || described != null && described.contains(text)) {
-            return node;
+            out.add(node);
         }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        node.getChildren().forEach(child -> find(child, text, out));
     }
 
     /** Draws the activity's window into target/screens/NAME.png. */

@@ -19,7 +19,8 @@ import java.lang.reflect.Method;
  * settings preview (app.lockscreen.PreviewLambda kind 0) shows, in the chosen currency: a goal with an
  * image the saved amount of the target and what to save a day, week and month until the deadline; a goal
  * with an icon the target and the days left; and the progress towards it. A tap or the edit button opens the goal
- * for editing; a reached goal shows an archive button instead; "more" deletes the goal.
+ * for editing; a reached goal shows an archive button instead; "more" deletes the goal. Under the card, its
+ * deposit and withdraw buttons open the transaction form.
  */
 public final class GoalCard {
     private GoalCard() {
@@ -54,13 +55,17 @@ public final class GoalCard {
             caption = daysLeft == 0L ? "" : String.format(context.getString(R.string.info_card_remaining_days), daysLeft);
         }
         Bitmap image = goal.getGoalImage();
-        if (image != null) {
-            CardFactory.bitmapHolder(goal.getTitle(), subtitle, caption, progress, image, reached, onEdit, onEdit, onArchive, onEdit,
-                    onEdit, onDelete, composer, 0, 0);
-        } else {
-            CardFactory.imageHolder(goal.getTitle(), subtitle, caption, progress, icon(goal.getGoalIconId()), reached, onEdit, onEdit,
-                    onArchive, onEdit, onEdit, onDelete, composer, 0, 0);
-        }
+        HomeParts.GoalItem(new GoalCardAction(3, viewModel, goal, navController, snackbar, scope, context),
+                new GoalCardAction(4, viewModel, goal, navController, snackbar, scope, context), (cardComposer, unused) -> {
+                    if (image != null) {
+                        CardFactory.bitmapHolder(goal.getTitle(), subtitle, caption, progress, image, reached, onEdit, onEdit, onArchive,
+                                onEdit, onEdit, onDelete, (k1.r_2) cardComposer, 0, 0);
+                    } else {
+                        CardFactory.imageHolder(goal.getTitle(), subtitle, caption, progress, icon(goal.getGoalIconId()), reached, onEdit,
+                                onEdit, onArchive, onEdit, onEdit, onDelete, (k1.r_2) cardComposer, 0, 0);
+                    }
+                    return tc.x_2.a;
+                }, composer, 0);
         composer.p(false);
     }
 

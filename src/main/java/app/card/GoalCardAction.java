@@ -5,12 +5,15 @@ import android.content.Context;
 import app.goal.HomeViewModel;
 import app.goal.compose.GoalRevealBlock;
 import app.navigation.InputScreen;
+import app.navigation.TransactionScreen;
+import app.transaction.TransactionType;
 
 import com.starry.greenstash.database.goal.Goal;
 
 /**
  * The actions of a goal card on the home screen: kind 0 opens the goal for editing, kind 1 archives
- * it and kind 2 deletes it, each of the last two followed by its message in the snackbar.
+ * it and kind 2 deletes it, each of the two followed by its message in the snackbar; kinds 3 and 4 open
+ * its deposit and withdraw form.
  */
 public final class GoalCardAction implements hd.a_2 {
     public final int kind;
@@ -42,9 +45,13 @@ public final class GoalCardAction implements hd.a_2 {
                 viewModel.removeGoal(goal, 0);
                 yd.w_2.v(scope, null, null, new GoalRevealBlock(snackbar, context, null, 2), 3);
                 break;
-            default:
+            case 2:
                 viewModel.removeGoal(goal, 1);
                 yd.w_2.v(scope, null, null, new GoalRevealBlock(snackbar, context, null, 1), 3);
+                break;
+            default:
+                c6.y_2.b(navController, new TransactionScreen(String.valueOf(goal.getGoalId()),
+                        (kind == 3 ? TransactionType.Deposit : TransactionType.Withdraw).name()));
                 break;
         }
         return tc.x_2.a;

@@ -2,7 +2,9 @@
 
 package app.card
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,6 +19,7 @@ import androidx.compose.material.icons.filled.Sort
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -139,5 +142,17 @@ fun HomeGoalList(padding: PaddingValues, listState: h0.v_2, count: Int, emptyTex
 fun CardRow(content: s1.d_2) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
         content.h(this, k1.r_2.of(currentComposer), 0)
+    }
+}
+
+/** A goal of the home list: its [card] (invoked with the composer), then its deposit and withdraw buttons. */
+@Composable
+fun GoalItem(onDeposit: hd.a_2, onWithdraw: hd.a_2, card: hd.p_2) {
+    Column {
+        card.i(k1.r_2.of(currentComposer), 0)
+        Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FilledTonalButton(onClick = { onDeposit.a() }, modifier = Modifier.weight(1f)) { Text(stringResource(R.string.deposit_button)) }
+            FilledTonalButton(onClick = { onWithdraw.a() }, modifier = Modifier.weight(1f)) { Text(stringResource(R.string.withdraw_button)) }
+        }
     }
 }
