@@ -5,7 +5,15 @@ package calendar
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.LinearProgressIndicator
+import app.di.GoalCoroutine
+import app.transaction.TransactionViewModel
+import com.starry.greenstash.database.core.GoalWithTransactions
+import format.CurrencyFormats
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.DrawerValue
@@ -42,6 +50,7 @@ import app.card.OnboardingStateAction
 import app.currency.picker.LessonListContent
 import app.goal.HomeViewModel
 import app.navigation.ArchiveScreen
+import app.navigation.GoalInfoScreen
 import app.navigation.InputScreen
 import app.navigation.Screen
 import app.navigation.TargetScreen
@@ -71,6 +80,7 @@ fun show(navController: c6.y_2, startDestination: Screen) {
             val composer = k1.r_2.of(currentComposer)
             common.CommonComposables.inputScreen(navController, appViewModel<inputs.InputViewModel>(), composer, 0)
         }
+        composable<GoalInfoScreen> { entry -> GoalInfoContent(navController, entry.toRoute<GoalInfoScreen>().goalId) }
         composable<TransactionScreen> { entry ->
             val route = entry.toRoute<TransactionScreen>()
             ComposeLambda(route.goalId, route.transactionType, navController, 14).i(k1.r_2.of(currentComposer), 0)
@@ -185,6 +195,44 @@ fun ArchiveContent(navController: c6.y_2) {
     ) { padding ->
         LazyColumn(contentPadding = padding) {
             app.background.TaskLambda2(viewModel.goals, viewModel, scope, context, snackbarState, 4).l(h0.of(this))
+        }
+    }
+}
+
+/**
+ * A goal's info screen: its title, what is saved of the target with the progress, and its transactions
+ * (ComposeLambda kind 21), which GoalCoroutine label 13 reads into the view model's goalData.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun GoalInfoContent(navController: c6.y_2, goalId: String) {
+    val viewModel = appViewModel<TransactionViewModel>()
+    LaunchedEffect(goalId) { GoalCoroutine(viewModel, goalId, null, 13).i(yd.t_2.from(this), null) }
+    val data = viewModel.goalData.value as GoalWithTransactions?
+    val currency = viewModel.preferences.getString("default_currency_code", "")
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(data?.goal?.title ?: "") },
+                navigationIcon = { IconButton(onClick = { navController.d() }) { dc.g_2.l() } },
+            )
+        },
+    ) { padding ->
+        if (data != null) {
+            val saved = data.getCurrentlySavedAmount()
+            val target = data.goal.targetAmount
+            Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
+                Text(
+                    stringResource(R.string.preview_example_primary_text, CurrencyFormats.formatAmount(saved, currency), CurrencyFormats.formatAmount(target, currency)),
+                    Modifier.padding(16.dp),
+                    style = MaterialTheme.typography.titleMedium,
+                )
+                LinearProgressIndicator(
+                    progress = { if (target > 0) (saved / target).toFloat().coerceIn(0f, 1f) else 0f },
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                )
+                ComposeLambda(data.transactions.sortedByDescending { it.timeStamp }, currency, viewModel, 21).i(k1.r_2.of(currentComposer), 0)
+            }
         }
     }
 }

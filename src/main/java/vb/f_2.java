@@ -1,8 +1,12 @@
 package vb;
 
+import com.starry.greenstash.R;
+
 /**
- * Derived values of a swipe background (ContentLambda kind 9, which no code builds): kind 2 its
- * alignment, kind 3 its icon, both by the swipe's target value. The bodies are not known.
+ * Derived values of a transaction row's swipe background (ContentLambda kind 9), by the swipe's target
+ * value: kind 2 its alignment (the side the swipe uncovers), kind 3 its icon (a swipe from the start
+ * deletes, one from the end edits, as ContentLambda kind 9's colours and the descriptions of
+ * app.animation.ActionLambda's default kind tell).
  */
 public final class f_2 implements hd.a_2 {
     public final g1.h7_2 target;
@@ -15,6 +19,10 @@ public final class f_2 implements hd.a_2 {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("kind " + this.kind + " is not written");
+        boolean fromEnd = this.target == g1.h7_2.EndToStart;
+        if (this.kind == 2) {
+            return fromEnd ? z1.c_2.i : z1.c_2.g;
+        }
+        return fromEnd ? R.drawable.ic_swipe_edit : R.drawable.ic_swipe_delete;
     }
 }

@@ -11,7 +11,10 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.SwipeToDismissBox
+import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -23,10 +26,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.background.ComposeLambda
+import app.compose.wrappers.ContentLambda
+import app.di.GoalCoroutine
 import app.transaction.TransactionType
 import app.transaction.TransactionViewModel
 import app.transaction2.TransactionFormContent
-import app.transactions.TransactionForm
 import app.view.TransactionView
 import com.starry.greenstash.R
 import com.starry.greenstash.database.transaction.Transaction
@@ -73,16 +77,29 @@ fun i(items: List<*>, currencyCode: String, viewModel: TransactionViewModel) {
 }
 
 /**
- * One transaction of the list: its row (app.view.TransactionView), whose delete button asks for a
- * confirmation (the confirm button is ComposeLambda kind 22, which deletes it) and whose edit button
- * opens the edit sheet (app.transaction2.TransactionFormContent kind 1, filled from the transaction).
+ * One transaction of the list: its row (app.view.TransactionView), whose delete button (or a swipe from
+ * the start) asks for a confirmation (the confirm button is ComposeLambda kind 22, which deletes it) and
+ * whose edit button (or a swipe from the end) opens the edit sheet (app.transaction2.TransactionFormContent
+ * kind 1, filled from the transaction by GoalCoroutine label 12).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun h(viewModel: TransactionViewModel, transaction: Transaction, currencyCode: String) {
     val deleteDialog = remember { k1.s_2.y(false) }
     val editSheet = remember { k1.s_2.y(false) }
-    TransactionView(transaction, currencyCode, deleteDialog, editSheet)
+    // A swipe from the start asks to delete the row, one from the end opens its edit sheet; the row
+    // settles back either way.
+    val swipe = rememberSwipeToDismissBoxState(confirmValueChange = { value ->
+        if (value == SwipeToDismissBoxValue.StartToEnd) deleteDialog.value = true
+        if (value == SwipeToDismissBoxValue.EndToStart) editSheet.value = true
+        false
+    })
+    SwipeToDismissBox(swipe, backgroundContent = {
+        val target = g1.h7_2.of(swipe.targetValue)
+        ContentLambda(9, target, g1.g7_2(swipe)).h(f0.y1_2.of(this), k1.r_2.of(currentComposer), 0)
+    }) {
+        TransactionView(transaction, currencyCode, deleteDialog, editSheet)
+    }
     if (deleteDialog.value == true) {
         AlertDialog(
             onDismissRequest = { deleteDialog.value = false },
@@ -104,9 +121,7 @@ fun h(viewModel: TransactionViewModel, transaction: Transaction, currencyCode: S
         }
         val type = remember(transaction) { k1.s_2.y(transaction.type) }
         val dateTimeDialog = remember { app.ui.state.UseCaseState(false, false) }
-        LaunchedEffect(transaction) {
-            viewModel.form.value = TransactionForm(transaction.amount.toString(), transaction.notes)
-        }
+        LaunchedEffect(transaction) { GoalCoroutine(viewModel, transaction, null, 12).i(yd.t_2.from(this), null) }
         ModalBottomSheet(onDismissRequest = { editSheet.value = false }, sheetState = sheet.real) {
             // Kind 1 reads no receiver; the type buttons hand the chosen type to the callback, and the
             // content is rebuilt with it.

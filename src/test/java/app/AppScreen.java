@@ -161,12 +161,17 @@ public final class AppScreen {
     /** Taps the screen at the centre of the first node that shows text (what lies over it gets the tap). */
     public static void tap(Activity activity, String text) {
         View view = (View) laidOut(activity);
-        androidx.compose.ui.geometry.Rect bounds = find(root(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text).getBoundsInRoot();
+        androidx.compose.ui.geometry.Rect bounds = bounds(activity, text);
         float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
         long now = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         idle();
+    }
+
+    /** Where, in the activity's window, the first node that shows text lies. */
+    public static androidx.compose.ui.geometry.Rect bounds(Activity activity, String text) {
+        return find(root((View) laidOut(activity)).getSemanticsOwner().getUnmergedRootSemanticsNode(), text).getBoundsInRoot();
     }
 
     /** The colour that the activity's window shows at a point given as fractions of its width and height. */

@@ -43,7 +43,7 @@ public class EditGoalTest {
         first.finish();
 
         MainActivity home = AppScreen.start(MainActivity.class);
-        AppScreen.click(home, "Bike");
+        AppScreen.click(home, home.getString(R.string.edit_button_description));
         AppScreen.waitUntil(() -> AppScreen.texts(home).contains("red one"));
         List<String> form = AppScreen.texts(home);
         assertTrue(form.toString(), form.containsAll(List.of(home.getString(R.string.input_edit_title), "Bike", "300", "red one")));

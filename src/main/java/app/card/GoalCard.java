@@ -18,8 +18,8 @@ import java.lang.reflect.Method;
  * A goal of the home list (GoalListItemLambda kinds 1 and 2): its card with the texts that the goal-card
  * settings preview (app.lockscreen.PreviewLambda kind 0) shows, in the chosen currency: a goal with an
  * image the saved amount of the target and what to save a day, week and month until the deadline; a goal
- * with an icon the target and the days left; and the progress towards it. A tap or the edit button opens the goal
- * for editing; a reached goal shows an archive button instead; "more" deletes the goal. Under the card, its
+ * with an icon the target and the days left; and the progress towards it. A tap opens the goal's info screen, the
+ * edit button the goal for editing; a reached goal shows an archive button instead; "more" deletes the goal. Under the card, its
  * deposit and withdraw buttons open the transaction form.
  */
 public final class GoalCard {
@@ -37,6 +37,7 @@ public final class GoalCard {
         float progress = target > 0.0 ? (float) Math.max(0.0, Math.min(1.0, saved / target)) : 0.0F;
         boolean reached = target > 0.0 && saved >= target;
         hd.a_2 onEdit = new GoalCardAction(0, viewModel, goal, navController, snackbar, scope, context);
+        hd.a_2 onInfo = new GoalCardAction(5, viewModel, goal, navController, snackbar, scope, context);
         hd.a_2 onArchive = new GoalCardAction(1, viewModel, goal, navController, snackbar, scope, context);
         hd.a_2 onDelete = new GoalCardAction(2, viewModel, goal, navController, snackbar, scope, context);
         long daysLeft = goal.getDeadline() == 0L ? 0L : Math.max(1L, java.time.temporal.ChronoUnit.DAYS.between(
@@ -58,11 +59,11 @@ public final class GoalCard {
         HomeParts.GoalItem(new GoalCardAction(3, viewModel, goal, navController, snackbar, scope, context),
                 new GoalCardAction(4, viewModel, goal, navController, snackbar, scope, context), (cardComposer, unused) -> {
                     if (image != null) {
-                        CardFactory.bitmapHolder(goal.getTitle(), subtitle, caption, progress, image, reached, onEdit, onEdit, onArchive,
-                                onEdit, onEdit, onDelete, (k1.r_2) cardComposer, 0, 0);
+                        CardFactory.bitmapHolder(goal.getTitle(), subtitle, caption, progress, image, reached, onInfo, onEdit, onArchive,
+                                onInfo, onEdit, onDelete, (k1.r_2) cardComposer, 0, 0);
                     } else {
-                        CardFactory.imageHolder(goal.getTitle(), subtitle, caption, progress, icon(goal.getGoalIconId()), reached, onEdit,
-                                onEdit, onArchive, onEdit, onEdit, onDelete, (k1.r_2) cardComposer, 0, 0);
+                        CardFactory.imageHolder(goal.getTitle(), subtitle, caption, progress, icon(goal.getGoalIconId()), reached, onInfo,
+                                onEdit, onArchive, onInfo, onEdit, onDelete, (k1.r_2) cardComposer, 0, 0);
                     }
                     return tc.x_2.a;
                 }, composer, 0);

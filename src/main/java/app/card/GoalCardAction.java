@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.goal.HomeViewModel;
 import app.goal.compose.GoalRevealBlock;
+import app.navigation.GoalInfoScreen;
 import app.navigation.InputScreen;
 import app.navigation.TransactionScreen;
 import app.transaction.TransactionType;
@@ -13,7 +14,7 @@ import com.starry.greenstash.database.goal.Goal;
 /**
  * The actions of a goal card on the home screen: kind 0 opens the goal for editing, kind 1 archives
  * it and kind 2 deletes it, each of the two followed by its message in the snackbar; kinds 3 and 4 open
- * its deposit and withdraw form.
+ * its deposit and withdraw form, kind 5 its info screen.
  */
 public final class GoalCardAction implements hd.a_2 {
     public final int kind;
@@ -48,6 +49,9 @@ public final class GoalCardAction implements hd.a_2 {
             case 2:
                 viewModel.removeGoal(goal, 1);
                 yd.w_2.v(scope, null, null, new GoalRevealBlock(snackbar, context, null, 1), 3);
+                break;
+            case 5:
+                c6.y_2.b(navController, new GoalInfoScreen(String.valueOf(goal.getGoalId())));
                 break;
             default:
                 c6.y_2.b(navController, new TransactionScreen(String.valueOf(goal.getGoalId()),

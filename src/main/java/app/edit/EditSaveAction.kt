@@ -1,22 +1,20 @@
 package app.edit
 
 import android.content.Context
-import app.calendar2.p_2
-import app.input.roundedAmount
+import app.core.CoroutineBody
 import app.transaction.TransactionType
-import app.utils.DateUtils
 import app.transaction.TransactionViewModel
-import app.transaction.TransactionWriteBlock
 import com.starry.greenstash.R
 import com.starry.greenstash.database.transaction.Transaction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.time.LocalDateTime
 
 /**
  * Save of the edit-transaction sheet: an amount that is not valid only shows a toast; otherwise the
- * transaction is written back with the sheet's type, date, amount and notes (TransactionWriteBlock
- * kind 1, the update), and the sheet closes.
+ * transaction is written back with the sheet's type, date, amount and notes (CoroutineBody body 14:
+ * TransactionWriteBlock kind 1, the update), the goal is read again for its screen, and the sheet closes.
  */
 class EditSaveAction(
     private val viewModel: TransactionViewModel,
@@ -34,17 +32,10 @@ class EditSaveAction(
             r7.f_2.V(context, context.getString(R.string.transaction_invalid_amount))
             return tc.x_2.a
         }
-        val edited = transaction.copy(
-            type = type,
-            timeStamp = DateUtils.toEpochMillis(dateState.value as LocalDateTime),
-            amount = roundedAmount(form.amount),
-            notes = form.notes,
-        )
-        // The copy keeps the row's id, so the update writes over the edited transaction.
-        edited.transactionId = transaction.transactionId
-        val repository = viewModel.transactionDao
+        val dateTime = dateState.value as LocalDateTime
         androidx.lifecycle.x0_2.i(viewModel).launch(Dispatchers.IO) {
-            p_2.L<Any?>(TransactionWriteBlock(repository, edited, 1), repository.database, false, true)
+            (CoroutineBody(transaction, type, dateTime, viewModel, null, 14) as suspend CoroutineScope.() -> Unit)(this)
+            viewModel.goalData.value = viewModel.dao.getGoalWithTransactions(transaction.ownerGoalId)
         }
         closeSheet(scope, sheetState, showSheet)
         return tc.x_2.a

@@ -12,6 +12,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.platform.LocalContext
+import app.settings.DateStyle
+import com.starry.greenstash.MainActivity
 import app.transaction.TransactionType
 import com.starry.greenstash.R
 import com.starry.greenstash.database.transaction.Transaction
@@ -23,15 +26,17 @@ import java.time.format.FormatStyle
 import java.util.Currency
 
 /**
- * One transaction of a goal: its type, its signed amount in the given currency, its date and notes,
+ * One transaction of a goal: its type, its signed amount in the given currency, its date (in the app's
+ * date style) and time, and notes,
  * and buttons that open its edit sheet (editDialog) and its delete confirmation (deleteDialog).
  */
 @Composable
 fun TransactionView(transaction: Transaction, currencyCode: String, deleteDialog: k1.y0_2, editDialog: k1.y0_2) {
+    val dateStyle = (LocalContext.current as MainActivity).getSettingsViewModel().dateStyle.value as DateStyle
     val font = n3.i_2.real(gc.d_2.a)
     val deposit = transaction.type == TransactionType.Deposit
     val date = Instant.ofEpochMilli(transaction.timeStamp).atZone(ZoneId.systemDefault())
-        .format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT))
+        .let { it.format(DateTimeFormatter.ofPattern(dateStyle.pattern)) + " " + it.format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)) }
     ListItem(
         overlineContent = {
             Text(stringResource(if (deposit) R.string.transaction_type_deposit else R.string.transaction_type_withdraw), fontFamily = font)

@@ -10,8 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Delete of the edit-transaction sheet: the transaction is deleted (TransactionWriteBlock kind 0) and
- * the sheet closes. The type is captured with the other values but plays no part in the delete.
+ * Delete of the edit-transaction sheet: the transaction is deleted (TransactionWriteBlock kind 0), the
+ * goal is read again for its screen, and the sheet closes. The type is captured with the other values but plays no part in the delete.
  */
 class DeleteTransactionAction(
     private val viewModel: TransactionViewModel,
@@ -25,6 +25,7 @@ class DeleteTransactionAction(
         val repository = viewModel.transactionDao
         androidx.lifecycle.x0_2.i(viewModel).launch(Dispatchers.IO) {
             p_2.L<Any?>(TransactionWriteBlock(repository, transaction, 0), repository.database, false, true)
+            viewModel.goalData.value = viewModel.dao.getGoalWithTransactions(transaction.ownerGoalId)
         }
         closeSheet(scope, sheetState, showSheet)
         return tc.x_2.a
