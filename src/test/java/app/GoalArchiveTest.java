@@ -1,0 +1,83 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.starry.greenstash.MainActivity;
+import com.starry.greenstash.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1800dp")
+public class GoalArchiveTest {
+    @Test
+    public void goalsAreArchivedRestoredAndDeleted() throws InterruptedException {
+        MainActivity first = AppScreen.start(MainActivity.class);
+        AppScreen.click(first, first.getString(R.string.welcome_screen_start_button));
+        try (SQLiteDatabase db = AppScreen.database(first)) {
+            insert(db, "Desk", 50, 10);
+            insert(db, "Bike", 100, 100);
+        }
+        first.finish();
+
+        MainActivity home = AppScreen.start(MainActivity.class);
+        String path = home.getDatabasePath("greenstash.db").getPath();
+        // only the reached goal has the archive button
+        AppScreen.click(home, home.getString(R.string.archive_button_description));
+        AppScreen.waitUntil(() -> AppScreen.shows(home, home.getString(R.string.goal_archived_message)));
+        assertTrue(AppScreen.shows(home, home.getString(R.string.goal_archived_message)));
+        assertFalse(AppScreen.shows(home, "Bike"));
+        assertEquals(1, count(path, "SELECT COUNT(*) FROM saving_goal WHERE title = 'Bike' AND archived = 1"));
+
+        AppScreen.click(home, home.getString(R.string.drawer_archive));
+        AppScreen.waitUntil(() -> AppScreen.shows(home, "Bike"));
+        AppScreen.click(home, home.getString(R.string.archived_goal_restore));
+        AppScreen.waitUntil(() -> AppScreen.shows(home, home.getString(R.string.goal_restored_message)));
+        assertFalse(AppScreen.shows(home, "Bike"));
+        home.getOnBackPressedDispatcher().onBackPressed();
+        AppScreen.idle();
+        AppScreen.waitUntil(() -> AppScreen.shows(home, "Bike"));
+        assertTrue(AppScreen.texts(home).containsAll(java.util.List.of("Desk", "Bike")));
+        assertEquals(0, count(path, "SELECT COUNT(*) FROM saving_goal WHERE archived = 1"));
+
+        // the first card is Desk's
+        AppScreen.click(home, home.getString(R.string.delete_button_description));
+        AppScreen.waitUntil(() -> !AppScreen.shows(home, "Desk"));
+        assertTrue(AppScreen.shows(home, home.getString(R.string.goal_deleted_message)));
+        assertEquals(0, count(path, "SELECT COUNT(*) FROM saving_goal WHERE title = 'Desk'"));
+        assertEquals(1, count(path, "SELECT COUNT(*) FROM `transaction`"));
+    }
+
+    private static void insert(SQLiteDatabase db, String title, double target, double deposit) {
+        ContentValues goal = new ContentValues();
+        goal.put("title", title);
+        goal.put("targetAmount", target);
+        goal.put("deadline", 0L);
+        goal.put("additionalNotes", "");
+        goal.put("priority", 2);
+        goal.put("reminder", 0);
+        goal.put("archived", 0);
+        ContentValues row = new ContentValues();
+        row.put("ownerGoalId", db.insertOrThrow("saving_goal", null, goal));
+        row.put("type", 0);
+        row.put("timeStamp", 1_700_000_000_000L);
+        row.put("amount", deposit);
+        row.put("notes", "");
+        db.insertOrThrow("`transaction`", null, row);
+    }
+
+    private static long count(String path, String query) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY)) {
+            return DatabaseUtils.longForQuery(db, query, null);
+        }
+    }
+}
