@@ -33,8 +33,13 @@ public final class AppScreen {
 
     /** Starts the activity; frames then run as the clock advances, so endless animations end each idle(). */
     public static <T extends Activity> T start(Class<T> activityClass) {
+        return start(activityClass, null);
+    }
+
+    /** Starts the activity with intent (null: the launcher's). */
+    public static <T extends Activity> T start(Class<T> activityClass, android.content.Intent intent) {
         ShadowChoreographer.setPaused(true);
-        T activity = Robolectric.buildActivity(activityClass).setup().get();
+        T activity = Robolectric.buildActivity(activityClass, intent).setup().get();
         idle();
         return activity;
     }

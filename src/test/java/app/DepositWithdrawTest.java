@@ -79,6 +79,7 @@ public class DepositWithdrawTest {
         save(home, deposit);
         assertEquals(1, players.size());
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        AppScreen.waitUntil(() -> progress(home) == 1.0f);
         assertEquals(1.0f, progress(home), 0.001f);
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.di.GoalCoroutine
+import app.navigation.InputScreen
 import app.navigation.Screen
 import app.theme.ThemeMode
 import app.ui.effects.AppLockContentLambda
@@ -38,8 +39,15 @@ fun MainContent(
 }
 
 /**
- * Opens the screen that the launch intent asks for.
+ * Opens the screen that the launch intent asks for: a launcher shortcut's new goal opens the goal form.
+ * The intent's action is then cleared, so that it is routed once.
  */
 @Composable
 fun HandleIntent(intent: Intent, navController: c6.y_2) {
+    LaunchedEffect(intent) {
+        if (intent.action == MainActivity.ACTION_NEW_GOAL) {
+            intent.action = null
+            c6.y_2.b(navController, InputScreen(null))
+        }
+    }
 }

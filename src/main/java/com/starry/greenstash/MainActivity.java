@@ -1,6 +1,9 @@
 package com.starry.greenstash;
 
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.graphics.drawable.Icon;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -47,9 +50,23 @@ public final class MainActivity extends InjectableActivity {
         shortcutManager.setDynamicShortcuts(shortcuts);
     }
 
+    /** The action of the launcher shortcut that opens a new goal's form (HandleIntent routes it). */
+    public static final String ACTION_NEW_GOAL = "com.starry.greenstash.NEW_GOAL";
+
+    /** Sets the launcher shortcuts (DispatchFunction kind 5): a new goal. */
+    private void setShortcuts() {
+        ShortcutInfo newGoal = new ShortcutInfo.Builder(this, "new_goal")
+                .setShortLabel(getString(R.string.new_goal_fab))
+                .setIcon(Icon.createWithResource(this, R.drawable.ic_shortcut_new_goal))
+                .setIntent(new Intent(ACTION_NEW_GOAL).setClass(this, MainActivity.class))
+                .build();
+        new app.metadata.DispatchFunction(5, getSystemService(ShortcutManager.class)).l(List.of(newGoal));
+    }
+
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        setShortcuts();
         boolean locked = getSettingsViewModel().preferences.prefs.getBoolean("app_lock", false)
                 && !getMainViewModel().appUnlocked;
         contentVisible = k1.s_2.y(!locked);
