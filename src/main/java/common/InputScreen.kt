@@ -21,11 +21,13 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Switch
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -96,7 +98,10 @@ fun InputScreen(navController: c6.y_2, viewModel: InputViewModel) {
     val dateDialog = remember { UseCaseState(false, false) }
     val zone = ZoneId.systemDefault()
     val deadlineDate = if (state.deadline == 0L) null else Instant.ofEpochMilli(state.deadline).atZone(zone).toLocalDate()
-    Scaffold(topBar = {
+    val snackbar = remember { g1.q6_2() }
+    val realScope = rememberCoroutineScope()
+    val scope = remember(realScope) { yd.t_2.from(realScope) as yd.t_2 }
+    Scaffold(snackbarHost = { SnackbarHost(snackbar.real) }, topBar = {
         TopAppBar(
             title = { Text(stringResource(if (goalId == null) R.string.input_screen_title else R.string.input_edit_title), fontFamily = appFont) },
             navigationIcon = { IconButton(onClick = { navController.d() }) { dc.g_2.l() } },
@@ -141,13 +146,8 @@ fun InputScreen(navController: c6.y_2, viewModel: InputViewModel) {
                     )
                 }
             }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(stringResource(R.string.input_reminder_title), fontFamily = appFont)
-                    Text(stringResource(R.string.input_reminder_desc), fontFamily = appFont)
-                }
-                Switch(state.reminder, { viewModel.state = viewModel.state.copy(reminder = it) })
-            }
+            app.clock.ClockSheetKt.ClockSheet(state.reminder, hd.l_2 { viewModel.state = viewModel.state.copy(reminder = it as Boolean); tc.x_2.a },
+                snackbar, scope, z1.p_2.of(Modifier), k1.r_2.of(currentComposer), 0)
             OutlinedTextField(
                 state.notes, { viewModel.state = viewModel.state.copy(notes = it) }, Modifier.fillMaxWidth(),
                 label = { Text(stringResource(R.string.input_notes_label), fontFamily = appFont) },

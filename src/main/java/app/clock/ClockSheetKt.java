@@ -2,8 +2,6 @@ package app.clock;
 
 import app.ui.effects.ActionLambda;
 
-import com.starry.greenstash.R;
-
 import g1.q6_2;
 
 import hd.l_2;
@@ -24,9 +22,7 @@ public final class ClockSheetKt {
     public static final void ClockSheet(boolean checked, l_2 onCheckedChange, q6_2 snackbarHostState, t_2 scope,
             z1.p_2 modifier, r_2 composer, int changed) {
         composer.Z(-871344270);
-        ReminderRowKt.ReminderRow(checked, onCheckedChange, snackbarHostState.real, scope, modifier,
-                R.string.input_reminder_title, R.string.input_reminder_desc, R.string.notification_permission_denied,
-                composer, 0);
+        ReminderRowKt.ReminderRow(checked, onCheckedChange, snackbarHostState, scope, modifier, composer, 0);
         r1_2 restart = composer.r();
         if (restart != null) {
             restart.d = new ActionLambda(checked, onCheckedChange, snackbarHostState, scope, modifier, changed);

@@ -6,7 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * A singleton of the app, built by the component; its job gives it its work.
+ * The goals' reminder manager, a singleton of the app built by the component: it sets, finds and cancels a
+ * goal's reminder alarm.
  */
 public final class VaultStore {
     public final Context context;
