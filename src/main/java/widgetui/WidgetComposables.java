@@ -1,12 +1,11 @@
 package widgetui;
 
 /**
- * The icon of the widget-configuration screen's icon button, as the restart of app.compose.wrappers.ComposableLambda kind 12 calls it. No file of the
- * first commit holds it and no code builds that restart, so its body is not known: it throws.
+ * Fixed content of the widget-configuration screen: the icon of its top bar's button (app.compose.wrappers.ComposableLambda
+ * kind 12), the back arrow of the app's other top bars.
  */
 public final class WidgetComposables {
-    /** The button's content; not known, so none. */
-    public static s1.d_2 buttonContent;
+    public static final kotlin.jvm.functions.Function2 buttonContent = dc.g_2.l;
 
     private WidgetComposables() {
     }

@@ -356,7 +356,7 @@ public final class ComposeLambda implements hd.p_2 {
                     float unusedDefault = j8_2.a;
                     k1.v2_2 colorScheme = g1.o0_2.a;
                     h8_2 barColors = j8_2.d(((g1.n0_2) composer.j(colorScheme)).p, ((g1.n0_2) composer.j(colorScheme)).p, composer);
-                    s1.d_2 navigationIcon = s1.e_2.d(16204561, new a0.g_2(12, view, activity), composer);
+                    s1.d_2 navigationIcon = s1.e_2.d(16204561, new app.compose.wrappers.ComposableLambda(12, view, activity), composer);
                     g1.r_2.a(jc.a_2.a, null, navigationIcon, null, 0.0f, 0.0f, null, barColors, scrollBehavior, composer, 390, 122);
                 } else {
                     composer.R();

@@ -38,7 +38,6 @@ import composable.RememberTracker;
 
 import contextmenu.ContextMenuItems;
 
-import dialogs.DialogLambda;
 import dialogs.DialogState;
 import dialogs.DialogsKt;
 
@@ -317,7 +316,7 @@ public final class ComposableLambda implements hd.p_2 {
                         boolean changed = composer.changedInstance(view) | composer.changedInstance(activity);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
-                            remembered = new DialogLambda(14, view, activity);
+                            remembered = new app.animation.ActionLambda(14, view, activity);
                             composer.updateRememberedValue(remembered);
                         }
                         g1.a5_2.j((hd.a_2) remembered, null, false, null, null,

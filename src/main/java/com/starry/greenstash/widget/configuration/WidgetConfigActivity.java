@@ -1,9 +1,18 @@
 package com.starry.greenstash.widget.configuration;
 
+import android.appwidget.AppWidgetManager;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import app.di.ContextAvailableListener;
+import app.settings.SettingsHolder;
+import app.widget.ConfigRepository;
+import app.widget.WidgetConfigScreenKt;
 
 /**
- * The activity that chooses the goal a home-screen widget shows.
+ * The activity that chooses the goal a home-screen widget shows: started with the widget's id, it lists
+ * the goals (WidgetConfigScreen); without an id it ends at once.
  */
 public final class WidgetConfigActivity extends j.h_2 implements qc.b_2 {
     public static final int DEFAULT_VALUE = 0;
@@ -16,6 +25,23 @@ public final class WidgetConfigActivity extends j.h_2 implements qc.b_2 {
 
     public WidgetConfigActivity() {
         m(new ContextAvailableListener(this, 2));
+    }
+
+    @Override
+    public final androidx.lifecycle.g1_2 f() {
+        return app.calendar2.s_2.o(this, super.f());
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        int appWidgetId = getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
+        if (appWidgetId == AppWidgetManager.INVALID_APPWIDGET_ID) {
+            finish();
+            return;
+        }
+        ViewModelProvider provider = new ViewModelProvider(this);
+        WidgetConfigScreenKt.showWidgetConfig(this, provider.get(ConfigRepository.class), provider.get(SettingsHolder.class), appWidgetId);
     }
 
     @Override
