@@ -44,14 +44,6 @@ public final class AppScreen {
         return activity;
     }
 
-    /** Starts the activity with intent, as start(activityClass) does. */
-    public static <T extends Activity> T start(Class<T> activityClass, android.content.Intent intent) {
-        ShadowChoreographer.setPaused(true);
-        T activity = Robolectric.buildActivity(activityClass, intent).setup().get();
-        idle();
-        return activity;
-    }
-
     public static void idle() {
         // one frame at a time (the choreographer is paused), a second in all
         for (int frame = 0; frame < 60; frame++) {
