@@ -1,6 +1,7 @@
-// Name that the renaming gave to a Compose foundation internal. Only the first-commit copies of that
-// library code in app.background use it, and the served library never calls those copies, so its
-// members only compile.
+// Name that the renaming gave to two Compose foundation internals, ScrollableNode and DraggableNode (the
+// node of app.background.DraggableElement: its four-argument constructor, the fields from state to
+// enabled, and updateParams). Only the first-commit copies of that library code in app.background use
+// it, and the served library never calls those copies, so its members only compile.
 package app.background;
 
 public class ScrollableNode extends z1.o_2 {
@@ -8,6 +9,20 @@ public class ScrollableNode extends z1.o_2 {
     public boolean reverseDirection;
     /** onDragStopped(scope, velocity, continuation) of a draggable */
     public Object onDragStopped;
+    public ScrollState state;
+    public FlingBehavior flingBehavior;
+    public boolean isVertical;
+    public hd.q_2 canDrag;
+    public boolean enabled;
+
+    public ScrollableNode(b.f0_2 canDrag, boolean enabled, d0.i_2 interactionSource, FlingBehavior orientation) {
+        throw new UnsupportedOperationException("library copy");
+    }
+
+    public void updateParams(b.f0_2 canDrag, boolean enabled, d0.i_2 interactionSource, FlingBehavior orientation,
+            boolean changed) {
+        throw new UnsupportedOperationException("library copy");
+    }
 
     /** The seven settings in the order that ScrollableElement passes them. */
     public ScrollableNode(Object first, FlingBehavior orientation, Object state, Object interactionSource, Object fourth,

@@ -4,7 +4,7 @@ package app.background;
  * Holds the scroll settings for one node. e() builds a ScrollableNode from them and h() copies
  * them onto an existing one, so a new field has to be set in both places.
  */
-public final class ScrollableElement extends y2.v0_2 {
+public final class DraggableElement extends y2.v0_2 {
     public static final b.f0_2 ANIMATION_SPEC = new b.f0_2(7);
     public final ScrollState state;
     public final FlingBehavior flingBehavior;
@@ -15,7 +15,7 @@ public final class ScrollableElement extends y2.v0_2 {
     public final hd.q_2 onDragStopped;
     public final boolean enabled;
 
-    public ScrollableElement(ScrollState scrollState, FlingBehavior flingBehavior, boolean reverseDirection, d0.i_2 interactionSource, boolean isVertical, StartDragCallback canDrag, hd.q_2 onDragStopped, boolean enabled) {
+    public DraggableElement(ScrollState scrollState, FlingBehavior flingBehavior, boolean reverseDirection, d0.i_2 interactionSource, boolean isVertical, StartDragCallback canDrag, hd.q_2 onDragStopped, boolean enabled) {
         this.state = scrollState;
         this.flingBehavior = flingBehavior;
         this.reverseDirection = reverseDirection;
@@ -46,8 +46,8 @@ public final class ScrollableElement extends y2.v0_2 {
         if (this == obj) {
             return true;
         }
-        if (obj != null && ScrollableElement.class == obj.getClass()) {
-            ScrollableElement scrollableElement = (ScrollableElement) obj;
+        if (obj != null && DraggableElement.class == obj.getClass()) {
+            DraggableElement scrollableElement = (DraggableElement) obj;
             // flingBehavior is compared by identity, the booleans by value and the rest through
             // id.l_2.a. These must be the same fields hashCode uses, so that equal elements hash
             // equally.

@@ -1,0 +1,6 @@
+// Name that the renaming gave to the onDragStarted callback of Compose foundation's DraggableElement
+// (app.background.DraggableElement); only that library copy names it, so it only compiles.
+package app.background;
+
+public interface StartDragCallback extends hd.q_2 {
+}
