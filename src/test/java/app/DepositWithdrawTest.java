@@ -66,6 +66,7 @@ public class DepositWithdrawTest {
         AppScreen.type(home, home.getString(R.string.transaction_amount), "20");
         save(home, home.getString(R.string.withdraw_button));
 
+        AppScreen.waitUntil(() -> progress(home) == 0.3f);
         assertEquals(0.3f, progress(home), 0.001f);
         assertEquals(1, rows(path, "SELECT * FROM `transaction` WHERE type = 0 AND amount = 50 AND notes = 'first pay' AND date(timeStamp / 1000, 'unixepoch', 'localtime') = '"
                 + LocalDate.now().withDayOfMonth(10) + "'"));
