@@ -22,8 +22,12 @@ public final class g_2 {
     public static final g_2 ARCHIVE = new g_2(app.navigation.ArchiveScreen.INSTANCE, R.string.drawer_archive,
             androidx.compose.material.icons.filled.ArchiveKt.getArchive(Icons.Filled.INSTANCE));
 
+    /** The settings (app.navigation.SettingsScreen). */
+    public static final g_2 SETTINGS = new g_2(app.navigation.SettingsScreen.INSTANCE, R.string.settings_screen_header,
+            androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE));
+
     /** The entries the drawer lists, in order. */
-    public static final List<g_2> entries = java.util.Arrays.asList(HOME, ARCHIVE);
+    public static final List<g_2> entries = java.util.Arrays.asList(HOME, ARCHIVE, SETTINGS);
 
     public final Object route;
     public final int labelRes;

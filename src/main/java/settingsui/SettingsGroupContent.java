@@ -3,7 +3,8 @@ package settingsui;
 import app.settings.SettingsHolder;
 
 /**
- * An item of the settings list; kind picks which. Its settings are drawn with the settings job.
+ * An item of the settings list (app.background.DispatchLambda kind 11); kind 1 is the display group
+ * (settingsui.SettingsRows.DisplaySettings).
  */
 public final class SettingsGroupContent implements hd.q_2 {
     public final SettingsHolder settings;
@@ -20,7 +21,9 @@ public final class SettingsGroupContent implements hd.q_2 {
     public final Object h(Object scope, Object composer, Object changed) {
         k1.r_2 c = (k1.r_2) composer;
         int flags = (Integer) changed;
-        if (!c.O(flags & 1, (flags & 0x11) != 16)) {
+        if (c.O(flags & 1, (flags & 0x11) != 16)) {
+            SettingsRows.DisplaySettings(settings, navController, c, 0);
+        } else {
             c.R();
         }
         return tc.x_2.a;

@@ -3,7 +3,8 @@ package settingsui;
 import app.settings.SettingsHolder;
 
 /**
- * An item of the settings list; kind picks which. Its settings are drawn with the settings job.
+ * An item of the settings list (app.background.DispatchLambda kind 11); kind 0 is the locale group
+ * (settingsui.SettingsRows.LocaleSettings), kind 1 the security group (SecuritySettings).
  */
 public final class SettingsItemContent implements hd.q_2 {
     public final SettingsHolder settings;
@@ -18,7 +19,13 @@ public final class SettingsItemContent implements hd.q_2 {
     public final Object h(Object scope, Object composer, Object changed) {
         k1.r_2 c = (k1.r_2) composer;
         int flags = (Integer) changed;
-        if (!c.O(flags & 1, (flags & 0x11) != 16)) {
+        if (c.O(flags & 1, (flags & 0x11) != 16)) {
+            if (kind == 0) {
+                SettingsRows.LocaleSettings(settings, c, 0);
+            } else {
+                SettingsRows.SecuritySettings(settings, c, 0);
+            }
+        } else {
             c.R();
         }
         return tc.x_2.a;

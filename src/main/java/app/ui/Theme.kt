@@ -8,7 +8,9 @@ import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.produceState
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Observer
 import app.settings.SettingsHolder
 import app.theme.ThemeMode
 
@@ -26,7 +28,11 @@ fun AppTheme(preview: Boolean, settingsViewModel: SettingsHolder, content: Any) 
         ThemeMode.Dark -> true
         ThemeMode.Auto -> isSystemInDarkTheme()
     }
-    val materialYou = settingsViewModel.preferences.prefs.getBoolean("material_you", false)
+    val materialYou = produceState(settingsViewModel.materialYou.value as Boolean, settingsViewModel) {
+        val observer = Observer<Any?> { value = it as Boolean }
+        settingsViewModel.materialYou.observeForever(observer)
+        awaitDispose { settingsViewModel.materialYou.removeObserver(observer) }
+    }.value
     val colorScheme = when {
         preview -> lightColorScheme()
         materialYou && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ->

@@ -1,0 +1,22 @@
+package app.navigation;
+
+/**
+ * The settings' route (the drawer's settings entry). No route of the first commit names the settings screen
+ * (settingsui.SettingsScreenKt), so the route is the app's own, an object like the others.
+ */
+@he.g_2
+public final class SettingsScreen {
+    public static final SettingsScreen INSTANCE = new SettingsScreen();
+
+    private SettingsScreen() {
+    }
+
+    public final kotlinx.serialization.KSerializer serializer() {
+        return new kotlinx.serialization.internal.ObjectSerializer<>("app.navigation.SettingsScreen", INSTANCE,
+                new java.lang.annotation.Annotation[0]);
+    }
+
+    public String toString() {
+        return "SettingsScreen";
+    }
+}

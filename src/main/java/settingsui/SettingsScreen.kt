@@ -1,0 +1,29 @@
+@file:JvmName("SettingsScreenKt")
+
+package settingsui
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalView
+
+/**
+ * The settings screen (its restart is app.compose.wrappers.ComposableLambda kind 4): the large top bar with
+ * the settings title and its back button (app.lockscreen.LockScreenLambda variant 2) over the settings list
+ * (app.background.DispatchLambda kind 11).
+ */
+@Composable
+fun settingsScreen(viewModel: app.settings.SettingsHolder, navController: c6.y_2) {
+    val view = LocalView.current
+    val scrollBehavior = g1.j8_2.a(currentComposer)
+    Scaffold(
+        Modifier.fillMaxSize().nestedScroll(scrollBehavior.nestedScrollConnection),
+        topBar = { app.lockscreen.LockScreenLambda(scrollBehavior, view, navController, 2).i(k1.r_2.of(currentComposer), 0) },
+    ) { padding ->
+        LazyColumn(contentPadding = padding) { app.background.DispatchLambda(11, viewModel, navController).invoke(h0.of(this)) }
+    }
+}

@@ -1,0 +1,79 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+import app.theme.ThemeMode;
+
+import com.starry.greenstash.MainActivity;
+import com.starry.greenstash.R;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1800dp")
+public class SettingsTest {
+    @Test
+    public void chosenThemeDateStyleCurrencyAndAppLockHoldAcrossARestart() throws InterruptedException {
+        MainActivity first = AppScreen.start(MainActivity.class);
+        AppScreen.click(first, first.getString(R.string.welcome_screen_start_button));
+        try (SQLiteDatabase db = AppScreen.database(first)) {
+            ContentValues goal = new ContentValues();
+            goal.put("title", "Bike");
+            goal.put("targetAmount", 100.0);
+            goal.put("deadline", 0L);
+            goal.put("additionalNotes", "");
+            goal.put("priority", 2);
+            goal.put("reminder", 0);
+            goal.put("goalIconId", "Flight");
+            goal.put("archived", 0);
+            db.insertOrThrow("saving_goal", null, goal);
+        }
+        first.finish();
+
+        MainActivity home = AppScreen.start(MainActivity.class);
+        AppScreen.click(home, home.getString(R.string.settings_screen_header));
+        AppScreen.click(home, home.getString(R.string.theme_dialog_title));
+        AppScreen.click(home, home.getString(R.string.theme_dark));
+        AppScreen.click(home, home.getString(R.string.ok));
+        AppScreen.click(home, home.getString(R.string.date_format_dialog_title));
+        AppScreen.click(home, "yyyy/MM/dd");
+        AppScreen.click(home, home.getString(R.string.ok));
+        AppScreen.click(home, home.getString(R.string.currency_setting_title));
+        AppScreen.type(home, home.getString(R.string.currency_search_label), "Euro");
+        AppScreen.click(home, "Euro (EUR)");
+        AppScreen.click(home, home.getString(R.string.currency_picker_confirm));
+        List<String> texts = AppScreen.texts(home);
+        assertTrue(texts.toString(), texts.containsAll(List.of(home.getString(R.string.theme_dark), "yyyy/MM/dd", "Euro (EUR)")));
+
+        // turning the lock on asks for the credential, and it holds once that is given
+        AppScreen.click(home, home.getString(R.string.app_lock_title));
+        assertNotNull(ShadowBiometricPrompt.getCurrentPrompt());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        AppScreen.idle();
+        assertEquals(home.getString(R.string.auth_successful), ShadowToast.getTextOfLatestToast());
+        home.finish();
+
+        MainActivity restarted = AppScreen.start(MainActivity.class);
+        assertTrue(AppScreen.shows(restarted, restarted.getString(R.string.app_lock_screen_title)));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        AppScreen.idle();
+        assertEquals(ThemeMode.Dark, restarted.getSettingsViewModel().theme.getValue());
+        assertTrue(AppScreen.texts(restarted).toString(), AppScreen.shows(restarted, "€100.00"));
+        AppScreen.click(restarted, restarted.getString(R.string.deposit_button));
+        assertTrue(AppScreen.shows(restarted, LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy/MM/dd"))));
+    }
+}
