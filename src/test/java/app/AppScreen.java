@@ -143,6 +143,11 @@ public final class AppScreen {
         return roots(activity).stream().anyMatch(root -> find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text) != null);
     }
 
+    /** Whether the activity's own window (not an earlier activity's, nor a dialog) shows text, or has it as description. */
+    public static boolean showsInWindow(Activity activity, String text) {
+        return find(laidOut(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), text) != null;
+    }
+
     /** Runs the click action of the first node that shows text, or of its nearest clickable ancestor. */
     public static void click(Activity activity, String text) {
         withAction(activity, text, SemanticsActions.INSTANCE.getOnClick()).getConfig().get(SemanticsActions.INSTANCE.getOnClick())

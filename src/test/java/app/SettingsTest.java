@@ -68,7 +68,8 @@ public class SettingsTest {
         home.finish();
 
         MainActivity restarted = AppScreen.start(MainActivity.class);
-        assertTrue(AppScreen.shows(restarted, restarted.getString(R.string.app_lock_screen_title)));
+        assertTrue(AppScreen.showsInWindow(restarted, restarted.getString(R.string.app_lock_screen_title)));
+        AppLockTest.waitForPrompt();
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         AppScreen.idle();
         assertEquals(ThemeMode.Dark, restarted.getSettingsViewModel().theme.getValue());

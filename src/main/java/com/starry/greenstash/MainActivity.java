@@ -19,8 +19,8 @@ import app.settings.SettingsHolder;
 import k1.h1_2;
 
 /**
- * The app's one activity. With the app lock on, the content stays hidden until the biometric prompt
- * succeeds; the main view model remembers that across configuration changes.
+ * The app's one activity. With the app lock on, the content stays hidden behind the lock screen until the
+ * biometric prompt succeeds; the main view model remembers that across configuration changes.
  */
 public final class MainActivity extends InjectableActivity {
     public static final int STABLE = 8;
@@ -52,10 +52,8 @@ public final class MainActivity extends InjectableActivity {
         super.onCreate(bundle);
         boolean locked = getSettingsViewModel().preferences.prefs.getBoolean("app_lock", false)
                 && !getMainViewModel().appUnlocked;
+        // While locked, the lock screen (ScreenComposables.AppLockScreen) asks for the credential.
         contentVisible = k1.s_2.y(!locked);
-        if (locked) {
-            showBiometricPrompt();
-        }
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new s1.d_2(new MainActivityContent(this, contentVisible, 0), true, 1330614734));
     }
 
