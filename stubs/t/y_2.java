@@ -1,5 +1,6 @@
 // Minified name of androidx.compose.animation.AnimatedVisibilityKt: d(visible, modifier, enter, exit, label,
-// content, composer, changed) is AnimatedVisibility, a null modifier or label standing for its default;
+// content, composer, changed) is ColumnScope.AnimatedVisibility, whose unused scope R8 dropped while changed
+// still holds the scope's three bits (they go here), a null modifier or label standing for its default;
 // c(..., changed, defaults) is the same with the default mask, and b(...) RowScope.AnimatedVisibility, whose
 // unused scope R8 dropped (it is the plain one with these explicit transitions);
 // f(targetState, modifier, spec, label, content, composer, changed, defaults) is CrossfadeKt's Crossfade.
@@ -12,8 +13,13 @@ public final class y_2 {
     private y_2() {
     }
 
-    @SuppressWarnings("unchecked")
     public static void d(boolean visible, Modifier modifier, n0_2.Enter enter, n0_2.Exit exit, String label, Object content,
+            k1.r_2 composer, int changed) {
+        show(visible, modifier, enter, exit, label, content, composer, changed >> 3 & ~1 | changed & 1);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void show(boolean visible, Modifier modifier, n0_2.Enter enter, n0_2.Exit exit, String label, Object content,
             k1.r_2 composer, int changed) {
         int defaults = (modifier == null ? 2 : 0) | (label == null ? 16 : 0);
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? Modifier.Companion : modifier, enter.real, exit.real,
@@ -31,11 +37,11 @@ public final class y_2 {
 
     public static void c(boolean visible, Modifier modifier, n0_2.Enter enter, n0_2.Exit exit, String label, Object content,
             k1.r_2 composer, int changed, int defaults) {
-        d(visible, modifier, enter, exit, label, content, composer, changed);
+        show(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
     public static void b(boolean visible, Modifier modifier, n0_2.Enter enter, n0_2.Exit exit, String label, Object content,
             k1.r_2 composer, int changed) {
-        d(visible, modifier, enter, exit, label, content, composer, changed);
+        show(visible, modifier, enter, exit, label, content, composer, changed);
     }
 }

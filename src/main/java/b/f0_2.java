@@ -17,6 +17,9 @@ public final class f0_2 implements hd.l_2 {
             case 1:
                 // The dark system-bar style's dark-mode check: dark whatever the resources say.
                 return Boolean.TRUE;
+            case 22:
+                // Where the goal-card style column's hint slides in from (a0.f_2 kind 2): its own height above.
+                return -((Integer) p1);
             case 6:
                 // The default of the library copy of LocalBringIntoViewSpec (app.background.AnimationDefaults).
                 throw new UnsupportedOperationException("library copy");

@@ -79,6 +79,9 @@ fun show(navController: c6.y_2, startDestination: Screen) {
             val settings = (LocalContext.current as MainActivity).getSettingsViewModel()
             settingsui.settingsScreen(settings, navController)
         }
+        composable<app.navigation.GoalCardStyleScreen> {
+            settingsui.goalCardStyleScreen((LocalContext.current as MainActivity).getSettingsViewModel(), navController)
+        }
     }
 }
 

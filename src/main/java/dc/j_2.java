@@ -1,9 +1,9 @@
 package dc;
 
 /**
- * R8-merged lambdas over one captured value; kind 0 is the goal-card style preview's animated content
- * (ContentLambda kind 2, which no code builds), whose body is not known; e is the value as a library copy
- * (ContentLambda kind 7) reads it.
+ * R8-merged lambdas over one captured value; e is the value as a library copy (ContentLambda kind 7) reads
+ * it. (The goal-card style preview's animated content, which ContentLambda kind 2 built as kind 0, is
+ * app.lockscreen.PreviewLambda kind 0.)
  */
 public final class j_2 implements hd.r_2 {
     public final int kind;

@@ -6,8 +6,8 @@ import app.goal.PreviewMode;
 import app.settings.SettingsHolder;
 
 /**
- * The outlined card's content in the goal-card style column (a0.f_2 kind 2). No screen of the first
- * commit builds that column, so its body is not written.
+ * The card's content in the goal-card style column (a0.f_2 kind 2): the preview of the style
+ * (app.compose.wrappers.ContentLambda kind 2).
  */
 public final class LockScreenLambda implements hd.q_2 {
     public final SettingsHolder settings;
@@ -22,6 +22,6 @@ public final class LockScreenLambda implements hd.q_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("the goal-card style column is not written");
+        return new app.compose.wrappers.ContentLambda(2, style, settings).h(scope, composer, changed);
     }
 }

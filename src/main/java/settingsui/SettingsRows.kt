@@ -11,6 +11,7 @@ import androidx.compose.material.icons.filled.ColorLens
 import androidx.compose.material.icons.filled.DarkMode
 import androidx.compose.material.icons.filled.Fingerprint
 import androidx.compose.material.icons.filled.Payments
+import androidx.compose.material.icons.filled.ViewAgenda
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
@@ -32,6 +33,8 @@ import app.currency.picker.CurrencyPickerKt
 import app.lockscreen.FormKt
 import app.lockscreen.StateActionLambda
 import app.screens.ScreenLambda
+import app.goal.PreviewMode
+import app.navigation.GoalCardStyleScreen
 import app.settings.DateStyle
 import app.settings.SettingsHolder
 import app.theme.ThemeMode
@@ -60,7 +63,7 @@ private val themeNames = mapOf(ThemeMode.Light to R.string.theme_light, ThemeMod
 /**
  * The display group (SettingsGroupContent kind 1): the theme, chosen in a dialog of radio rows (title
  * ScreenLambda kind 13, rows ComposeLambda kind 5); the Material You colours, a switch (DispatchLambda kind 12
- * after the tap tick of kind 10).
+ * after the tap tick of kind 10); the goal-card style, on a screen of its own (goalCardStyleScreen).
  */
 @Composable
 fun DisplaySettings(settings: SettingsHolder, navController: c6.y_2) {
@@ -79,6 +82,10 @@ fun DisplaySettings(settings: SettingsHolder, navController: c6.y_2) {
                 materialYou.value = settings.materialYou.value
                 tc.x_2.a
             }, k1.r_2.of(currentComposer), 0)
+        val style = settings.goalCardStyle.value as PreviewMode? ?: PreviewMode.Classic
+        FormKt.FormContent(stringResource(R.string.goal_card_settings_header), stringResource(styleNames.getValue(style)),
+            rememberVectorPainter(Icons.Filled.ViewAgenda), hd.a_2 { c6.y_2.b(navController, GoalCardStyleScreen.INSTANCE); tc.x_2.a },
+            k1.r_2.of(currentComposer), 0)
     }
     if (themeDialog.value as Boolean) {
         val selected = remember { k1.s_2.y(names.getValue(current)) }
@@ -158,4 +165,33 @@ fun SecuritySettings(settings: SettingsHolder) {
         FormKt.FormPanel(stringResource(R.string.app_lock_title), stringResource(R.string.app_lock_desc),
             rememberVectorPainter(Icons.Filled.Fingerprint), locked, onChange, k1.r_2.of(currentComposer), 0)
     }
+}
+
+private val styleNames = mapOf(PreviewMode.Classic to R.string.goal_card_classic, PreviewMode.Compact to R.string.goal_card_compact)
+
+/**
+ * The top card of the goal-card style column (a0.j_2 kind 2): the styles as radio rows (ComposeLambda kind 6);
+ * the one tapped is stored, and the home cards and the preview take it.
+ */
+@Composable
+fun GoalCardStyles(style: PreviewMode, @Suppress("UNUSED_PARAMETER") navController: c6.y_2) {
+    val settings = (LocalContext.current as com.starry.greenstash.MainActivity).getSettingsViewModel()
+    val names = styleNames.mapValues { stringResource(it.value) }
+    ComposeLambda(names.values.toList(), names.getValue(style), hd.l_2 { name ->
+        val chosen = names.entries.first { it.value == name }.key
+        settings.goalCardStyle.value = chosen
+        settings.preferences.putInt("goal_card_style", chosen.ordinal)
+        tc.x_2.a
+    }, 6).i(k1.r_2.of(currentComposer), 0)
+}
+
+/** What the goal-card style column shows below the preview (lockscreen.LockScreenSingletons.visibilityContent). */
+@Composable
+fun GoalCardStyleHint() {
+    Text(
+        stringResource(R.string.goal_card_style_hint),
+        Modifier.padding(horizontal = 16.dp),
+        style = MaterialTheme.typography.bodyMedium,
+        fontFamily = n3.i_2.real(gc.d_2.a),
+    )
 }

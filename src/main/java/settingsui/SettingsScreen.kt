@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 
 /**
@@ -25,5 +26,23 @@ fun settingsScreen(viewModel: app.settings.SettingsHolder, navController: c6.y_2
         topBar = { app.lockscreen.LockScreenLambda(scrollBehavior, view, navController, 2).i(k1.r_2.of(currentComposer), 0) },
     ) { padding ->
         LazyColumn(contentPadding = padding) { app.background.DispatchLambda(11, viewModel, navController).invoke(h0.of(this)) }
+    }
+}
+
+/**
+ * The goal-card style screen: the large top bar with its title and back button (LockScreenLambda variant 3) over
+ * the goal-card style column (a0.f_2 kind 2) for the style now chosen (Classic until one is).
+ */
+@Composable
+fun goalCardStyleScreen(viewModel: app.settings.SettingsHolder, navController: c6.y_2) {
+    val view = LocalView.current
+    val context = LocalContext.current
+    val scrollBehavior = g1.j8_2.a(currentComposer)
+    val style = viewModel.goalCardStyle.value as app.goal.PreviewMode? ?: app.goal.PreviewMode.Classic
+    Scaffold(
+        Modifier.fillMaxSize().nestedScroll(scrollBehavior.nestedScrollConnection),
+        topBar = { app.lockscreen.LockScreenLambda(scrollBehavior, view, navController, 3).i(k1.r_2.of(currentComposer), 0) },
+    ) { padding ->
+        a0.f_2(style, navController, viewModel, context, 2).h(f0.p1_2.of(padding), k1.r_2.of(currentComposer), 0)
     }
 }

@@ -59,6 +59,13 @@ public class SettingsTest {
         List<String> texts = AppScreen.texts(home);
         assertTrue(texts.toString(), texts.containsAll(List.of(home.getString(R.string.theme_dark), "yyyy/MM/dd", "Euro (EUR)")));
 
+        AppScreen.click(home, home.getString(R.string.goal_card_settings_header));
+        AppScreen.click(home, home.getString(R.string.goal_card_classic));
+        assertTrue(AppScreen.texts(home).toString(), AppScreen.showsInWindow(home, "€500.00 saved of €5,000.00")
+                && AppScreen.showsInWindow(home, home.getString(R.string.goal_card_style_hint)));
+        home.getOnBackPressedDispatcher().onBackPressed();
+        AppScreen.idle();
+
         // turning the lock on asks for the credential, and it holds once that is given
         AppScreen.click(home, home.getString(R.string.app_lock_title));
         assertNotNull(ShadowBiometricPrompt.getCurrentPrompt());
@@ -73,7 +80,7 @@ public class SettingsTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         AppScreen.idle();
         assertEquals(ThemeMode.Dark, restarted.getSettingsViewModel().theme.getValue());
-        assertTrue(AppScreen.texts(restarted).toString(), AppScreen.shows(restarted, "€100.00"));
+        assertTrue(AppScreen.texts(restarted).toString(), AppScreen.showsInWindow(restarted, "€0.00 saved of €100.00"));
         AppScreen.click(restarted, restarted.getString(R.string.deposit_button));
         assertTrue(AppScreen.shows(restarted, LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy/MM/dd"))));
     }

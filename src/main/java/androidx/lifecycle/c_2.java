@@ -32,6 +32,11 @@ public final class c_2 extends zc.i_2 implements hd.p_2 {
 
     @Override
     public final Object u(Object result) {
+        if (kind == 17) {
+            // The goal-card style column's effect (a0.f_2 kind 2, keyed on the style): its hint shows.
+            ((k1.y0_2) second).setValue(Boolean.TRUE);
+            return tc.x_2.a;
+        }
         throw new UnsupportedOperationException("kind " + kind);
     }
 }

@@ -16,9 +16,9 @@ import java.lang.reflect.Method;
 
 /**
  * A goal of the home list (GoalListItemLambda kinds 1 and 2): its card with the texts that the goal-card
- * settings preview (app.lockscreen.PreviewLambda kind 0) shows, in the chosen currency: a goal with an
- * image the saved amount of the target and what to save a day, week and month until the deadline; a goal
- * with an icon the target and the days left; and the progress towards it. A tap or the edit button opens the goal
+ * settings preview (app.lockscreen.PreviewLambda kind 0) shows, in the chosen currency and the chosen goal-card
+ * style: Classic the goal's image with the saved amount of the target and what to save a day, week and month
+ * until the deadline; Compact the goal's icon with the target and the days left; and the progress towards it. A tap or the edit button opens the goal
  * for editing; a reached goal shows an archive button instead; "more" deletes the goal. Under the card, its
  * deposit and withdraw buttons open the transaction form.
  */
@@ -42,9 +42,13 @@ public final class GoalCard {
         long daysLeft = goal.getDeadline() == 0L ? 0L : Math.max(1L, java.time.temporal.ChronoUnit.DAYS.between(
                 java.time.LocalDate.now(), java.time.Instant.ofEpochMilli(goal.getDeadline()).atZone(java.time.ZoneId.systemDefault()).toLocalDate()));
         double perDay = daysLeft == 0L ? 0.0 : Math.max(0.0, target - saved) / daysLeft;
+        // The goal-card style chosen in the settings (an app.goal.PreviewMode ordinal); with none chosen, a goal
+        // with an image takes the Classic style and one with an icon the Compact style.
+        int style = viewModel.preferences.prefs.getInt("goal_card_style", -1);
+        boolean classic = style < 0 ? goal.getGoalImage() != null : style == app.goal.PreviewMode.Classic.ordinal();
         String subtitle;
         String caption;
-        if (goal.getGoalImage() != null) {
+        if (classic) {
             subtitle = context.getString(R.string.preview_example_primary_text, format.CurrencyFormats.formatAmount(saved, currencyCode),
                     format.CurrencyFormats.formatAmount(target, currencyCode));
             caption = daysLeft == 0L || reached ? "" : context.getString(R.string.preview_example_secondary_text,
@@ -57,7 +61,7 @@ public final class GoalCard {
         Bitmap image = goal.getGoalImage();
         HomeParts.GoalItem(new GoalCardAction(3, viewModel, goal, navController, snackbar, scope, context),
                 new GoalCardAction(4, viewModel, goal, navController, snackbar, scope, context), (cardComposer, unused) -> {
-                    if (image != null) {
+                    if (classic) {
                         CardFactory.bitmapHolder(goal.getTitle(), subtitle, caption, progress, image, reached, onEdit, onEdit, onArchive,
                                 onEdit, onEdit, onDelete, (k1.r_2) cardComposer, 0, 0);
                     } else {

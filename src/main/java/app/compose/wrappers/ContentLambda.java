@@ -183,8 +183,8 @@ public final class ContentLambda implements q_2 {
                 }
             case 2:
                 {
-                    ub.d_2 visibleState = (ub.d_2) primaryValue;
-                    hc.a_2 style = (hc.a_2) secondaryValue;
+                    app.goal.PreviewMode visibleState = (app.goal.PreviewMode) primaryValue;
+                    app.settings.SettingsHolder style = (app.settings.SettingsHolder) secondaryValue;
                     w_2 column = (w_2) first;
                     r_2 composer = (r_2) second;
                     int changed = (Integer) third;
@@ -198,7 +198,7 @@ public final class ContentLambda implements q_2 {
                         u7_2.c(label, labelModifier, g2.w_2.b(0.8F, ((n0_2) composer.j(o0_2.a)).q), fontSize, null, null,
                                 fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0, 261992);
                         t.i_2.a(visibleState, null, null, null, "GoalStyleAnimation", null,
-                                s1.e_2.d(1207028925, new dc.j_2(0, style), composer), composer, 1597440);
+                                s1.e_2.d(1207028925, new app.lockscreen.PreviewLambda(0, style), composer), composer, 1597440);
                     } else {
                         composer.R();
                     }
