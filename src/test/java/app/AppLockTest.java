@@ -41,7 +41,7 @@ public class AppLockTest {
         assertFalse(AppScreen.showsInWindow(locked, home));
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         AppScreen.idle();
-        assertTrue(AppScreen.showsInWindow(locked, home));
+        assertTrue(AppScreen.showsInWindow(locked, home) && locked.getMainViewModel().appUnlocked);
         assertFalse(AppScreen.showsInWindow(locked, lockTitle));
         locked.finish();
 

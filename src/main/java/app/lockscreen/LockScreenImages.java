@@ -4,8 +4,8 @@ import app.screens.ScreenLambda;
 
 /**
  * Composable singletons of the top bars that LockScreenLambda draws: lockIcon, unlockIcon and errorIcon are
- * the titles of the About, open-source licences and Settings screens (ScreenLambda kinds 4, 8 and 11; which
- * variant has which title is a guess, as nothing in the tree builds LockScreenLambda), and the back fields
+ * the titles of the About, open-source licences and Settings screens (ScreenLambda kinds 4, 8 and 11; the
+ * settings screen builds variant 2, the goal-card style screen variant 3), and the back fields
  * the back arrows their back buttons show (ScreenLambda kinds 5, 9, 12 and, for the goal-card style screen
  * whose title is GoalIcons.goalIcon, 7).
  */
