@@ -1,5 +1,5 @@
-// Minified name of a library helper (unidentified) whose b() gives the text a library copy puts on the
-// clipboard; it only compiles.
+// Minified name of a helper (unidentified) whose b() gives the text that the about screen's version row puts on
+// the clipboard (androidx.lifecycle.b_2 kind 5): the version the row shows (guess).
 package dc;
 
 public final class f_2 {
@@ -7,6 +7,6 @@ public final class f_2 {
     }
 
     public static CharSequence b() {
-        throw new UnsupportedOperationException("library copy");
+        return "4.3.0";
     }
 }

@@ -85,6 +85,8 @@ fun show(navController: c6.y_2, startDestination: Screen) {
             val route = entry.toRoute<TransactionScreen>()
             ComposeLambda(route.goalId, route.transactionType, navController, 14).i(k1.r_2.of(currentComposer), 0)
         }
+        composable<app.navigation.LinkedScreen> { settingsui.aboutScreen(navController) }
+        composable<app.navigation.OSLScreen> { settingsui.licencesScreen(navController) }
         composable<app.navigation.SettingsScreen> {
             val settings = (LocalContext.current as MainActivity).getSettingsViewModel()
             settingsui.settingsScreen(settings, navController)

@@ -1,7 +1,8 @@
 package navigationui;
 
 /**
- * An item of the settings list; kind picks which. Its settings are drawn with the settings job.
+ * An item of the settings list that opens another screen; kind 1 (the list's last entry) is the about row,
+ * which opens the about screen (app.screens.ActionLambda kind 5, route app.navigation.LinkedScreen).
  */
 public final class NavigationItemContent implements hd.q_2 {
     public final c6.y_2 navController;
@@ -16,7 +17,12 @@ public final class NavigationItemContent implements hd.q_2 {
     public final Object h(Object scope, Object composer, Object changed) {
         k1.r_2 c = (k1.r_2) composer;
         int flags = (Integer) changed;
-        if (!c.O(flags & 1, (flags & 0x11) != 16)) {
+        if (c.O(flags & 1, (flags & 0x11) != 16)) {
+            dc.g_2.i(m6.x_2.P(com.starry.greenstash.R.string.about_screen_header, c),
+                    m6.x_2.P(com.starry.greenstash.R.string.about_settings_desc, c),
+                    new m2.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+                    new app.screens.ActionLambda(navController, 5), c, 0);
+        } else {
             c.R();
         }
         return tc.x_2.a;

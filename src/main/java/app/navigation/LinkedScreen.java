@@ -3,8 +3,8 @@ package app.navigation;
 import g1.i8_2;
 
 /**
- * A route that screens.ActionLambda kind 5 navigates to. Which screen it is has not been worked out:
- * no file registers a destination for it.
+ * The about screen's route, which screens.ActionLambda kind 5 navigates to (from the settings list's about row;
+ * which of this route and DetailScreen is the about screen is a guess).
  */
 @he.g_2
 public final class LinkedScreen {
