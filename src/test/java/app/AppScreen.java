@@ -143,6 +143,32 @@ public final class AppScreen {
         return db;
     }
 
+    /** Inserts an open goal (no deadline, notes or reminder, priority 2) and gives its id. */
+    public static long insertGoal(android.database.sqlite.SQLiteDatabase db, String title, double target, String iconId) {
+        android.content.ContentValues goal = new android.content.ContentValues();
+        goal.put("title", title);
+        goal.put("targetAmount", target);
+        goal.put("deadline", 0L);
+        goal.put("additionalNotes", "");
+        goal.put("priority", 2);
+        goal.put("reminder", 0);
+        goal.put("goalIconId", iconId);
+        goal.put("archived", 0);
+        return db.insertOrThrow("saving_goal", null, goal);
+    }
+
+    /** Inserts a transaction (type 0 a deposit, 1 a withdrawal) of the goal. */
+    public static void insertTransaction(android.database.sqlite.SQLiteDatabase db, long goalId, int type, double amount, String notes,
+            long timeStamp) {
+        android.content.ContentValues row = new android.content.ContentValues();
+        row.put("ownerGoalId", goalId);
+        row.put("type", type);
+        row.put("timeStamp", timeStamp);
+        row.put("amount", amount);
+        row.put("notes", notes);
+        db.insertOrThrow("`transaction`", null, row);
+    }
+
     /** Whether a node of any window shows text, or has it as description. */
     public static boolean shows(Activity activity, String text) {
         return roots(activity).stream().anyMatch(root -> find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text) != null);

@@ -3,7 +3,6 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -33,16 +32,7 @@ public class DepositWithdrawTest {
         MainActivity first = AppScreen.start(MainActivity.class);
         AppScreen.click(first, first.getString(R.string.welcome_screen_start_button));
         try (SQLiteDatabase db = AppScreen.database(first)) {
-            ContentValues goal = new ContentValues();
-            goal.put("title", "Bike");
-            goal.put("targetAmount", 100.0);
-            goal.put("deadline", 0L);
-            goal.put("additionalNotes", "");
-            goal.put("priority", 2);
-            goal.put("reminder", 0);
-            goal.put("goalIconId", "Flight");
-            goal.put("archived", 0);
-            db.insertOrThrow("saving_goal", null, goal);
+            AppScreen.insertGoal(db, "Bike", 100, "Flight");
         }
         first.finish();
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -58,21 +57,7 @@ public class GoalArchiveTest {
     }
 
     private static void insert(SQLiteDatabase db, String title, double target, double deposit) {
-        ContentValues goal = new ContentValues();
-        goal.put("title", title);
-        goal.put("targetAmount", target);
-        goal.put("deadline", 0L);
-        goal.put("additionalNotes", "");
-        goal.put("priority", 2);
-        goal.put("reminder", 0);
-        goal.put("archived", 0);
-        ContentValues row = new ContentValues();
-        row.put("ownerGoalId", db.insertOrThrow("saving_goal", null, goal));
-        row.put("type", 0);
-        row.put("timeStamp", 1_700_000_000_000L);
-        row.put("amount", deposit);
-        row.put("notes", "");
-        db.insertOrThrow("`transaction`", null, row);
+        AppScreen.insertTransaction(db, AppScreen.insertGoal(db, title, target, null), 0, deposit, "", 1_700_000_000_000L);
     }
 
     private static long count(String path, String query) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.MotionEvent;
@@ -30,17 +29,9 @@ public class GoalInfoTest {
         MainActivity first = AppScreen.start(MainActivity.class);
         AppScreen.click(first, first.getString(R.string.welcome_screen_start_button));
         try (SQLiteDatabase db = AppScreen.database(first)) {
-            ContentValues goal = new ContentValues();
-            goal.put("title", "Bike");
-            goal.put("targetAmount", 100.0);
-            goal.put("deadline", 0L);
-            goal.put("additionalNotes", "");
-            goal.put("priority", 2);
-            goal.put("reminder", 0);
-            goal.put("archived", 0);
-            long id = db.insertOrThrow("saving_goal", null, goal);
-            insert(db, id, 1, 20, "oops", 1_700_000_000_000L);
-            insert(db, id, 0, 50, "first", 1_750_000_000_000L);
+            long id = AppScreen.insertGoal(db, "Bike", 100, null);
+            AppScreen.insertTransaction(db, id, 1, 20, "oops", 1_700_000_000_000L);
+            AppScreen.insertTransaction(db, id, 0, 50, "first", 1_750_000_000_000L);
         }
         first.finish();
 
@@ -72,16 +63,6 @@ public class GoalInfoTest {
             assertEquals(60.0, rows.getDouble(1), 0.0);
             assertEquals("second", rows.getString(2));
         }
-    }
-
-    private static void insert(SQLiteDatabase db, long goalId, int type, double amount, String notes, long timeStamp) {
-        ContentValues row = new ContentValues();
-        row.put("ownerGoalId", goalId);
-        row.put("type", type);
-        row.put("timeStamp", timeStamp);
-        row.put("amount", amount);
-        row.put("notes", notes);
-        db.insertOrThrow("`transaction`", null, row);
     }
 
     /** Drags the row that shows text from its left edge most of the way to the right. */
