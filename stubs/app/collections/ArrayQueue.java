@@ -1,8 +1,14 @@
-// Name that the renaming gave to kotlin.collections.ArrayDeque; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+// Name that the renaming gave to kotlin.collections.ArrayDeque; forwards to it.
 package app.collections;
 
-public abstract class ArrayQueue {
-    public abstract boolean isEmpty();
+public final class ArrayQueue {
+    public final kotlin.collections.ArrayDeque<Object> real = new kotlin.collections.ArrayDeque<>();
 
-    public abstract Object removeLast();
+    public boolean isEmpty() {
+        return real.isEmpty();
+    }
+
+    public Object removeLast() {
+        return real.removeLast();
+    }
 }

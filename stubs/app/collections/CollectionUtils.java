@@ -1,4 +1,4 @@
-// Name that the renaming gave to kotlin.collections.CollectionsKt (collectionSizeOrDefault); only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+// Name that the renaming gave to kotlin.collections.CollectionsKt (collectionSizeOrDefault); forwards to it.
 package app.collections;
 
 public final class CollectionUtils {
@@ -6,6 +6,6 @@ public final class CollectionUtils {
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        throw new UnsupportedOperationException("library copy");
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

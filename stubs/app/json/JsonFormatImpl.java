@@ -1,8 +1,22 @@
-// Name that the renaming gave to kotlinx.serialization.json.JsonImpl; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+// Name that the renaming gave to kotlinx.serialization.json.JsonImpl; builds the real Json of the settings given.
 package app.json;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class JsonFormatImpl extends JsonFormat {
     public JsonFormatImpl(JsonSettings settings, app.modules.SerializerModule modules) {
-        throw new UnsupportedOperationException("library copy");
+        this(JsonKt.Json(Json.Default, builder -> {
+            builder.setEncodeDefaults(settings.encodeDefaults);
+            builder.setIgnoreUnknownKeys(settings.ignoreUnknownKeys);
+            builder.setLenient(settings.isLenient);
+            builder.setClassDiscriminatorMode(((JsonMode) settings.mode).real());
+            builder.setSerializersModule(modules.real);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    JsonFormatImpl(Json real) {
+        super(real);
     }
 }

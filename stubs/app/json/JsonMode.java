@@ -1,5 +1,12 @@
-// Name that the renaming gave to kotlinx.serialization.json.ClassDiscriminatorMode; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+// Name that the renaming gave to kotlinx.serialization.json.ClassDiscriminatorMode; real() is the library's constant.
 package app.json;
 
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+
 public enum JsonMode {
+    NONE, ALL_JSON_OBJECTS, POLYMORPHIC;
+
+    public ClassDiscriminatorMode real() {
+        return ClassDiscriminatorMode.valueOf(name());
+    }
 }

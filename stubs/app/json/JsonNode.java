@@ -1,5 +1,25 @@
-// Name that the renaming gave to kotlinx.serialization.json.JsonElement; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+// Name that the renaming gave to kotlinx.serialization.json.JsonElement; holds the real one.
 package app.json;
 
-public abstract class JsonNode {
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public class JsonNode {
+    public final JsonElement real;
+
+    JsonNode(JsonElement real) {
+        this.real = real;
+    }
+
+    /** real under the name of its kind (object, primitive or other), null for null. */
+    public static JsonNode of(JsonElement real) {
+        if (real == null) {
+            return null;
+        }
+        if (real instanceof JsonObject) {
+            return new JsonObjectNode((JsonObject) real);
+        }
+        return real instanceof JsonPrimitive ? new JsonPrimitiveNode((JsonPrimitive) real) : new JsonNode(real);
+    }
 }

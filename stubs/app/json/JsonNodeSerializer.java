@@ -1,8 +1,8 @@
-// Name that the renaming gave to kotlinx.serialization.json.JsonElementSerializer; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+// Name that the renaming gave to kotlinx.serialization.json.JsonElementSerializer; JsonFormat.decodeFromString reads a JsonNode for it.
 package app.json;
 
 public final class JsonNodeSerializer {
-    public static JsonNodeSerializer INSTANCE;
+    public static final JsonNodeSerializer INSTANCE = new JsonNodeSerializer();
 
     private JsonNodeSerializer() {
     }

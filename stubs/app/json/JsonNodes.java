@@ -1,5 +1,8 @@
-// Name that the renaming gave to kotlinx.serialization.json.JsonElementKt; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+// Name that the renaming gave to kotlinx.serialization.json.JsonElementKt; forwards to it.
 package app.json;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JsonNodes {
     public static app.descriptors.InlineDescriptor primitiveDescriptor;
@@ -8,14 +11,15 @@ public final class JsonNodes {
     }
 
     public static void typeMismatch(JsonNode element, String expected) {
-        throw new UnsupportedOperationException("library copy");
+        throw new IllegalArgumentException("Element " + element.real.getClass() + " is not a " + expected);
     }
 
     public static JsonPrimitiveNode asPrimitive(JsonNode element) {
-        throw new UnsupportedOperationException("library copy");
+        return (JsonPrimitiveNode) JsonNode.of(JsonElementKt.getJsonPrimitive(element.real));
     }
 
+    /** The number, or null when the primitive holds none. */
     public static Long longValue(JsonPrimitiveNode primitive) {
-        throw new UnsupportedOperationException("library copy");
+        return JsonElementKt.getLongOrNull((JsonPrimitive) primitive.real);
     }
 }

@@ -1,6 +1,14 @@
-// Name that the renaming gave to kotlinx.serialization.json.JsonObject; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+// Name that the renaming gave to kotlinx.serialization.json.JsonObject; forwards to it.
 package app.json;
 
-public abstract class JsonObjectNode extends JsonNode {
-    public abstract Object get(String key);
+import kotlinx.serialization.json.JsonObject;
+
+public final class JsonObjectNode extends JsonNode {
+    JsonObjectNode(JsonObject real) {
+        super(real);
+    }
+
+    public Object get(String key) {
+        return JsonNode.of(((JsonObject) real).get(key));
+    }
 }

@@ -1,5 +1,8 @@
-// Name that the renaming gave to kotlinx.serialization.json.JsonPrimitive; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+// Name that the renaming gave to kotlinx.serialization.json.JsonPrimitive; holds the real one.
 package app.json;
 
-public abstract class JsonPrimitiveNode extends JsonNode {
+public final class JsonPrimitiveNode extends JsonNode {
+    JsonPrimitiveNode(kotlinx.serialization.json.JsonPrimitive real) {
+        super(real);
+    }
 }

@@ -1,10 +1,22 @@
-// Name that the renaming gave to kotlinx.serialization.json.JsonConfiguration; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+// Name that the renaming gave to kotlinx.serialization.json.JsonConfiguration: the settings that JsonFormatImpl builds a Json of.
 package app.json;
 
+import kotlinx.serialization.json.JsonConfiguration;
+
 public final class JsonSettings {
+    public final boolean encodeDefaults;
+    public final boolean ignoreUnknownKeys;
+    public final boolean isLenient;
     public Object mode;
 
     public JsonSettings(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, JsonMode mode) {
-        throw new UnsupportedOperationException("library copy");
+        this.encodeDefaults = encodeDefaults;
+        this.ignoreUnknownKeys = ignoreUnknownKeys;
+        this.isLenient = isLenient;
+        this.mode = mode;
+    }
+
+    JsonSettings(JsonConfiguration real) {
+        this(real.getEncodeDefaults(), real.getIgnoreUnknownKeys(), real.isLenient(), JsonMode.valueOf(real.getClassDiscriminatorMode().name()));
     }
 }

@@ -1,9 +1,9 @@
-// Name that the renaming gave to kotlinx.serialization.json.internal.CharArrayPool; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+// Name that the renaming gave to kotlinx.serialization.json.internal.CharArrayPool; the real writer (SharedStore) takes its buffer from the real pool, so this one stays empty.
 package app.jsonio;
 
 public final class CharBufferPool {
-    public static CharBufferPool INSTANCE;
-    public app.collections.ArrayQueue queue;
+    public static final CharBufferPool INSTANCE = new CharBufferPool();
+    public final app.collections.ArrayQueue queue = new app.collections.ArrayQueue();
     public int charCount;
 
     private CharBufferPool() {

@@ -1,12 +1,20 @@
-// Name that the renaming gave to kotlinx.serialization.json.internal.StreamingJsonEncoder; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+// Name that the renaming gave to kotlinx.serialization.json.internal.StreamingJsonEncoder; forwards to it.
 package app.jsonio;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+
 public final class JsonStreamWriter {
+    public final StreamingJsonEncoder real;
+
     public JsonStreamWriter(app.writer.WriterAdapter writer, app.json.JsonFormatImpl json, WriteMode mode, JsonStreamWriter[] modeReuseCache) {
-        throw new UnsupportedOperationException("library copy");
+        real = new StreamingJsonEncoder(writer.writer.real, json.real, kotlinx.serialization.json.internal.WriteMode.valueOf(mode.name()),
+                new JsonEncoder[modeReuseCache.length]);
     }
 
+    @SuppressWarnings("unchecked")
     public void encode(app.serial.Serializer serializer, Object value) {
-        throw new UnsupportedOperationException("library copy");
+        real.encodeSerializableValue((SerializationStrategy<Object>) serializer, value);
     }
 }

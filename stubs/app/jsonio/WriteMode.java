@@ -1,13 +1,15 @@
-// Name that the renaming gave to kotlinx.serialization.json.internal.WriteMode; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+// Name that the renaming gave to kotlinx.serialization.json.internal.WriteMode; JsonStreamWriter takes the library's constant of the same name.
 package app.jsonio;
 
 public enum WriteMode {
-    OBJ;
+    OBJ, LIST, MAP, POLY_OBJ;
 
-    public static Entries ENTRIES;
+    public static final Entries ENTRIES = new Entries();
 
     /** the enum's entries */
-    public abstract static class Entries {
-        public abstract int count();
+    public static final class Entries {
+        public int count() {
+            return values().length;
+        }
     }
 }

@@ -1,5 +1,10 @@
-// Name that the renaming gave to kotlinx.serialization.modules.SerializersModule; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+// Name that the renaming gave to kotlinx.serialization.modules.SerializersModule; holds the real one.
 package app.modules;
 
-public abstract class SerializerModule {
+public final class SerializerModule {
+    public final kotlinx.serialization.modules.SerializersModule real;
+
+    public SerializerModule(kotlinx.serialization.modules.SerializersModule real) {
+        this.real = real;
+    }
 }

@@ -1,5 +1,5 @@
-// Name that the renaming gave to kotlinx.serialization.KSerializer; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+// Name that the renaming gave to kotlinx.serialization.KSerializer; it is the real one (the backup model's serializers, com.starry.greenstash.backup, implement it).
 package app.serial;
 
-public interface Serializer {
+public interface Serializer extends kotlinx.serialization.KSerializer<Object> {
 }

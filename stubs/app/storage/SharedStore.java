@@ -1,12 +1,15 @@
-// Name that the renaming gave to two classes R8 merged: kotlinx.serialization's JsonToStringWriter (storage the char array) and coil's RealWeakMemoryCache (storage the map, counter the operations); only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+// Name that the renaming gave to two classes R8 merged: kotlinx.serialization's JsonToStringWriter (storage the char array) and coil's RealWeakMemoryCache (storage the map, counter the operations). The JSON writer (the backup file, app.compose.wrappers.WrappedDelegate.toJsonString) forwards to the real JsonToStringWriter, which takes its own buffer; the cache's members only compile (the served library runs its cache).
 package app.storage;
+
+import kotlinx.serialization.json.internal.JsonToStringWriter;
 
 public final class SharedStore {
     public Object storage;
     public int counter;
+    public final JsonToStringWriter real;
 
     public SharedStore(char unused, int kind) {
-        throw new UnsupportedOperationException("library copy");
+        real = new JsonToStringWriter();
     }
 
     public void putBitmap(app.memorycache.CacheKey key, android.graphics.Bitmap bitmap, java.util.Map extras, int size) {
@@ -18,6 +21,11 @@ public final class SharedStore {
     }
 
     public void release() {
-        throw new UnsupportedOperationException("library copy");
+        real.release();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
     }
 }

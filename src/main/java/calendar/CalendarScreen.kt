@@ -71,6 +71,9 @@ fun show(navController: c6.y_2, startDestination: Screen) {
             val composer = k1.r_2.of(currentComposer)
             common.CommonComposables.inputScreen(navController, appViewModel<inputs.InputViewModel>(), composer, 0)
         }
+        composable<app.navigation.BackupScreen> {
+            app.account.ui.AccountScreenKt.AccountHost(navController, k1.r_2.of(currentComposer), 0)
+        }
         composable<TransactionScreen> { entry ->
             val route = entry.toRoute<TransactionScreen>()
             ComposeLambda(route.goalId, route.transactionType, navController, 14).i(k1.r_2.of(currentComposer), 0)

@@ -22,8 +22,12 @@ public final class g_2 {
     public static final g_2 ARCHIVE = new g_2(app.navigation.ArchiveScreen.INSTANCE, R.string.drawer_archive,
             androidx.compose.material.icons.filled.ArchiveKt.getArchive(Icons.Filled.INSTANCE));
 
+    /** The backup screen (app.navigation.BackupScreen). */
+    public static final g_2 BACKUP = new g_2(app.navigation.BackupScreen.INSTANCE, R.string.drawer_backup,
+            androidx.compose.material.icons.filled.BackupKt.getBackup(Icons.Filled.INSTANCE));
+
     /** The entries the drawer lists, in order. */
-    public static final List<g_2> entries = java.util.Arrays.asList(HOME, ARCHIVE);
+    public static final List<g_2> entries = java.util.Arrays.asList(HOME, ARCHIVE, BACKUP);
 
     public final Object route;
     public final int labelRes;

@@ -3,42 +3,24 @@
 package app.store
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.util.Base64
 import app.database.goal.GoalPriority
 import app.database.goal.GoalTransactionRepository
+import app.compose.wrappers.WrappedDelegate
 import app.transaction.TransactionType
 import com.starry.greenstash.database.core.GoalWithTransactions
 import com.starry.greenstash.database.goal.Goal
 import com.starry.greenstash.database.transaction.Transaction
 import db.BackupType
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.add
-import kotlinx.serialization.json.boolean
-import kotlinx.serialization.json.buildJsonArray
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.double
-import kotlinx.serialization.json.int
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.long
-import kotlinx.serialization.json.put
-import java.io.ByteArrayOutputStream
 
 /*
- * The backup that the backup screen writes and reads back. A JSON backup has the fields of the app's backup
- * model (version, timestamp, data: each goal with its transactions), the goal image as Base64 PNG; a CSV
- * backup has one row per goal, followed by one row per transaction that names its goal by the goal's row
- * number (it holds no goal images). The format of older (version 1) JSON backups is not worked out here, so they are not migrated.
+ * The backup that the backup screen writes and reads back. A JSON backup is the app's backup model
+ * (com.starry.greenstash.backup), written and read by WrappedDelegate's JSON methods, which also migrate a
+ * version 1 file; a CSV backup has one row per goal, followed by one row per transaction that names its
+ * goal by the goal's row number (it holds no goal images).
  */
 
-/** The current backup version. */
-private const val BACKUP_VERSION = 2
+/** The backup file's JSON (WrappedDelegate's JSON variant). */
+private val backupJson = WrappedDelegate(0)
 
 /** A share sheet for a backup of every goal with its transactions, as [type]. */
 suspend fun GoalStore.createIntent(type: BackupType): Intent {
@@ -47,100 +29,19 @@ suspend fun GoalStore.createIntent(type: BackupType): Intent {
     val send = Intent(Intent.ACTION_SEND)
         .setType(if (csv) "text/csv" else "application/json")
         .putExtra(Intent.EXTRA_SUBJECT, "backup-" + System.currentTimeMillis() + if (csv) ".csv" else ".json")
-        .putExtra(Intent.EXTRA_TEXT, if (csv) backupCsv(goals) else backupJson(goals))
+        .putExtra(Intent.EXTRA_TEXT, if (csv) backupCsv(goals) else backupJson.toJsonString(goals))
     return Intent.createChooser(send, null)
 }
 
 /** Adds the goals and transactions of a backup [text] of [type] as new rows; false when it cannot be read. */
 suspend fun GoalStore.restore(text: String, type: BackupType): Boolean {
     val goals = try {
-        if (type == BackupType.CSV) readCsv(text) else readJson(text)
-    } catch (e: RuntimeException) {
+        if (type == BackupType.CSV) readCsv(text) else backupJson.parseBackupJson(text).data
+    } catch (e: Exception) {
         return false
     }
     GoalTransactionRepository.copyGoalTransactions(dao, goals)
     return true
-}
-
-private fun imageText(image: Bitmap?): String? = image?.let {
-    val bytes = ByteArrayOutputStream()
-    it.compress(Bitmap.CompressFormat.PNG, 100, bytes)
-    Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP)
-}
-
-private fun imageOf(text: String?): Bitmap? = text?.let {
-    val bytes = Base64.decode(it, Base64.NO_WRAP)
-    BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-}
-
-private fun backupJson(goals: List<GoalWithTransactions>): String = buildJsonObject {
-    put("version", BACKUP_VERSION)
-    put("timestamp", System.currentTimeMillis())
-    put("data", buildJsonArray {
-        for (item in goals) {
-            add(buildJsonObject {
-                val goal = item.goal
-                put("goal", buildJsonObject {
-                    put("title", goal.title)
-                    put("targetAmount", goal.targetAmount)
-                    put("deadline", goal.deadline)
-                    put("goalImage", imageText(goal.goalImage))
-                    put("additionalNotes", goal.additionalNotes)
-                    put("priority", goal.priority.name)
-                    put("reminder", goal.reminder)
-                    put("goalIconId", goal.goalIconId)
-                    put("archived", goal.archived)
-                    put("goalId", goal.goalId)
-                })
-                put("transactions", buildJsonArray {
-                    for (transaction in item.transactions) {
-                        add(buildJsonObject {
-                            put("ownerGoalId", transaction.ownerGoalId)
-                            put("type", transaction.type.name)
-                            put("timeStamp", transaction.timeStamp)
-                            put("amount", transaction.amount)
-                            put("notes", transaction.notes)
-                            put("transactionId", transaction.transactionId)
-                        })
-                    }
-                })
-            })
-        }
-    })
-}.toString()
-
-private fun JsonObject.text(name: String): String? = (get(name) as? JsonPrimitive)?.takeUnless { it is kotlinx.serialization.json.JsonNull }?.content
-
-private fun readJson(text: String): List<GoalWithTransactions> {
-    val root = Json.parseToJsonElement(text).jsonObject
-    require(root.getValue("version").jsonPrimitive.int == BACKUP_VERSION) { "unsupported backup version" }
-    return root.getValue("data").jsonArray.map { element ->
-        val item = element.jsonObject
-        val goal = item.getValue("goal").jsonObject
-        GoalWithTransactions(
-            Goal(
-                goal.text("title")!!,
-                goal.getValue("targetAmount").jsonPrimitive.double,
-                goal.getValue("deadline").jsonPrimitive.long,
-                imageOf(goal.text("goalImage")),
-                goal.text("additionalNotes").orEmpty(),
-                GoalPriority.valueOf(goal.text("priority")!!),
-                goal.getValue("reminder").jsonPrimitive.boolean,
-                goal.text("goalIconId"),
-                goal["archived"]?.jsonPrimitive?.boolean ?: false,
-            ),
-            (item["transactions"] as? JsonArray).orEmpty().map {
-                val transaction = it.jsonObject
-                Transaction(
-                    transaction.getValue("ownerGoalId").jsonPrimitive.long,
-                    TransactionType.valueOf(transaction.text("type")!!),
-                    transaction.getValue("timeStamp").jsonPrimitive.long,
-                    transaction.getValue("amount").jsonPrimitive.double,
-                    transaction.text("notes").orEmpty(),
-                )
-            },
-        )
-    }
 }
 
 private const val CSV_GOAL = "goal"

@@ -16,11 +16,8 @@ data class GoalWithTransactions(val goal: Goal, val transactions: List<Transacti
     }
 
     companion object {
-        /**
-         * The lazily built serializer of its transactions list (DefaultValueSupplier kind 9 builds it for the
-         * backup's serializer); the backup serializers are not in the source tree (see app.store.GoalStoreBackup).
-         */
+        /** The lazily built serializer of its transactions list (DefaultValueSupplier kind 9, for the backup's serializer). */
         @JvmStatic
-        fun a(): Any = throw IllegalStateException("the backup model's serializers are not in the source tree")
+        fun a(): Any = com.starry.greenstash.backup.transactionsSerializer()
     }
 }

@@ -18,11 +18,8 @@ data class Goal @JvmOverloads constructor(
     var goalId: Long = 0L
 
     companion object {
-        /**
-         * The lazily built serializer of one of its fields (DefaultValueSupplier kind 13 builds it for the
-         * backup's serializer); the backup serializers are not in the source tree (see app.store.GoalStoreBackup).
-         */
+        /** The lazily built serializer of its priority (DefaultValueSupplier kind 13, for the backup's serializer). */
         @JvmStatic
-        fun a(): Any = throw IllegalStateException("the backup model's serializers are not in the source tree")
+        fun a(): Any = com.starry.greenstash.backup.prioritySerializer()
     }
 }

@@ -1,0 +1,22 @@
+package app.navigation;
+
+/**
+ * The backup screen's route (the drawer's backup entry; app.account.ui.AccountScreenKt.AccountHost). No
+ * route of the first commit names that screen, so the route is the app's own, an object like the others.
+ */
+@he.g_2
+public final class BackupScreen {
+    public static final BackupScreen INSTANCE = new BackupScreen();
+
+    private BackupScreen() {
+    }
+
+    public final kotlinx.serialization.KSerializer serializer() {
+        return new kotlinx.serialization.internal.ObjectSerializer<>("app.navigation.BackupScreen", INSTANCE,
+                new java.lang.annotation.Annotation[0]);
+    }
+
+    public String toString() {
+        return "BackupScreen";
+    }
+}
