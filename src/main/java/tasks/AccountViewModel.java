@@ -3,8 +3,16 @@ package tasks;
 import android.content.Context;
 import android.net.Uri;
 
+import com.starry.greenstash.backup.AutoBackupWorker;
+
+import java.util.concurrent.TimeUnit;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import app.store.GoalStore;
 import app.util.SettingsStore;
@@ -58,6 +66,18 @@ public final class AccountViewModel extends ViewModel {
     public final void setEnabled(boolean value) {
         preferences.putBoolean(AUTO_BACKUP, value);
         enabled.setValue(value);
+        schedule();
+    }
+
+    /** While the automatic backup is on, it runs every chosen number of days; off, it is cancelled. */
+    private void schedule() {
+        WorkManager work = WorkManager.getInstance(context);
+        if (!preferences.prefs.getBoolean(AUTO_BACKUP, false)) {
+            work.cancelUniqueWork(AutoBackupWorker.WORK);
+            return;
+        }
+        work.enqueueUniquePeriodicWork(AutoBackupWorker.WORK, ExistingPeriodicWorkPolicy.UPDATE,
+                new PeriodicWorkRequest.Builder(AutoBackupWorker.class, preferences.prefs.getInt(AUTO_BACKUP_FREQUENCY, 1), TimeUnit.DAYS).build());
     }
 
     public final void setFolder(Uri folder) {
@@ -68,6 +88,7 @@ public final class AccountViewModel extends ViewModel {
     public final void setFrequency(int days) {
         preferences.putInt(AUTO_BACKUP_FREQUENCY, days);
         primaryInterval.setValue(days);
+        schedule();
     }
 
     public final void setKeepCount(int count) {

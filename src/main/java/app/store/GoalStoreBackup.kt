@@ -22,14 +22,19 @@ import db.BackupType
 /** The backup file's JSON (WrappedDelegate's JSON variant). */
 private val backupJson = WrappedDelegate(0)
 
+/** A backup of every goal with its transactions, as [type]. */
+suspend fun GoalStore.backupText(type: BackupType): String {
+    val goals = dao.fetchGoalsWithTransactions()?.filterNotNull().orEmpty()
+    return if (type == BackupType.CSV) backupCsv(goals) else backupJson.toJsonString(goals)
+}
+
 /** A share sheet for a backup of every goal with its transactions, as [type]. */
 suspend fun GoalStore.createIntent(type: BackupType): Intent {
-    val goals = dao.fetchGoalsWithTransactions()?.filterNotNull().orEmpty()
     val csv = type == BackupType.CSV
     val send = Intent(Intent.ACTION_SEND)
         .setType(if (csv) "text/csv" else "application/json")
         .putExtra(Intent.EXTRA_SUBJECT, "backup-" + System.currentTimeMillis() + if (csv) ".csv" else ".json")
-        .putExtra(Intent.EXTRA_TEXT, if (csv) backupCsv(goals) else backupJson.toJsonString(goals))
+        .putExtra(Intent.EXTRA_TEXT, backupText(type))
     return Intent.createChooser(send, null)
 }
 
