@@ -1,4 +1,4 @@
-// Name that the renaming gave to kotlinx.serialization.json.internal.JsonDecodingException; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+// Name that the renaming gave to kotlinx.serialization.json.internal.JsonDecodingException; WrappedDelegate.parseBackupJson catches it around JsonNodes.longValue, which forwards to the library's longOrNull and throws none, so it only compiles.
 package app.jsonio;
 
 public final class JsonDecodeException extends RuntimeException {
