@@ -10,13 +10,13 @@ public final class r5_2 {
 
     /**
      * SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border, interactionSource, label, icon)
-     * as R8 kept it; only app bodies that no code builds (app.compose.wrappers.ContentLambda kinds 6 and 8) call it, so it
-     * only compiles.
+     * as R8 kept it (app.compose.wrappers.ContentLambda kinds 6 and 8). Every call passes the defaults' placeholders
+     * (false, null) for enabled, border and interactionSource, so the button is enabled with the default border.
      */
     public static void a(e6_2 scope, boolean selected, hd.a_2 onClick, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.ui.Modifier modifier, boolean enabled, l5_2 colors, Object border, Object interactionSource,
             s1.d_2 label, s1.d_2 icon, k1.r_2 composer, int changed) {
-        throw new UnsupportedOperationException("only a body that no code builds calls it");
+        SegmentedButtons.segmentedButton(scope, selected, onClick, shape, modifier, colors, label, icon, composer, 0);
     }
 
     public static void b(s1.d_2 first, s1.d_2 second, f0.p1_2 padding, k1.r_2 composer, int changed) {

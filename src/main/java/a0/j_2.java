@@ -26,9 +26,8 @@ public final class j_2 implements hd.q_2 {
                 // The edit-transaction sheet's type row (TransactionFormContent kind 1): Deposit and Withdraw
                 // as segmented buttons; first is the transaction's type, second the callback that gets the
                 // clicked one.
-                app.edit.EditTransactionComposablesKt.TypeButtons(
-                        (androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) p1,
-                        (app.transaction.TransactionType) this.first, (hd.l_2) this.second, (k1.r_2) p2, 0);
+                new app.compose.wrappers.ContentLambda(this.first, (hd.l_2) this.second, 8).h(
+                        g1.e6_2.of((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) p1), p2, p3);
                 return tc.x_2.a;
             case 2:
                 // The top card of the goal-card style column (a0.f_2 kind 2; first the style, second the

@@ -33,6 +33,20 @@ public final class c_2 implements hd.p_2 {
                 }
                 return tc.x_2.a;
             }
+            case 3:
+            case 4: {
+                // The labels of the Deposit (3) and Withdraw (4) segmented buttons (ContentLambda kind 8).
+                k1.r_2 composer = (k1.r_2) p1;
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    int label = this.kind == 3 ? R.string.transaction_type_deposit : R.string.transaction_type_withdraw;
+                    g1.u7_2.c(m6.x_2.P(label, composer), null, 0L, 0L, null, null, gc.d_2.a, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 12582912, 0, 262014);
+                } else {
+                    composer.R();
+                }
+                return tc.x_2.a;
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");
         }

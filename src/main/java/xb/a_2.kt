@@ -41,7 +41,7 @@ import java.time.ZoneId
 private val appFont get() = n3.i_2.real(gc.d_2.a)
 
 /**
- * The icons of the deposit and withdraw segmented buttons (app.compose.wrappers.ContentLambda kind 2):
+ * The icons of the deposit and withdraw segmented buttons (app.compose.wrappers.ContentLambda kind 8):
  * none, so a selected button shows no check mark and only its colours mark the choice.
  */
 @JvmField
