@@ -3,7 +3,6 @@
 package settingsui
 
 import android.content.ClipboardManager
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
@@ -18,20 +17,15 @@ import androidx.compose.material.icons.filled.Send
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import app.compose.wrappers.ContentLambda
 import app.dialog.ExternalActions
-import app.lockscreen.LockScreenLambda
 import com.mikepenz.aboutlibraries.Libs
 import com.mikepenz.aboutlibraries.util.withContext
 import com.starry.greenstash.R
@@ -57,15 +51,10 @@ private val ABOUT_ROWS = listOf(
  */
 @Composable
 fun aboutScreen(navController: c6.y_2) {
-    val view = LocalView.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val clipboard = remember { z2.g_2(context.getSystemService(ClipboardManager::class.java)) }
-    val scrollBehavior = g1.j8_2.a(currentComposer)
-    Scaffold(
-        Modifier.fillMaxSize().nestedScroll(scrollBehavior.nestedScrollConnection),
-        topBar = { LockScreenLambda(scrollBehavior, view, navController, 0).i(k1.r_2.of(currentComposer), 0) },
-    ) { padding ->
+    LargeBarScreen(navController, 0) { padding ->
         LazyColumn(contentPadding = padding) {
             item { ContentLambda(1, yd.t_2.from(scope), clipboard).h(h0.d_2.of(this), k1.r_2.of(currentComposer), 0) }
             items(ABOUT_ROWS) { row ->
@@ -87,14 +76,9 @@ fun aboutScreen(navController: c6.y_2) {
  */
 @Composable
 fun licencesScreen(navController: c6.y_2) {
-    val view = LocalView.current
     val context = LocalContext.current
     val libraries = remember { Libs.Builder().withContext(context).build().libraries }
-    val scrollBehavior = g1.j8_2.a(currentComposer)
-    Scaffold(
-        Modifier.fillMaxSize().nestedScroll(scrollBehavior.nestedScrollConnection),
-        topBar = { LockScreenLambda(scrollBehavior, view, navController, 1).i(k1.r_2.of(currentComposer), 0) },
-    ) { padding ->
+    LargeBarScreen(navController, 1) { padding ->
         LazyColumn(contentPadding = padding) {
             items(libraries) { library ->
                 ListItem(

@@ -2,6 +2,7 @@
 
 package settingsui
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Scaffold
@@ -19,12 +20,7 @@ import androidx.compose.ui.platform.LocalView
  */
 @Composable
 fun settingsScreen(viewModel: app.settings.SettingsHolder, navController: c6.y_2) {
-    val view = LocalView.current
-    val scrollBehavior = g1.j8_2.a(currentComposer)
-    Scaffold(
-        Modifier.fillMaxSize().nestedScroll(scrollBehavior.nestedScrollConnection),
-        topBar = { app.lockscreen.LockScreenLambda(scrollBehavior, view, navController, 2).i(k1.r_2.of(currentComposer), 0) },
-    ) { padding ->
+    LargeBarScreen(navController, 2) { padding ->
         LazyColumn(contentPadding = padding) { app.background.DispatchLambda(11, viewModel, navController).invoke(h0.of(this)) }
     }
 }
@@ -35,14 +31,24 @@ fun settingsScreen(viewModel: app.settings.SettingsHolder, navController: c6.y_2
  */
 @Composable
 fun goalCardStyleScreen(viewModel: app.settings.SettingsHolder, navController: c6.y_2) {
-    val view = LocalView.current
     val context = LocalContext.current
-    val scrollBehavior = g1.j8_2.a(currentComposer)
     val style = viewModel.goalCardStyle.value as app.goal.PreviewMode? ?: app.goal.PreviewMode.Classic
-    Scaffold(
-        Modifier.fillMaxSize().nestedScroll(scrollBehavior.nestedScrollConnection),
-        topBar = { app.lockscreen.LockScreenLambda(scrollBehavior, view, navController, 3).i(k1.r_2.of(currentComposer), 0) },
-    ) { padding ->
+    LargeBarScreen(navController, 3) { padding ->
         a0.f_2(style, navController, viewModel, context, 2).h(f0.p1_2.of(padding), k1.r_2.of(currentComposer), 0)
     }
+}
+
+/**
+ * A screen of the settings area: the large top bar of app.lockscreen.LockScreenLambda [variant] (its title and back
+ * button, collapsing as the content scrolls) over [content], which gets the padding.
+ */
+@Composable
+internal fun LargeBarScreen(navController: c6.y_2, variant: Int, content: @Composable (PaddingValues) -> Unit) {
+    val view = LocalView.current
+    val scrollBehavior = g1.j8_2.a(currentComposer)
+    Scaffold(
+        Modifier.fillMaxSize().nestedScroll(scrollBehavior.nestedScrollConnection),
+        topBar = { app.lockscreen.LockScreenLambda(scrollBehavior, view, navController, variant).i(k1.r_2.of(currentComposer), 0) },
+        content = content,
+    )
 }
