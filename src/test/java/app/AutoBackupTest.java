@@ -77,7 +77,7 @@ public class AutoBackupTest {
         MainActivity first = AppScreen.start(MainActivity.class);
         AppScreen.click(first, first.getString(R.string.welcome_screen_start_button));
         try (SQLiteDatabase db = AppScreen.database(first)) {
-            BackupTest.transaction(db, BackupTest.goal(db, "Bike", null, "Flight"), 0, 1000L, 50, "first pay");
+            AppScreen.insertTransaction(db, BackupTest.goal(db, "Bike", null, "Flight"), 0, 50, "first pay", 1000L);
         }
         first.finish();
         Folder.dir = new File(first.getCacheDir(), "backups");

@@ -52,9 +52,9 @@ public class BackupTest {
             picture.compress(Bitmap.CompressFormat.PNG, 100, png);
             long bike = goal(db, "Bike", png.toByteArray(), null);
             long trip = goal(db, "Trip", null, "Flight");
-            transaction(db, bike, 0, 1000L, 50, "first pay");
-            transaction(db, bike, 1, 2000L, 20, "");
-            transaction(db, trip, 0, 3000L, 300, "savings");
+            AppScreen.insertTransaction(db, bike, 0, 50, "first pay", 1000L);
+            AppScreen.insertTransaction(db, bike, 1, 20, "", 2000L);
+            AppScreen.insertTransaction(db, trip, 0, 300, "savings", 3000L);
         }
         first.finish();
 
@@ -113,8 +113,10 @@ public class BackupTest {
 
     /** Picks type on the backup-type sheet, which then goes. */
     static void pick(MainActivity app, String type) {
-        AppScreen.idle(); // the sheet has come up
         AppScreen.idle();
+        for (int i = 0; i < 20 && !AppScreen.shows(app, type); i++) {
+            AppScreen.idle(); // until the sheet has come up
+        }
         AppScreen.click(app, type);
         for (int i = 0; i < 20 && AppScreen.shows(app, type); i++) {
             AppScreen.idle();
@@ -146,16 +148,6 @@ public class BackupTest {
         goal.put("goalIconId", icon);
         goal.put("archived", 0);
         return db.insertOrThrow("saving_goal", null, goal);
-    }
-
-    static void transaction(SQLiteDatabase db, long goal, int type, long time, double amount, String notes) {
-        ContentValues row = new ContentValues();
-        row.put("ownerGoalId", goal);
-        row.put("type", type);
-        row.put("timeStamp", time);
-        row.put("amount", amount);
-        row.put("notes", notes);
-        db.insertOrThrow("`transaction`", null, row);
     }
 
     static List<String> rows(String path, String query) {
