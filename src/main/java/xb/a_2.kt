@@ -80,7 +80,8 @@ fun i(items: List<*>, currencyCode: String, viewModel: TransactionViewModel) {
  * One transaction of the list: its row (app.view.TransactionView), whose delete button (or a swipe from
  * the start) asks for a confirmation (the confirm button is ComposeLambda kind 22, which deletes it) and
  * whose edit button (or a swipe from the end) opens the edit sheet (app.transaction2.TransactionFormContent
- * kind 1, filled from the transaction by GoalCoroutine label 12).
+ * kind 1, filled from the transaction by GoalCoroutine label 12), whose date button opens the date and time
+ * dialogs of the deposit and withdraw form (tb.dateTimeDialogs).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -130,5 +131,6 @@ fun h(viewModel: TransactionViewModel, transaction: Transaction, currencyCode: S
                 yd.t_2.from(scope) as yd.t_2, sheet, editSheet, hd.l_2 { type.value = it; tc.x_2.a },
             ).h(null, k1.r_2.of(currentComposer), 0)
         }
+        tb.dateTimeDialogs(dateTimeDialog, dateTime)
     }
 }

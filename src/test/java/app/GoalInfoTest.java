@@ -14,6 +14,10 @@ import androidx.compose.ui.geometry.Rect;
 import com.starry.greenstash.MainActivity;
 import com.starry.greenstash.R;
 
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.List;
 
 import org.junit.Test;
@@ -46,6 +50,10 @@ public class GoalInfoTest {
         AppScreen.click(home, home.getString(R.string.edit_button_description));
         AppScreen.type(home, home.getString(R.string.transaction_amount), "60");
         AppScreen.type(home, home.getString(R.string.transaction_notes), "second");
+        AppScreen.click(home, "15/06/2025");
+        AppScreen.click(home, "10");
+        AppScreen.click(home, home.getString(android.R.string.ok));
+        AppScreen.click(home, home.getString(android.R.string.ok));
         AppScreen.click(home, home.getString(R.string.edit_transaction_save));
         AppScreen.waitUntil(() -> AppScreen.shows(home, "+ 60"));
 
@@ -54,14 +62,17 @@ public class GoalInfoTest {
         AppScreen.waitUntil(() -> !AppScreen.shows(home, "- 20"));
         AppScreen.idle();
         shown = AppScreen.texts(home);
-        assertTrue(shown.toString(), shown.containsAll(List.of("60 saved of 100", "+ 60")) && !shown.contains("- 20"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("60 saved of 100", "+ 60")) && !shown.contains("- 20")
+                && shown.stream().anyMatch(t -> t.startsWith("10/06/2025 ") && t.endsWith("\nsecond")));
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
-             Cursor rows = db.rawQuery("SELECT type, amount, notes FROM `transaction`", null)) {
+             Cursor rows = db.rawQuery("SELECT type, amount, notes, timeStamp FROM `transaction`", null)) {
             assertEquals(1, rows.getCount());
             rows.moveToFirst();
             assertEquals(0, rows.getInt(0));
             assertEquals(60.0, rows.getDouble(1), 0.0);
             assertEquals("second", rows.getString(2));
+            assertEquals(LocalDateTime.ofInstant(Instant.ofEpochMilli(1_750_000_000_000L), ZoneId.systemDefault()).withDayOfMonth(10)
+                    .truncatedTo(ChronoUnit.MINUTES), LocalDateTime.ofInstant(Instant.ofEpochMilli(rows.getLong(3)), ZoneId.systemDefault()));
         }
     }
 
