@@ -116,9 +116,17 @@ inline fun <reified T : androidx.lifecycle.ViewModel> appViewModel(): T {
 fun WelcomeContent(navController: c6.y_2) {
     val view = LocalView.current
     val viewModel = appViewModel<ScreenViewModel>()
-    val context = LocalContext.current
     val showCurrencyPicker = remember { k1.s_2.y(false) }
-    val currencyButtonText = remember { k1.s_2.y(context.getString(R.string.welcome_screen_currency_button)) }
+    // The currency sheet, open while showCurrencyPicker holds: the chosen code is stored and named on the button.
+    // Until one is chosen, the device's currency is stored, so that every screen shows the one the button names.
+    val currencies = remember { Currency.getAvailableCurrencies().sortedBy { it.displayName } }
+    val data = remember {
+        CurrencyPickerData(currencies.map { "${it.displayName} (${it.currencyCode})" }.toTypedArray(), currencies.map { it.currencyCode }.toTypedArray())
+    }
+    val settings = viewModel.settingsStore
+    val selected = settings.getString("default_currency_code", "")
+        .ifEmpty { runCatching { Currency.getInstance(Locale.getDefault()).currencyCode }.getOrDefault("USD").also { settings.putString("default_currency_code", it) } }
+    val currencyButtonText = remember { k1.s_2.y(data.currencyNames[data.currencyValues.indexOf(selected)]) }
     Column(
         Modifier.fillMaxSize().padding(16.dp),
         verticalArrangement = Arrangement.Center,
@@ -129,14 +137,6 @@ fun WelcomeContent(navController: c6.y_2) {
         s1.e_2.d(-1791233427, WelcomeLambda(view, viewModel, navController, showCurrencyPicker, currencyButtonText, 1), composer)
             .i(composer, 0)
     }
-    // The currency sheet, open while showCurrencyPicker holds: the chosen code is stored and named on the button.
-    val currencies = remember { Currency.getAvailableCurrencies().sortedBy { it.displayName } }
-    val data = remember {
-        CurrencyPickerData(currencies.map { "${it.displayName} (${it.currencyCode})" }.toTypedArray(), currencies.map { it.currencyCode }.toTypedArray())
-    }
-    val settings = viewModel.settingsStore
-    val selected = settings.getString("default_currency_code", "")
-        .ifEmpty { runCatching { Currency.getInstance(Locale.getDefault()).currencyCode }.getOrDefault("USD") }
     CurrencyPickerKt.CurrencyPicker(selected, data, showCurrencyPicker, hd.l_2 { code ->
         settings.putString("default_currency_code", code as String)
         currencyButtonText.value = data.currencyNames[data.currencyValues.indexOf(code)]

@@ -2,13 +2,14 @@ package lambdas;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.SearchKt;
 
 import com.starry.greenstash.R;
 
 /**
  * R8-merged composable slot contents without a scope; kind picks the body. Only the kinds that the
- * compiled files build are written here: 13 and 14 are the label and the placeholder of the currency
- * sheet's search field (CurrencyPickerKt.ItemsLambda, TimeLambda), 15 the arrow of an expandable card
+ * compiled files build are written here: 13 and 14 are the placeholder text and the leading search icon of the
+ * currency sheet's search field (CurrencyPickerKt.ItemsLambda, TimeLambda), 15 the arrow of an expandable card
  * (ExpandLambda), which WeightedRowContent turns as the card opens.
  */
 public final class IconLambda implements hd.p_2 {
@@ -28,12 +29,11 @@ public final class IconLambda implements hd.p_2 {
         }
         switch (this.kind) {
             case 13:
-                g1.u7_2.c(m6.x_2.P(R.string.currency_search_label, composer), null, 0L, 0L, null, null, gc.d_2.a, 0L, null,
+                g1.u7_2.c(m6.x_2.P(R.string.currency_search_placeholder, composer), null, 0L, 0L, null, null, gc.d_2.a, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 12582912, 0, 262014);
                 return tc.x_2.a;
             case 14:
-                g1.u7_2.c(m6.x_2.P(R.string.currency_search_placeholder, composer), null, 0L, 0L, null, null, gc.d_2.a, 0L,
-                        null, 0L, 0, false, 0, 0, null, composer, 12582912, 0, 262014);
+                g1.m2_2.b(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return tc.x_2.a;
             case 15:
                 g1.m2_2.b(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);

@@ -186,6 +186,11 @@ public final class AppScreen {
         idle();
     }
 
+    /** The value of key on the first node that shows text, or on its nearest ancestor that has it. */
+    public static <T> T property(Activity activity, String text, SemanticsPropertyKey<T> key) {
+        return withAction(activity, text, key).getConfig().get(key);
+    }
+
     /** Types value into the text field labelled label. */
     @SuppressWarnings("unchecked")
     public static void type(Activity activity, String label, String value) {

@@ -28,8 +28,8 @@ public class HomeListTest {
     @Test
     public void cardsShowTheChosenCurrencyFollowSortOrderAndSearchAndArchivedOnesListApart() throws InterruptedException {
         MainActivity first = AppScreen.start(MainActivity.class);
-        AppScreen.click(first, first.getString(R.string.welcome_screen_currency_button));
-        AppScreen.type(first, first.getString(R.string.currency_search_label), "Euro");
+        AppScreen.click(first, "US Dollar (USD)");
+        AppScreen.type(first, first.getString(R.string.currency_search_placeholder), "Euro");
         AppScreen.click(first, "Euro (EUR)");
         AppScreen.click(first, first.getString(R.string.currency_picker_confirm));
         AppScreen.click(first, first.getString(R.string.welcome_screen_start_button));
@@ -46,8 +46,8 @@ public class HomeListTest {
         MainActivity home = AppScreen.start(MainActivity.class);
         assertEquals(List.of("Camera", "Desk", "Bike"), cards(home));
         List<String> texts = AppScreen.texts(home);
-        // in the currency chosen on the welcome screen, with the days to the deadline
-        assertTrue(texts.toString(), texts.containsAll(List.of("€900.00", "30 days left")));
+        // in the currency chosen on the welcome screen, with what to save until the deadline
+        assertTrue(texts.toString(), texts.containsAll(List.of("€0.00 saved of €900.00", "Save €30.00 a day, €210.00 a week or €900.00 a month to reach it in time.")));
         sort(home, R.string.sort_by_amount);
         assertEquals(List.of("Desk", "Bike", "Camera"), cards(home));
         sort(home, R.string.sort_descending);

@@ -44,10 +44,9 @@ public final class GoalCard {
         long daysLeft = goal.getDeadline() == 0L ? 0L : Math.max(1L, java.time.temporal.ChronoUnit.DAYS.between(
                 java.time.LocalDate.now(), java.time.Instant.ofEpochMilli(goal.getDeadline()).atZone(java.time.ZoneId.systemDefault()).toLocalDate()));
         double perDay = daysLeft == 0L ? 0.0 : Math.max(0.0, target - saved) / daysLeft;
-        // The goal-card style chosen in the settings (an app.goal.PreviewMode ordinal); with none chosen, a goal
-        // with an image takes the Classic style and one with an icon the Compact style.
-        int style = viewModel.preferences.prefs.getInt("goal_card_style", -1);
-        boolean classic = style < 0 ? goal.getGoalImage() != null : style == app.goal.PreviewMode.Classic.ordinal();
+        // The goal-card style chosen in the settings (an app.goal.PreviewMode ordinal); Classic, as the settings
+        // show it, until one is chosen.
+        boolean classic = viewModel.preferences.prefs.getInt("goal_card_style", -1) != app.goal.PreviewMode.Compact.ordinal();
         String subtitle;
         String caption;
         if (classic) {

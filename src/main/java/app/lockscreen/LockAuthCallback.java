@@ -33,9 +33,10 @@ public final class LockAuthCallback extends na.e_2 {
       String message = context.getString(R.string.auth_successful);
       r7.f_2.V(context, message);
       this.activity.getMainViewModel().appUnlocked = true;
-      // The lock flag is written as true on every success, after the in-memory unlock; authState
-      // is left unchanged here.
+      // The lock flag is written as true on every success, after the in-memory unlock, and authState
+      // turns on again after a failed try.
       this.settings.preferences.putBoolean("app_lock", true);
+      this.authState.setValue(true);
    }
 
    // Authentication error: show the error text and reset the auth state.
