@@ -2,20 +2,21 @@
 
 package settings
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.starry.greenstash.R
 
-/** The label of the goal search field (app.animation.WelcomeLambda kind 5). */
+/** The placeholder of the goal search field (app.animation.WelcomeLambda kind 5), shown while it is empty. */
 @JvmField
-val LABEL: @Composable () -> Unit = { Text(stringResource(R.string.search_goals_label), fontFamily = n3.i_2.real(gc.d_2.a)) }
+val LABEL: @Composable () -> Unit = { Text(stringResource(R.string.search_goals_placeholder), fontFamily = n3.i_2.real(gc.d_2.a)) }
 
-/** The placeholder of the goal search field, shown while it is empty. */
+/** The leading search icon of the goal search field. */
 @JvmField
-val PLACEHOLDER: @Composable () -> Unit = {
-    Text(stringResource(R.string.search_goals_placeholder), fontFamily = n3.i_2.real(gc.d_2.a))
-}
+val PLACEHOLDER: @Composable () -> Unit = { Icon(Icons.Filled.Search, contentDescription = null) }
 
 /**
  * A composable whose restart lambda is app.animation.WelcomeLambda kind 6: a list, a mutable state, the

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.starry.greenstash.MainActivity;
 import com.starry.greenstash.R;
@@ -59,12 +61,20 @@ public class HomeListTest {
         assertEquals(List.of("Camera", "Desk", "Bike"), cards(home));
         sort(home, R.string.sort_by_title);
         assertEquals(List.of("Bike", "Camera", "Desk"), cards(home));
+        // the sheet opens again on the chosen options
+        AppScreen.click(home, home.getString(R.string.home_sort_by));
+        assertTrue(AppScreen.property(home, home.getString(R.string.sort_by_title), SemanticsProperties.INSTANCE.getSelected())
+                && AppScreen.property(home, home.getString(R.string.sort_ascending), SemanticsProperties.INSTANCE.getSelected()));
+        close(home);
 
+        // the search field's close button clears the query, then closes the field
         AppScreen.click(home, home.getString(R.string.search_goals_label));
         AppScreen.type(home, home.getString(R.string.search_goals_placeholder), "es");
         assertEquals(List.of("Desk"), cards(home));
         AppScreen.click(home, home.getString(R.string.search_close));
         assertEquals(List.of("Bike", "Camera", "Desk"), cards(home));
+        AppScreen.click(home, home.getString(R.string.search_close));
+        assertTrue(!AppScreen.shows(home, home.getString(R.string.search_close)) && AppScreen.shows(home, home.getString(R.string.home_sort_by)));
 
         // the archived goal shows in the archived list only
         AppScreen.click(home, home.getString(R.string.drawer_archive));
@@ -83,9 +93,18 @@ public class HomeListTest {
         db.insertOrThrow("saving_goal", null, goal);
     }
 
+    /** Chooses an option in the sort sheet, then closes the sheet. */
     private static void sort(Activity home, int choice) {
         AppScreen.click(home, home.getString(R.string.home_sort_by));
         AppScreen.click(home, home.getString(choice));
+        close(home);
+    }
+
+    /** Closes the sort sheet through its drag handle's dismiss action. */
+    private static void close(Activity home) {
+        AppScreen.property(home, "Drag handle", SemanticsActions.INSTANCE.getDismiss()).getAction().invoke();
+        AppScreen.idle();
+        assertTrue(!AppScreen.shows(home, "Drag handle"));
     }
 
     /** The goal cards' titles, top to bottom. */

@@ -12,21 +12,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Sort
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilledTonalButton
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -41,9 +36,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The home screen's top bar: the title with a menu button (opens the navigation drawer), a search
- * button and a sort menu; while [searchOpen], a search field for [query] with a back button.
- * [sortLabels]/[onSort] and [orderLabels]/[onOrder] are the choices of the sort menu, the selected ones
- * at [sortSelected] and [orderSelected]; [menuOpen] holds whether the sort menu is open.
+ * button and a sort button; while [searchOpen], the goal search field (vb.a_2.s) for [query], whose close
+ * button runs [onBack] once the query is empty. The sort button opens a bottom sheet while [sheetOpen]
+ * holds, whose content is [sortContent] (app.background.ActionLambda kind 9).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -55,35 +50,21 @@ fun HomeTopBar(
     onOpenSearch: hd.a_2,
     onBack: hd.a_2,
     drawerState: g1.s1_2,
-    menuOpen: k1.y0_2,
-    sortLabels: Array<String>,
-    sortSelected: Int,
-    onSort: Array<hd.a_2>,
-    orderLabels: Array<String>,
-    orderSelected: Int,
-    onOrder: Array<hd.a_2>,
+    sheetOpen: k1.y0_2,
+    sortContent: hd.q_2,
 ) {
     val scope = rememberCoroutineScope()
-    val font = n3.i_2.real(gc.d_2.a)
+    if (sheetOpen.value as Boolean) {
+        ModalBottomSheet(onDismissRequest = { sheetOpen.value = false }) {
+            sortContent.h(f0.w_2.of(this), k1.r_2.of(currentComposer), 0)
+        }
+    }
     if (searchOpen) {
-        TopAppBar(
-            title = {
-                TextField(
-                    value = query,
-                    onValueChange = { onQueryChange.l(it) },
-                    modifier = Modifier.fillMaxWidth(),
-                    placeholder = { Text(stringResource(R.string.search_goals_placeholder), fontFamily = font) },
-                    singleLine = true,
-                )
-            },
-            navigationIcon = {
-                IconButton(onClick = { onBack.a() }) { Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.search_close)) }
-            },
-        )
+        TopAppBar(title = { vb.s(query, onQueryChange, onBack, onQueryChange) })
         return
     }
     TopAppBar(
-        title = { Text(title, fontFamily = font) },
+        title = { Text(title, fontFamily = n3.i_2.real(gc.d_2.a)) },
         navigationIcon = {
             IconButton(onClick = { scope.launch { drawerState.real.open() } }) {
                 Icon(Icons.Filled.Menu, contentDescription = null)
@@ -91,26 +72,7 @@ fun HomeTopBar(
         },
         actions = {
             IconButton(onClick = { onOpenSearch.a() }) { Icon(Icons.Filled.Search, contentDescription = stringResource(R.string.search_goals_label)) }
-            Box {
-                IconButton(onClick = { menuOpen.value = true }) { Icon(Icons.Filled.Sort, contentDescription = stringResource(R.string.home_sort_by)) }
-                DropdownMenu(expanded = menuOpen.value as Boolean, onDismissRequest = { menuOpen.value = false }) {
-                    sortLabels.forEachIndexed { index, label ->
-                        DropdownMenuItem(
-                            text = { Text(label, fontFamily = font) },
-                            leadingIcon = { RadioButton(selected = index == sortSelected, onClick = null) },
-                            onClick = { onSort[index].a(); menuOpen.value = false },
-                        )
-                    }
-                    HorizontalDivider()
-                    orderLabels.forEachIndexed { index, label ->
-                        DropdownMenuItem(
-                            text = { Text(label, fontFamily = font) },
-                            leadingIcon = { RadioButton(selected = index == orderSelected, onClick = null) },
-                            onClick = { onOrder[index].a(); menuOpen.value = false },
-                        )
-                    }
-                }
-            }
+            IconButton(onClick = { sheetOpen.value = true }) { Icon(Icons.Filled.Sort, contentDescription = stringResource(R.string.home_sort_by)) }
         },
     )
 }

@@ -1,8 +1,5 @@
 package app.card;
 
-import app.goal.HomeOptions;
-import app.goal.HomeSelection;
-import app.goal.HomeUiState;
 import app.goal.HomeViewModel;
 import app.goal.SearchBarState;
 
@@ -10,16 +7,13 @@ import com.starry.greenstash.R;
 
 /**
  * The top bar of the home Scaffold (LessonListContent mode 1): the app's name, the navigation drawer's
- * button, search and the sort menu (HomeParts.HomeTopBar). The home screen hands it the sort menu's
+ * button, search and the sort sheet (HomeParts.HomeTopBar). The home screen hands it the sort sheet's
  * open state (visibleState), its scope, the drawer state, the home view model, the search bar's state
  * (topBarState) and the search query (sharedState); topBarToggle, a second toggle it is given, is not
- * read by this bar. Its actions are OnboardingStateAction kind 0 (open the search) and DispatchTask
- * kinds 2 (search back), 0 (sort by) and 1 (order).
+ * read by this bar. Its actions are OnboardingStateAction kind 0 (open the search) and DispatchTask kind 2
+ * (close the search); the sheet's content is app.background.ActionLambda kind 9, the sort options.
  */
 public final class TopBarContent implements hd.p_2 {
-    /** The sort menu's labels, in HomeSelection's order. */
-    private static final int[] SORT_LABELS = {R.string.sort_by_none, R.string.sort_by_title, R.string.sort_by_amount,
-            R.string.sort_by_deadline, R.string.sort_by_priority};
     public final k1.y0_2 visibleState;
     public final yd.t_2 scope;
     public final g1.s1_2 drawerState;
@@ -45,26 +39,9 @@ public final class TopBarContent implements hd.p_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean searchOpen = topBarState.getValue() == SearchBarState.OPENED;
-            String query = (String) sharedState.getValue();
-            HomeUiState state = (HomeUiState) controller.uiState.getValue();
-            HomeSelection[] selections = HomeSelection.values();
-            String[] selectionLabels = new String[selections.length];
-            hd.a_2[] onSelection = new hd.a_2[selections.length];
-            for (int i = 0; i < selections.length; i++) {
-                selectionLabels[i] = m6.x_2.P(SORT_LABELS[i], composer);
-                onSelection[i] = new DispatchTask(0, controller, selections[i]);
-            }
-            HomeOptions[] options = HomeOptions.values();
-            String[] optionLabels = new String[options.length];
-            hd.a_2[] onOption = new hd.a_2[options.length];
-            for (int i = 0; i < options.length; i++) {
-                optionLabels[i] = m6.x_2.P(i == 0 ? R.string.sort_ascending : R.string.sort_descending, composer);
-                onOption[i] = new DispatchTask(1, controller, options[i]);
-            }
-            HomeParts.HomeTopBar(m6.x_2.P(R.string.app_name, composer), searchOpen, query, ((k1.y0_2) controller.searchQuery).a(),
-                    new OnboardingStateAction(controller, 0), new DispatchTask(2, controller, sharedState), drawerState, visibleState,
-                    selectionLabels, state.selection.ordinal(), onSelection, optionLabels, state.options.ordinal(), onOption,
-                    composer, 0, 0);
+            HomeParts.HomeTopBar(m6.x_2.P(R.string.app_name, composer), searchOpen, (String) sharedState.getValue(),
+                    ((k1.y0_2) controller.searchQuery).a(), new OnboardingStateAction(controller, 0), new DispatchTask(2, controller, sharedState),
+                    drawerState, visibleState, new app.background.ActionLambda(9, controller), composer, 0);
         } else {
             composer.R();
         }
