@@ -6,10 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
-import android.content.ContentValues;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -26,27 +33,31 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WidgetConfigTest {
     @Test
-    public void pickingAGoalStoresItForTheWidgetAndCancellingStoresNothing() throws InterruptedException {
+    public void pickingAGoalStoresItAndTheWidgetShowsItAndCancellingStoresNothing() throws Exception {
         MainActivity main = AppScreen.start(MainActivity.class);
         AppScreen.click(main, main.getString(R.string.welcome_screen_start_button));
         String path = main.getDatabasePath("greenstash.db").getPath();
         long trip;
         try (SQLiteDatabase db = AppScreen.database(main)) {
-            insert(db, "Bike");
-            trip = insert(db, "Trip");
+            AppScreen.insertTransaction(db, AppScreen.insertGoal(db, "Bike", 100.0, null), 0, 25.0, "", 0L);
+            trip = AppScreen.insertGoal(db, "Trip", 100.0, null);
+            AppScreen.insertTransaction(db, trip, 0, 40.0, "", 0L);
         }
         main.finish();
 
+        // a launcher finds the provider as Android's widget service does (manifest and provider XML) and adds widget 7
+        AppWidgetManager widgets = AppWidgetManager.getInstance(main);
+        install(main);
+        AppWidgetProviderInfo provider = widgets.getInstalledProviders().get(0);
+        assertEquals(WidgetConfigActivity.class.getName(), provider.configure.getClassName());
+        shadowOf(widgets).bindAppWidgetId(7, provider.provider);
+
         WidgetConfigActivity config = AppScreen.start(WidgetConfigActivity.class, widget(7));
         assertTrue(AppScreen.shows(config, config.getString(R.string.widget_config_title)));
-        AppScreen.waitUntil(() -> AppScreen.shows(config, "Trip"));
-        AppScreen.click(config, "Trip");
-        AppScreen.waitUntil(() -> {
-            AppScreen.idle();
-            return config.isFinishing();
-        });
+        pick(config, "Trip");
         assertEquals(Activity.RESULT_OK, shadowOf(config).getResultCode());
         assertEquals(7, shadowOf(config).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+        assertEquals("Trip 40 saved of 100", shown(widgets, "Trip"));
 
         // the top bar's back arrow cancels: no row for widget 8, and the app opens
         WidgetConfigActivity cancelled = AppScreen.start(WidgetConfigActivity.class, widget(8));
@@ -61,6 +72,45 @@ public class WidgetConfigTest {
             rows.moveToFirst();
             assertEquals(7, rows.getInt(0));
             assertEquals(trip, rows.getLong(1));
+        }
+
+        pick(AppScreen.start(WidgetConfigActivity.class, widget(7)), "Bike");
+        assertEquals("Bike 25 saved of 100", shown(widgets, "Bike"));
+    }
+
+    private static void pick(WidgetConfigActivity config, String title) throws InterruptedException {
+        AppScreen.waitUntil(() -> AppScreen.shows(config, title));
+        AppScreen.click(config, title);
+        AppScreen.waitUntil(() -> {
+            AppScreen.idle();
+            return config.isFinishing();
+        });
+    }
+
+    /** Widget 7's title and amount once its title is title. */
+    private static String shown(AppWidgetManager widgets, String title) throws InterruptedException {
+        AppScreen.waitUntil(() -> {
+            AppScreen.idle();
+            View view = shadowOf(widgets).getViewFor(7);
+            return view != null && title.equals(((TextView) view.findViewById(R.id.widget_title)).getText().toString());
+        });
+        View view = shadowOf(widgets).getViewFor(7);
+        return ((TextView) view.findViewById(R.id.widget_title)).getText() + " " + ((TextView) view.findViewById(R.id.widget_amount)).getText();
+    }
+
+    /** Lists the app's widget providers as Android's widget service does: the receivers of APPWIDGET_UPDATE with their provider XML. */
+    private static void install(Context context) throws Exception {
+        String android = "http://schemas.android.com/apk/res/android";
+        for (ResolveInfo receiver : context.getPackageManager().queryBroadcastReceivers(
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()), PackageManager.GET_META_DATA)) {
+            XmlResourceParser xml = receiver.activityInfo.loadXmlMetaData(context.getPackageManager(), AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+            while (xml.next() != XmlResourceParser.START_TAG) {
+            }
+            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+            info.provider = new ComponentName(context, receiver.activityInfo.name);
+            info.configure = new ComponentName(context, xml.getAttributeValue(android, "configure"));
+            info.initialLayout = xml.getAttributeResourceValue(android, "initialLayout", 0);
+            shadowOf(AppWidgetManager.getInstance(context)).addInstalledProvider(info);
         }
     }
 
@@ -80,17 +130,5 @@ public class WidgetConfigTest {
             }
         }
         return null;
-    }
-
-    private static long insert(SQLiteDatabase db, String title) {
-        ContentValues goal = new ContentValues();
-        goal.put("title", title);
-        goal.put("targetAmount", 100.0);
-        goal.put("deadline", 0L);
-        goal.put("additionalNotes", "");
-        goal.put("priority", 2);
-        goal.put("reminder", 0);
-        goal.put("archived", 0);
-        return db.insertOrThrow("saving_goal", null, goal);
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.LocalView
 import app.background.ComposeLambda
 import app.settings.SettingsHolder
 import app.ui.AppTheme
+import com.starry.greenstash.widget.GoalWidget
 import com.starry.greenstash.widget.configuration.WidgetConfigActivity
 
 /** WidgetConfigActivity's content: the app's theme over the widget-configuration screen. */
@@ -31,8 +32,8 @@ fun showWidgetConfig(activity: WidgetConfigActivity, viewModel: ConfigRepository
 
 /**
  * The widget-configuration screen: the top bar (ComposeLambda kind 9; its back arrow cancels) over the
- * saved goals. A tap on one stores it as the widget's goal and ends the activity with RESULT_OK and
- * the widget's id.
+ * saved goals. A tap on one stores it as the widget's goal, has GoalWidget update the widget and ends the
+ * activity with RESULT_OK and the widget's id.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -50,6 +51,8 @@ fun WidgetConfigScreen(activity: WidgetConfigActivity, viewModel: ConfigReposito
                     headlineContent = { Text(item.goal.title, fontFamily = font) },
                     modifier = Modifier.clickable {
                         viewModel.setWidgetData(appWidgetId, item.goal.goalId) {
+                            activity.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE, null, activity, GoalWidget::class.java)
+                                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(appWidgetId)))
                             activity.setResult(Activity.RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
                             activity.finish()
                         }

@@ -15,4 +15,12 @@ class WidgetRepository(@JvmField val database: m6.v_2) {
     suspend fun insertWidgetData(widgetData: WidgetData) {
         p_2.L<Any?>(DispatchLambda(25, this, widgetData), database, false, true)
     }
+
+    /** The goal widget appWidgetId shows, or null when none is stored for it. */
+    suspend fun getGoalId(appWidgetId: Int): Long? = p_2.L({ connection ->
+        (connection as v6.a_2).N("SELECT goalId FROM widget_data WHERE appWidgetId = ?").use { statement ->
+            statement.e(1, appWidgetId.toLong())
+            if (statement.H()) statement.getLong(0) else null
+        }
+    }, database, true, false)
 }
