@@ -42,9 +42,9 @@ public class GoalInfoTest {
         MainActivity home = AppScreen.start(MainActivity.class);
         String path = home.getDatabasePath("greenstash.db").getPath();
         AppScreen.click(home, "Bike");
-        AppScreen.waitUntil(() -> AppScreen.shows(home, "+ 50"));
+        AppScreen.waitUntil(() -> AppScreen.shows(home, "+ $50.00"));
         List<String> shown = AppScreen.texts(home);
-        assertTrue(shown.toString(), shown.containsAll(List.of("30 saved of 100", "+ 50", "- 20"))
+        assertTrue(shown.toString(), shown.containsAll(List.of("$30.00 saved of $100.00", "+ $50.00", "- $20.00"))
                 && shown.stream().anyMatch(t -> t.startsWith("14/11/2023 ") && t.endsWith("\noops")));
 
         AppScreen.click(home, home.getString(R.string.edit_button_description));
@@ -55,14 +55,14 @@ public class GoalInfoTest {
         AppScreen.click(home, home.getString(android.R.string.ok));
         AppScreen.click(home, home.getString(android.R.string.ok));
         AppScreen.click(home, home.getString(R.string.edit_transaction_save));
-        AppScreen.waitUntil(() -> AppScreen.shows(home, "+ 60"));
+        AppScreen.waitUntil(() -> AppScreen.shows(home, "+ $60.00"));
 
-        swipeRight(home, "- 20");
+        swipeRight(home, "- $20.00");
         AppScreen.click(home, home.getString(R.string.edit_transaction_delete));
-        AppScreen.waitUntil(() -> !AppScreen.shows(home, "- 20"));
+        AppScreen.waitUntil(() -> !AppScreen.shows(home, "- $20.00"));
         AppScreen.idle();
         shown = AppScreen.texts(home);
-        assertTrue(shown.toString(), shown.containsAll(List.of("60 saved of 100", "+ 60")) && !shown.contains("- 20")
+        assertTrue(shown.toString(), shown.containsAll(List.of("$60.00 saved of $100.00", "+ $60.00")) && !shown.contains("- $20.00")
                 && shown.stream().anyMatch(t -> t.startsWith("10/06/2025 ") && t.endsWith("\nsecond")));
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
              Cursor rows = db.rawQuery("SELECT type, amount, notes, timeStamp FROM `transaction`", null)) {

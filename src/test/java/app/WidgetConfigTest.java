@@ -57,7 +57,7 @@ public class WidgetConfigTest {
         pick(config, "Trip");
         assertEquals(Activity.RESULT_OK, shadowOf(config).getResultCode());
         assertEquals(7, shadowOf(config).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
-        assertEquals("Trip 40 saved of 100", shown(widgets, "Trip"));
+        assertEquals("Trip $40.00 saved of $100.00", shown(widgets, "Trip"));
 
         // the top bar's back arrow cancels: no row for widget 8, and the app opens
         WidgetConfigActivity cancelled = AppScreen.start(WidgetConfigActivity.class, widget(8));
@@ -75,7 +75,7 @@ public class WidgetConfigTest {
         }
 
         pick(AppScreen.start(WidgetConfigActivity.class, widget(7)), "Bike");
-        assertEquals("Bike 25 saved of 100", shown(widgets, "Bike"));
+        assertEquals("Bike $25.00 saved of $100.00", shown(widgets, "Bike"));
     }
 
     private static void pick(WidgetConfigActivity config, String title) throws InterruptedException {
