@@ -66,6 +66,9 @@ public class CreateGoalTest {
 
         List<String> home = AppScreen.texts(activity);
         assertTrue(home.toString(), home.contains("Bike") && home.contains("Trip"));
+        // the first card, Bike's, shows its picture
+        AppScreen.waitUntil(() -> AppScreen.pixel(activity, 0.1f, 0.2f) == Color.RED);
+        assertEquals(Color.RED, AppScreen.pixel(activity, 0.1f, 0.2f));
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("greenstash.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
              Cursor rows = db.rawQuery("SELECT title, targetAmount, deadline, goalImage, goalIconId, priority FROM saving_goal ORDER BY goalId", null)) {
             assertEquals(2, rows.getCount());

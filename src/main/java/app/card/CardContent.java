@@ -29,8 +29,8 @@ import w2.p0_2;
 
 /**
  * The field named modifier is not a layout modifier here: it is the icon passed to m2_2.b, once as
- * a faint background and once beside the title. Every field is final and set once in the
- * constructor.
+ * a faint background and once beside the title; a goal with an image (CardFactory.bitmapHolder) has
+ * none, and neither is drawn. Every field is final and set once in the constructor.
  */
 public final class CardContent implements hd.q_2 {
 
@@ -139,7 +139,9 @@ public final class CardContent implements hd.q_2 {
             v2_2 localColorScheme = o0_2.a;
             long faintTint = g2.w_2.b(0.1F, ((g1.n0_2) composer.j(localColorScheme)).q);
             m2.f_2 icon = modifier;
-            m2_2.b(icon, null, backgroundIconModifier, faintTint, composer, 432, 0);
+            if (icon != null) {
+                m2_2.b(icon, null, backgroundIconModifier, faintTint, composer, 432, 0);
+            }
             composer.p(true);
             z1.p_2 fillWidth2 = b2_2.b(base, 1.0F);
             float spacing = 10;
@@ -206,7 +208,9 @@ public final class CardContent implements hd.q_2 {
             z1.p_2 titleIconModifier = f0.b_2.B(b2_2.h(base, 56), 6, 0.0F, 0.0F, 0.0F, 14);
             long onSurface = ((g1.n0_2) composer.j(localColorScheme)).i;
             String titleText = title;
-            m2_2.b(icon, titleText, titleIconModifier, onSurface, composer, 384, 0);
+            if (icon != null) {
+                m2_2.b(icon, titleText, titleIconModifier, onSurface, composer, 384, 0);
+            }
             // Closes the icon column, so the buttons row that follows is its sibling inside the
             // end-arranged header row.
             composer.p(true);

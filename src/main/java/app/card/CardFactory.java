@@ -2,12 +2,9 @@ package app.card;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.ImageKt;
-
 /**
  * The goal card of the home list. imageHolder draws a goal with an icon, bitmapHolder a goal with an
- * image; both hand CardSurface the card's texts, its animated progress, the button for a reached or an
+ * image; both hand CardContent the card's texts, its animated progress, the button for a reached or an
  * open goal and the "more" button. selectedIcon, deselectedIcon and moreIcon are those buttons' icons.
  */
 public final class CardFactory {
@@ -39,17 +36,21 @@ public final class CardFactory {
     }
 
     /**
-     * The card of a goal with an image. The body that drew the image is not in the source tree, so
-     * the card shows the image icon in its place.
+     * The card of a goal with an image: HomeParts.PictureCard draws image (a placeholder when null, as in
+     * the goal-card style preview) across the card's top, and CardContent the rest of imageHolder's card
+     * under it, without its icons.
      */
     public static void bitmapHolder(String title, String subtitle, String caption, float progress, Bitmap image, boolean selected,
             hd.a_2 onTap, hd.a_2 onLongPress, hd.a_2 onSelect, hd.a_2 onDetail, hd.a_2 onShare, hd.a_2 onOverflow,
             k1.r_2 composer, int changed, int changed1) {
         composer.startRestartGroup(1045170715);
         k1.u2_2 progressState = u.e_2.b(progress, null, "GoalProgress", composer, 3072, 2);
-        m2.f_2 icon = new m2.f_2(ImageKt.getImage(Icons.Filled.INSTANCE));
-        HomeParts.CardRow(s1.e_2.d(1045170716, new CardSurface(onTap, m0.e_2.a(16), icon, progressState, title, subtitle, selected,
-                onSelect, onLongPress, onOverflow, caption), composer), composer, 0);
+        s1.d_2 body = s1.e_2.d(1045170716, new CardContent(null, progressState, title, subtitle, selected, onSelect, onLongPress,
+                onOverflow, caption), composer);
+        HomeParts.CardRow(s1.e_2.d(1045170717, (hd.q_2) (row, rowComposer, rowChanged) -> {
+            HomeParts.PictureCard(onTap, image, body, (k1.r_2) rowComposer, 0);
+            return tc.x_2.a;
+        }, composer), composer, 0);
         k1.r1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new CardImageHolder(title, subtitle, caption, progress, image, selected, onTap, onLongPress, onSelect, onDetail,

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 /**
  * A goal of the home list (GoalListItemLambda kinds 1 and 2): its card with the texts that the goal-card
  * settings preview (app.lockscreen.PreviewLambda kind 0) shows, in the chosen currency and the chosen goal-card
- * style: Classic the goal's image with the saved amount of the target and what to save a day, week and month
+ * style: Classic the goal's image (or icon) with the saved amount of the target and what to save a day, week and month
  * until the deadline; Compact the goal's icon with the target and the days left; and the progress towards it. A
  * tap opens the goal's info screen, the edit button the goal for editing; a reached goal shows an archive button
  * instead; "more" deletes the goal. Under the card, its
@@ -63,7 +63,7 @@ public final class GoalCard {
         Bitmap image = goal.getGoalImage();
         HomeParts.GoalItem(new GoalCardAction(3, viewModel, goal, navController, snackbar, scope, context),
                 new GoalCardAction(4, viewModel, goal, navController, snackbar, scope, context), (cardComposer, unused) -> {
-                    if (classic) {
+                    if (classic && image != null) {
                         CardFactory.bitmapHolder(goal.getTitle(), subtitle, caption, progress, image, reached, onInfo, onEdit, onArchive,
                                 onInfo, onEdit, onDelete, (k1.r_2) cardComposer, 0, 0);
                     } else {

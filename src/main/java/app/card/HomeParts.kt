@@ -2,6 +2,8 @@
 
 package app.card
 
+import android.graphics.Bitmap
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -9,13 +11,17 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Sort
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -141,6 +147,24 @@ fun HomeGoalList(padding: PaddingValues, listState: h0.v_2, count: Int, emptyTex
 @Composable
 fun CardRow(content: s1.d_2) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
+        content.h(this, k1.r_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The card of a goal with a picture: [image] across its top (with none, a plain placeholder) above
+ * [content], the rest of the card; a tap runs [onClick].
+ */
+@Composable
+fun PictureCard(onClick: hd.a_2, image: Bitmap?, content: s1.d_2) {
+    val colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.secondaryContainer)
+    Card(onClick = { onClick.a() }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), colors = colors) {
+        val picture = Modifier.fillMaxWidth().height(160.dp)
+        if (image != null) {
+            zb.b(image, null, picture)
+        } else {
+            Box(picture.background(MaterialTheme.colorScheme.surfaceVariant))
+        }
         content.h(this, k1.r_2.of(currentComposer), 0)
     }
 }
