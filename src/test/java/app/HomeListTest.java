@@ -29,8 +29,8 @@ public class HomeListTest {
     public void cardsShowTheChosenCurrencyFollowSortOrderAndSearchAndArchivedOnesListApart() throws InterruptedException {
         MainActivity first = AppScreen.start(MainActivity.class);
         AppScreen.click(first, first.getString(R.string.welcome_screen_currency_button));
-        AppScreen.type(first, first.getString(R.string.currency_search_label), "Euro");
-        AppScreen.click(first, "Euro (EUR)");
+        AppScreen.type(first, first.getString(R.string.currency_search_label), "Yen");
+        AppScreen.click(first, "Japanese Yen (JPY)");
         AppScreen.click(first, first.getString(R.string.currency_picker_confirm));
         AppScreen.click(first, first.getString(R.string.welcome_screen_start_button));
         try (SQLiteDatabase db = AppScreen.database(first)) {
@@ -47,7 +47,7 @@ public class HomeListTest {
         assertEquals(List.of("Camera", "Desk", "Bike"), cards(home));
         List<String> texts = AppScreen.texts(home);
         // in the currency chosen on the welcome screen, with the days to the deadline
-        assertTrue(texts.toString(), texts.containsAll(List.of("€900.00", "30 days left")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("¥900", "30 days left")));
         sort(home, R.string.sort_by_amount);
         assertEquals(List.of("Desk", "Bike", "Camera"), cards(home));
         sort(home, R.string.sort_descending);
@@ -69,6 +69,7 @@ public class HomeListTest {
         // the archived goal shows in the archived list only
         AppScreen.click(home, home.getString(R.string.drawer_archive));
         assertEquals(List.of("Piano"), cards(home));
+        assertTrue(AppScreen.texts(home).contains("¥0 of ¥2,000 saved"));
     }
 
     private static void insert(SQLiteDatabase db, String title, double amount, int daysLeft, int priority) {

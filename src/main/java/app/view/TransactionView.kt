@@ -18,12 +18,11 @@ import com.starry.greenstash.MainActivity
 import app.transaction.TransactionType
 import com.starry.greenstash.R
 import com.starry.greenstash.database.transaction.Transaction
-import java.text.NumberFormat
+import format.CurrencyFormats
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
-import java.util.Currency
 
 /**
  * One transaction of a goal: its type, its signed amount in the given currency, its date (in the app's
@@ -43,7 +42,7 @@ fun TransactionView(transaction: Transaction, currencyCode: String, deleteDialog
         },
         headlineContent = {
             Text(
-                (if (deposit) "+ " else "- ") + formatAmount(transaction.amount, currencyCode),
+                (if (deposit) "+ " else "- ") + CurrencyFormats.formatAmount(transaction.amount, currencyCode),
                 fontWeight = FontWeight.SemiBold,
                 fontFamily = font,
                 color = if (deposit) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
@@ -63,20 +62,4 @@ fun TransactionView(transaction: Transaction, currencyCode: String, deleteDialog
             }
         },
     )
-}
-
-/** The amount in the currency with that ISO 4217 code, or as a plain number after the code when it is not one. */
-private fun formatAmount(amount: Double, currencyCode: String): String {
-    val currency = try {
-        Currency.getInstance(currencyCode)
-    } catch (e: IllegalArgumentException) {
-        null
-    }
-    if (currency == null) {
-        return (currencyCode + " " + NumberFormat.getNumberInstance().format(amount)).trim()
-    }
-    val format = NumberFormat.getCurrencyInstance()
-    format.currency = currency
-    format.maximumFractionDigits = currency.defaultFractionDigits.coerceAtLeast(0)
-    return format.format(amount)
 }

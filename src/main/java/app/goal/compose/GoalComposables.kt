@@ -28,8 +28,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.starry.greenstash.R
 import com.starry.greenstash.database.core.GoalWithTransactions
-import java.text.NumberFormat
-import java.util.Currency
+import format.CurrencyFormats
 
 /**
  * A row of a list of choices: an icon, a title and a line of text under it. A tap runs [onClick], a
@@ -82,8 +81,8 @@ fun GoalItem(
             Text(
                 stringResource(
                     R.string.archived_goal_saved,
-                    formatAmount(saved, currencyCode),
-                    formatAmount(goal.targetAmount, currencyCode),
+                    CurrencyFormats.formatAmount(saved, currencyCode),
+                    CurrencyFormats.formatAmount(goal.targetAmount, currencyCode),
                 ),
                 style = MaterialTheme.typography.bodyMedium,
                 fontFamily = font,
@@ -101,15 +100,4 @@ fun GoalItem(
             }
         }
     }
-}
-
-/** [amount] in the currency [currencyCode]; with no valid code, in the device's currency. */
-private fun formatAmount(amount: Double, currencyCode: String): String {
-    val format = NumberFormat.getCurrencyInstance()
-    try {
-        format.currency = Currency.getInstance(currencyCode)
-    } catch (e: IllegalArgumentException) {
-        // a blank or unknown code keeps the device's currency
-    }
-    return format.format(amount)
 }
