@@ -31,8 +31,8 @@ public class HomeListTest {
     public void cardsShowTheChosenCurrencyFollowSortOrderAndSearchAndArchivedOnesListApart() throws InterruptedException {
         MainActivity first = AppScreen.start(MainActivity.class);
         AppScreen.click(first, "US Dollar (USD)");
-        AppScreen.type(first, first.getString(R.string.currency_search_placeholder), "Euro");
-        AppScreen.click(first, "Euro (EUR)");
+        AppScreen.type(first, first.getString(R.string.currency_search_placeholder), "Yen");
+        AppScreen.click(first, "Japanese Yen (JPY)");
         AppScreen.click(first, first.getString(R.string.currency_picker_confirm));
         AppScreen.click(first, first.getString(R.string.welcome_screen_start_button));
         try (SQLiteDatabase db = AppScreen.database(first)) {
@@ -49,7 +49,7 @@ public class HomeListTest {
         assertEquals(List.of("Camera", "Desk", "Bike"), cards(home));
         List<String> texts = AppScreen.texts(home);
         // in the currency chosen on the welcome screen, with what to save until the deadline
-        assertTrue(texts.toString(), texts.containsAll(List.of("€0.00 saved of €900.00", "Save €30.00 a day, €210.00 a week or €900.00 a month to reach it in time.")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("¥0 saved of ¥900", "Save ¥30 a day, ¥210 a week or ¥900 a month to reach it in time.")));
         sort(home, R.string.sort_by_amount);
         assertEquals(List.of("Desk", "Bike", "Camera"), cards(home));
         sort(home, R.string.sort_descending);
@@ -79,6 +79,7 @@ public class HomeListTest {
         // the archived goal shows in the archived list only
         AppScreen.click(home, home.getString(R.string.drawer_archive));
         assertEquals(List.of("Piano"), cards(home));
+        assertTrue(AppScreen.texts(home).contains("¥0 of ¥2,000 saved"));
     }
 
     private static void insert(SQLiteDatabase db, String title, double amount, int daysLeft, int priority) {
