@@ -77,7 +77,8 @@ public class AutoBackupTest {
         MainActivity first = AppScreen.start(MainActivity.class);
         AppScreen.click(first, first.getString(R.string.welcome_screen_start_button));
         try (SQLiteDatabase db = AppScreen.database(first)) {
-            AppScreen.insertTransaction(db, BackupTest.goal(db, "Bike", null, "Flight"), 0, 50, "first pay", 1000L);
+            AppScreen.insertTransaction(db, BackupTest.goal(db, "Bike", null, "Flight", false), 0, 50, "first pay", 1000L);
+            AppScreen.insertTransaction(db, BackupTest.goal(db, "Desk", null, null, true), 0, 80, "archived pay", 2000L);
         }
         first.finish();
         Folder.dir = new File(first.getCacheDir(), "backups");
@@ -116,7 +117,7 @@ public class AutoBackupTest {
             db.execSQL("DELETE FROM saving_goal");
         }
         BackupTest.restore(app, app.getString(R.string.backup_type_json), new File(Folder.dir, written[0]));
-        BackupTest.until(() -> BackupTest.rows(path, BackupTest.TRANSACTIONS).size() == 1);
+        BackupTest.until(() -> BackupTest.rows(path, BackupTest.TRANSACTIONS).size() == 2);
         assertEquals(goals, BackupTest.rows(path, BackupTest.GOALS));
         assertEquals(transactions, BackupTest.rows(path, BackupTest.TRANSACTIONS));
 

@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,11 +51,13 @@ public class BackupTest {
             picture.eraseColor(Color.BLUE);
             ByteArrayOutputStream png = new ByteArrayOutputStream();
             picture.compress(Bitmap.CompressFormat.PNG, 100, png);
-            long bike = goal(db, "Bike", png.toByteArray(), null);
-            long trip = goal(db, "Trip", null, "Flight");
+            long bike = goal(db, "Bike", png.toByteArray(), null, false);
+            long trip = goal(db, "Trip", null, "Flight", false);
+            long desk = goal(db, "Desk", null, null, true);
             AppScreen.insertTransaction(db, bike, 0, 50, "first pay", 1000L);
             AppScreen.insertTransaction(db, bike, 1, 20, "", 2000L);
             AppScreen.insertTransaction(db, trip, 0, 300, "savings", 3000L);
+            AppScreen.insertTransaction(db, desk, 0, 80, "archived pay", 4000L);
         }
         first.finish();
 
@@ -62,11 +65,17 @@ public class BackupTest {
         String path = app.getDatabasePath("greenstash.db").getPath();
         String noImages = GOALS.replace("hex(goalImage)", "''");
         List<String> goals = rows(path, GOALS), goalsNoImages = rows(path, noImages), transactions = rows(path, TRANSACTIONS);
+        String failed = app.getString(R.string.backup_restore_failed);
         AppScreen.click(app, app.getString(R.string.drawer_backup));
-        // a file that is not a backup changes nothing
+        // a file that is not a backup changes nothing: a broken JSON file, and a JSON backup restored as CSV
         restore(app, app.getString(R.string.backup_type_json), file(app, "broken.json", "{\"version\":2,\"data\":[{}]}"));
-        until(() -> AppScreen.shows(app, app.getString(R.string.backup_restore_failed)));
-        assertTrue(AppScreen.shows(app, app.getString(R.string.backup_restore_failed)));
+        until(() -> AppScreen.shows(app, failed));
+        assertTrue(AppScreen.shows(app, failed));
+        assertEquals(goals, rows(path, GOALS));
+        until(() -> !AppScreen.shows(app, failed));
+        restore(app, app.getString(R.string.backup_type_csv), create(app, app.getString(R.string.backup_type_json)));
+        until(() -> AppScreen.shows(app, failed) || AppScreen.shows(app, app.getString(R.string.backup_restore_done)));
+        assertTrue(AppScreen.shows(app, failed));
         assertEquals(goals, rows(path, GOALS));
         for (String type : new String[]{app.getString(R.string.backup_type_json), app.getString(R.string.backup_type_csv)}) {
             File backup = create(app, type);
@@ -77,20 +86,28 @@ public class BackupTest {
             assertEquals(List.of(), rows(path, GOALS));
             restore(app, type, backup);
             boolean json = type.equals(app.getString(R.string.backup_type_json)); // a CSV backup holds no images
-            until(() -> rows(path, TRANSACTIONS).size() == 3);
+            until(() -> rows(path, TRANSACTIONS).size() == 4);
             assertEquals(json ? goals : goalsNoImages, rows(path, json ? GOALS : noImages));
             assertEquals(transactions, rows(path, TRANSACTIONS));
         }
 
-        // a version 1 file: its deadline is a date text
+        // a version 1 file: its deadline is a date text, its goal archived
         String old = "{\"version\":1,\"timestamp\":1,\"data\":[{\"goal\":{\"title\":\"Old\",\"targetAmount\":500.5,\"deadline\":\"25/12/2030\","
-                + "\"goalImage\":null,\"additionalNotes\":\"n\",\"priority\":\"Low\",\"reminder\":true,\"goalIconId\":null,\"archived\":false,\"goalId\":7},"
+                + "\"goalImage\":null,\"additionalNotes\":\"n\",\"priority\":\"Low\",\"reminder\":true,\"goalIconId\":null,\"archived\":true,\"goalId\":7},"
                 + "\"transactions\":[{\"ownerGoalId\":7,\"type\":\"Deposit\",\"timeStamp\":5000,\"amount\":25.5,\"notes\":\"old pay\",\"transactionId\":3}]}]}";
         restore(app, app.getString(R.string.backup_type_json), file(app, "old.json", old));
-        until(() -> rows(path, TRANSACTIONS).size() == 4);
+        until(() -> rows(path, TRANSACTIONS).size() == 5);
         long deadline = LocalDate.of(2030, 12, 25).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        assertTrue(rows(path, GOALS).contains("Old|500.5|" + deadline + "||n|1|1|null|0"));
+        assertTrue(rows(path, GOALS).contains("Old|500.5|" + deadline + "||n|1|1|null|1"));
         assertTrue(rows(path, TRANSACTIONS).contains("Old|0|5000|25.5|old pay"));
+
+        // the archived goals are in the archived list, not on home
+        app.getOnBackPressedDispatcher().onBackPressed();
+        until(() -> AppScreen.shows(app, "Bike"));
+        assertFalse(AppScreen.shows(app, "Desk") || AppScreen.shows(app, "Old"));
+        AppScreen.click(app, app.getString(R.string.drawer_archive));
+        until(() -> AppScreen.shows(app, "Desk"));
+        assertTrue(AppScreen.shows(app, "Desk") && AppScreen.shows(app, "Old") && !AppScreen.shows(app, "Bike"));
     }
 
     /** Creates a backup of type from the screen and keeps what the share sheet got in a file. */
@@ -98,7 +115,8 @@ public class BackupTest {
         AppScreen.click(app, app.getString(R.string.backup_ftp_create_button));
         pick(app, type);
         ShadowActivity shadow = shadowOf(app);
-        until(() -> shadow.peekNextStartedActivity() != null);
+        // the share sheet, once started, is above the file pickers that restore started
+        until(() -> shadow.peekNextStartedActivity() != null && shadow.peekNextStartedActivity().hasExtra(Intent.EXTRA_INTENT));
         Intent send = shadow.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         return file(app, send.getStringExtra(Intent.EXTRA_SUBJECT), send.getStringExtra(Intent.EXTRA_TEXT));
     }
@@ -136,7 +154,7 @@ public class BackupTest {
         return file;
     }
 
-    static long goal(SQLiteDatabase db, String title, byte[] image, String icon) {
+    static long goal(SQLiteDatabase db, String title, byte[] image, String icon, boolean archived) {
         ContentValues goal = new ContentValues();
         goal.put("title", title);
         goal.put("targetAmount", 450.5);
@@ -146,7 +164,7 @@ public class BackupTest {
         goal.put("priority", 3);
         goal.put("reminder", 1);
         goal.put("goalIconId", icon);
-        goal.put("archived", 0);
+        goal.put("archived", archived ? 1 : 0);
         return db.insertOrThrow("saving_goal", null, goal);
     }
 

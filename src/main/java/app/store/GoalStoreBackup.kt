@@ -24,7 +24,7 @@ private val backupJson = WrappedDelegate(0)
 
 /** A backup of every goal with its transactions, as [type]. */
 suspend fun GoalStore.backupText(type: BackupType): String {
-    val goals = dao.fetchGoalsWithTransactions()?.filterNotNull().orEmpty()
+    val goals = (dao.fetchGoalsWithTransactions().orEmpty() + dao.fetchArchivedGoals().orEmpty()).filterNotNull()
     return if (type == BackupType.CSV) backupCsv(goals) else backupJson.toJsonString(goals)
 }
 
@@ -51,6 +51,7 @@ suspend fun GoalStore.restore(text: String, type: BackupType): Boolean {
 
 private const val CSV_GOAL = "goal"
 private const val CSV_TRANSACTION = "transaction"
+private const val CSV_HEADER = "row,title,targetAmount,deadline,priority,reminder,goalIconId,archived,additionalNotes\nrow,goalRow,type,timeStamp,amount,notes\n"
 
 private fun csvField(value: Any?): String {
     val text = value?.toString() ?: ""
@@ -59,8 +60,7 @@ private fun csvField(value: Any?): String {
 
 private fun backupCsv(goals: List<GoalWithTransactions>): String {
     val out = StringBuilder()
-    out.append("row,title,targetAmount,deadline,priority,reminder,goalIconId,archived,additionalNotes\n")
-    out.append("row,goalRow,type,timeStamp,amount,notes\n")
+    out.append(CSV_HEADER)
     goals.forEachIndexed { index, item ->
         val goal = item.goal
         out.append(listOf(CSV_GOAL, goal.title, goal.targetAmount, goal.deadline, goal.priority.name, goal.reminder,
@@ -102,7 +102,9 @@ private fun csvRows(text: String): List<List<String>> {
 private fun readCsv(text: String): List<GoalWithTransactions> {
     val goals = ArrayList<Goal>()
     val transactions = ArrayList<ArrayList<Transaction>>()
-    for (row in csvRows(text).drop(2)) {
+    val rows = csvRows(text)
+    require(rows.take(2) == csvRows(CSV_HEADER)) { "not a CSV backup" }
+    for (row in rows.drop(2)) {
         when (row.firstOrNull()) {
             CSV_GOAL -> {
                 goals.add(Goal(row[1], row[2].toDouble(), row[3].toLong(), null, row[8], GoalPriority.valueOf(row[4]),
