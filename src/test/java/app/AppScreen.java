@@ -174,6 +174,13 @@ public final class AppScreen {
         return roots(activity).stream().anyMatch(root -> find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text) != null);
     }
 
+    /** The texts of the activity's own window (not an earlier activity's, nor a dialog's). */
+    public static List<String> textsInWindow(Activity activity) {
+        List<String> out = new ArrayList<>();
+        texts(laidOut(activity).getSemanticsOwner().getRootSemanticsNode(), out);
+        return out;
+    }
+
     /** Whether the activity's own window (not an earlier activity's, nor a dialog) shows text, or has it as description. */
     public static boolean showsInWindow(Activity activity, String text) {
         return find(laidOut(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), text) != null;

@@ -122,23 +122,18 @@ public class BackupTest {
     }
 
     /** Restores backup, picked as type in the file picker. */
-    static void restore(MainActivity app, String type, File backup) {
+    static void restore(MainActivity app, String type, File backup) throws InterruptedException {
         AppScreen.click(app, app.getString(R.string.backup_restore_button));
         pick(app, type);
         ShadowActivity shadow = shadowOf(app);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(backup)));
     }
 
-    /** Picks type on the backup-type sheet, which then goes. */
-    static void pick(MainActivity app, String type) {
-        AppScreen.idle();
-        for (int i = 0; i < 20 && !AppScreen.shows(app, type); i++) {
-            AppScreen.idle(); // until the sheet has come up
-        }
+    /** Picks type on the backup-type sheet, once it has come up; the sheet then goes. */
+    static void pick(MainActivity app, String type) throws InterruptedException {
+        until(() -> AppScreen.shows(app, type));
         AppScreen.click(app, type);
-        for (int i = 0; i < 20 && AppScreen.shows(app, type); i++) {
-            AppScreen.idle();
-        }
+        until(() -> !AppScreen.shows(app, type));
     }
 
     static void until(BooleanSupplier done) throws InterruptedException {

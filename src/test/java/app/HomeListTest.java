@@ -108,8 +108,8 @@ public class HomeListTest {
         assertTrue(!AppScreen.shows(home, "Drag handle"));
     }
 
-    /** The goal cards' titles, top to bottom. */
+    /** The goal cards' titles, top to bottom (the first activity's window, still there, may list others). */
     private static List<String> cards(Activity home) {
-        return AppScreen.texts(home).stream().filter(TITLES::contains).distinct().collect(Collectors.toList());
+        return AppScreen.textsInWindow(home).stream().filter(TITLES::contains).distinct().collect(Collectors.toList());
     }
 }
