@@ -450,7 +450,7 @@ public final class ComposeLambda implements hd.p_2 {
                 int changed = (Integer) p2;
                 int unusedStatic = PreviewActivity.w;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    na.r_2.F(className, methodName, composer, Arrays.copyOf(parameters, 0));
+                    na.r_2.F(className, methodName, composer, Arrays.copyOf(parameters, parameters.length));
                 } else {
                     composer.R();
                 }

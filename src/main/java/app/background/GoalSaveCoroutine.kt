@@ -291,9 +291,9 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2 {
                         val bitmap: Bitmap?
                         if (goalRepository.state.imageUri != null) {
                             val uri = goalRepository.state.imageUri!!
-                            val original = BitmapFactory.decodeStream(
-                                (captured as Context).contentResolver.openInputStream(uri)
-                            )!!
+                            val original = (captured as Context).contentResolver.openInputStream(uri).use {
+                                BitmapFactory.decodeStream(it)
+                            }!!
                             // Scale so that the longer side is 1024 px.
                             val ratio = original.width.toFloat() / original.height
                             // The longer side becomes 1024 px and the other keeps the ratio:

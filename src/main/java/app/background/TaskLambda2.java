@@ -242,15 +242,16 @@ public final class TaskLambda2 implements hd.l_2 {
                         if (inputStreamOpenInputStream != null) {
                             char[] cArr = new char[1024];
                             StringBuilder sb = new StringBuilder();
-                            InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpenInputStream, StandardCharsets.UTF_8);
-                            while (true) {
-                                // Reads the whole file as UTF-8 in chunks of 1024 chars. A read of
-                                // 0 or -1 ends the loop.
-                                int read = inputStreamReader.read(cArr, 0, 1024);
-                                if (read <= 0) {
-                                    break;
+                            try (InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpenInputStream, StandardCharsets.UTF_8)) {
+                                while (true) {
+                                    // Reads the whole file as UTF-8 in chunks of 1024 chars. A read of
+                                    // 0 or -1 ends the loop.
+                                    int read = inputStreamReader.read(cArr, 0, 1024);
+                                    if (read <= 0) {
+                                        break;
+                                    }
+                                    sb.append(cArr, 0, read);
                                 }
-                                sb.append(cArr, 0, read);
                             }
                             BackupType value = (BackupType) typeState.getValue();
                             String string = sb.toString();

@@ -63,10 +63,13 @@ public final class FactoryProvider implements rc.c_2 {
             instance = AppDatabase.INSTANCE;
             if (instance == null) {
               synchronized (lock) {
-                Context applicationContext = context.getApplicationContext();
-                s_2 builder = xe.d_2.r(applicationContext, AppDatabase.class, "greenstash.db");
-                builder.a(Migrations.ALL);
-                instance = AppDatabase.INSTANCE = (AppDatabase) builder.b();
+                instance = AppDatabase.INSTANCE;
+                if (instance == null) {
+                  Context applicationContext = context.getApplicationContext();
+                  s_2 builder = xe.d_2.r(applicationContext, AppDatabase.class, "greenstash.db");
+                  builder.a(Migrations.ALL);
+                  instance = AppDatabase.INSTANCE = (AppDatabase) builder.b();
+                }
               }
             }
             break;

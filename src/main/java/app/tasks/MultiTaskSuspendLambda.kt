@@ -169,9 +169,9 @@ class MultiTaskSuspendLambda(
                 val deadline = viewModel.state.deadline
                 // The picked image is scaled so that its longer side is 1024 px.
                 val image = viewModel.state.imageUri?.let { uri ->
-                    val bitmap = BitmapFactory.decodeStream(
-                        (capturedC as Context).contentResolver.openInputStream(uri)
-                    )!!
+                    val bitmap = (capturedC as Context).contentResolver.openInputStream(uri).use {
+                        BitmapFactory.decodeStream(it)
+                    }!!
                     val ratio = bitmap.width.toFloat() / bitmap.height
                     // 3000x2000 gives ratio 1.5 and 1024x682; 2000x3000 gives 682x1024. A square
                     // image takes the else branch and becomes 1024x1024. Smaller images are scaled
