@@ -32,15 +32,19 @@ public class GoalArchiveTest {
         String path = home.getDatabasePath("greenstash.db").getPath();
         // only the reached goal has the archive button
         AppScreen.click(home, home.getString(R.string.archive_button_description));
-        AppScreen.waitUntil(() -> AppScreen.shows(home, home.getString(R.string.goal_archived_message)) && !AppScreen.shows(home, "Bike"));
+        // each look at the screen runs a second of the app's clock, so the message is read before its snackbar times out
+        AppScreen.waitUntil(() -> AppScreen.shows(home, home.getString(R.string.goal_archived_message)));
         assertTrue(AppScreen.shows(home, home.getString(R.string.goal_archived_message)));
+        AppScreen.waitUntil(() -> !AppScreen.shows(home, "Bike"));
         assertFalse(AppScreen.shows(home, "Bike"));
         assertEquals(1, count(path, "SELECT COUNT(*) FROM saving_goal WHERE title = 'Bike' AND archived = 1"));
 
         AppScreen.click(home, home.getString(R.string.drawer_archive));
         AppScreen.waitUntil(() -> AppScreen.shows(home, "Bike"));
         AppScreen.click(home, home.getString(R.string.archived_goal_restore));
-        AppScreen.waitUntil(() -> AppScreen.shows(home, home.getString(R.string.goal_restored_message)) && !AppScreen.shows(home, "Bike"));
+        AppScreen.waitUntil(() -> AppScreen.shows(home, home.getString(R.string.goal_restored_message)));
+        assertTrue(AppScreen.shows(home, home.getString(R.string.goal_restored_message)));
+        AppScreen.waitUntil(() -> !AppScreen.shows(home, "Bike"));
         assertFalse(AppScreen.shows(home, "Bike"));
         home.getOnBackPressedDispatcher().onBackPressed();
         AppScreen.idle();
@@ -50,8 +54,10 @@ public class GoalArchiveTest {
 
         // the first card is Desk's
         AppScreen.click(home, home.getString(R.string.delete_button_description));
-        AppScreen.waitUntil(() -> !AppScreen.shows(home, "Desk") && AppScreen.shows(home, home.getString(R.string.goal_deleted_message)));
+        AppScreen.waitUntil(() -> AppScreen.shows(home, home.getString(R.string.goal_deleted_message)));
         assertTrue(AppScreen.shows(home, home.getString(R.string.goal_deleted_message)));
+        AppScreen.waitUntil(() -> !AppScreen.shows(home, "Desk"));
+        assertFalse(AppScreen.shows(home, "Desk"));
         assertEquals(0, count(path, "SELECT COUNT(*) FROM saving_goal WHERE title = 'Desk'"));
         assertEquals(1, count(path, "SELECT COUNT(*) FROM `transaction`"));
     }
