@@ -1,4 +1,4 @@
-// Minified name of statics merged by R8 whose role the first commit does not show: f(first, second)
+// Minified name of statics merged by R8 whose role is not known: f(first, second)
 // gives the value that app.ui.effects.CoroutineActionLambda kind 11 (a library coroutine) stores. Only
 // library-copy bodies use it, and the served library never runs them, so its members only compile. d(looper) is
 // Handler.createAsync (androidx.core's async-handler copy).

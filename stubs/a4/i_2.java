@@ -1,5 +1,5 @@
 // Minified name of androidx.concurrent.futures.CallbackToFutureAdapter.Completer: a(value) set, b(error) setException; fields a tag, b the future (e its delegate), c the cancellation future, d attemptedSetting.
-// Only library variants of the first-commit copy app.background.SuspendTask use it, and the served library
+// Only library variants of the copy app.background.SuspendTask use it, and the served library
 // never runs them, so its members only compile.
 package a4;
 

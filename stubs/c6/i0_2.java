@@ -1,4 +1,4 @@
-// Minified name of androidx.navigation.Navigator, as the library copies in the first commit see it: c(destination)
+// Minified name of androidx.navigation.Navigator, as the library copies here see it: c(destination)
 // is navigate's destination step, b() its NavigatorState, a() createDestination, d(entries, options) navigate,
 // e(entry, savedState) popBackStack; only compiles.
 package c6;

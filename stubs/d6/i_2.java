@@ -1,4 +1,4 @@
-// Minified name of an androidx.navigation.compose internal (which one the first commit does not show).
+// Minified name of an androidx.navigation.compose internal (which one is not known).
 // Only library-copy bodies use it, and the served library never runs them, so its members only compile.
 package d6;
 

@@ -1,5 +1,5 @@
-// Minified name of a Material3 internal holder whose a is a mutable state (which one the first commit
-// does not show). Only library-copy bodies use it, and the served library never runs them, so its members only compile.
+// Minified name of a Material3 internal holder whose a is a mutable state (which one is not
+// known). Only library-copy bodies use it, and the served library never runs them, so its members only compile.
 package h1;
 
 public abstract class m0_2 {

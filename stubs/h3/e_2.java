@@ -1,4 +1,4 @@
-// Minified name of a Compose handle that b() releases (which one the first commit does not show). Only library-copy bodies use it, and the served library never runs them, so its members only compile.
+// Minified name of a Compose handle that b() releases (which one is not known). Only library-copy bodies use it, and the served library never runs them, so its members only compile.
 package h3;
 
 public abstract class e_2 {

@@ -1,4 +1,4 @@
-// Minified name of Compose text lambdas merged by R8 (kind picking the body); the one the first commit builds,
+// Minified name of Compose text lambdas merged by R8 (kind picking the body); the one the code builds,
 // kind 29, is a slide offset of the app's screen transitions, which no file uses yet, so it only compiles.
 package j3;
 

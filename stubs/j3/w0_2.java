@@ -1,5 +1,5 @@
 // Minified name of androidx.compose.ui.text.TextStyle, holding the real style. a(style, ..., mask) is copy, of
-// which the first commit only ever sets the font weight (mask 16777211: every other parameter at its default).
+// which the code only ever sets the font weight (mask 16777211: every other parameter at its default).
 package j3;
 
 import androidx.compose.ui.text.TextStyle;

@@ -1,5 +1,5 @@
 // Minified name of WorkManager's WorkerWrapper (b its context, a_3 the work spec (q expedited), d the executors (g the main-thread executor)).
-// Only library variants of the first-commit copy app.background.SuspendTask use it, and the served library
+// Only library variants of the copy app.background.SuspendTask use it, and the served library
 // never runs them, so its members only compile.
 package j7;
 

@@ -1,5 +1,5 @@
 // Minified name of androidx.compose.runtime's ProduceStateScope holder (h(scope, source, continuation) runs the producer).
-// Only library variants of the first-commit copy app.background.SuspendTask use it, and the served library
+// Only library variants of the copy app.background.SuspendTask use it, and the served library
 // never runs them, so its members only compile.
 package k1;
 

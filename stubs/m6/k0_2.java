@@ -1,5 +1,5 @@
 // Minified name of androidx.room's pooled connection (a(continuation) whether in a transaction, d(type, block, continuation) runs a transaction).
-// Only library variants of the first-commit copy app.background.SuspendTask use it, and the served library
+// Only library variants of the copy app.background.SuspendTask use it, and the served library
 // never runs them, so its members only compile.
 package m6;
 

@@ -1,4 +1,4 @@
-// Minified name of okhttp3.Protocol (through Coil), as the first commit's copy of its parsing reads it. Only
+// Minified name of okhttp3.Protocol (through Coil), as the copy of its parsing reads it. Only
 // library-copy bodies use it, and the served library never runs them, so it only compiles.
 package pe;
 

@@ -1,6 +1,6 @@
 // Minified name of the Saver that androidx.compose.runtime.saveable.SaverKt's Saver(save, restore) builds
 // (R8 merged its class with other lambdas, whose kind the first argument is). It is a real Saver: save
-// hands the scope on as a w1.a_2. Kind 15 is the nav controller's saver: its save lambda is a first-commit
+// hands the scope on as a w1.a_2. Kind 15 is the nav controller's saver: its save lambda is a
 // copy of NavController.saveState that reads the controller's private internals, so the served
 // NavController saves its own state.
 package r7;

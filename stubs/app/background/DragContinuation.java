@@ -1,5 +1,5 @@
-// Name that the renaming gave to the continuation that a draggable state's drag gets. Only the
-// first-commit copies of that library code in app.background use it, and the served library never calls
+// Name that the renaming gave to the continuation that a draggable state's drag gets. Only the copies
+// of that library code in app.background use it, and the served library never calls
 // those copies, so it only compiles.
 package app.background;
 

@@ -1,5 +1,5 @@
-// Name that the renaming gave to Compose foundation's DragGestureNode (the base of DraggableNode). Only the
-// first-commit copies of that library code in app.background use it, and the served library never calls
+// Name that the renaming gave to Compose foundation's DragGestureNode (the base of DraggableNode). Only the copies
+// of that library code in app.background use it, and the served library never calls
 // those copies, so its members only compile.
 package app.background;
 

@@ -1,5 +1,5 @@
-// Name that the renaming gave to Compose foundation's DragEvent.DragStopped (its velocity). Only the
-// first-commit copies of that library code in app.background use it, and the served library never calls
+// Name that the renaming gave to Compose foundation's DragEvent.DragStopped (its velocity). Only the copies
+// of that library code in app.background use it, and the served library never calls
 // those copies, so it only compiles.
 package app.background;
 

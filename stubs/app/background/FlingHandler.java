@@ -1,5 +1,5 @@
 // Name that the renaming gave to androidx.compose.foundation.gestures.FlingBehavior (fling is performFling).
-// Only the first-commit copies of that library code in app.background use it, and the served library never
+// Only the copies of that library code in app.background use it, and the served library never
 // calls those copies, so it only compiles.
 package app.background;
 

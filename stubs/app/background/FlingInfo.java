@@ -1,5 +1,5 @@
 // Name that the renaming gave to Compose foundation's DragEvent.DragDelta: velocity is the packed delta
-// offset. Only the first-commit copies of that library code in app.background use it, and the served
+// offset. Only the copies of that library code in app.background use it, and the served
 // library never calls those copies, so its members only compile.
 package app.background;
 

@@ -1,5 +1,5 @@
 // Name that the renaming gave to Material3's internal AnchoredDraggableState as its drag scope reads it:
-// state is the anchored drag scope and toValue(delta) newOffsetForDelta. Only the first-commit copies of
+// state is the anchored drag scope and toValue(delta) newOffsetForDelta. Only the copies of
 // that library code in app.background use it, and the served library never calls those copies, so its
 // members only compile.
 package app.background;

@@ -3,7 +3,7 @@ package common;
 /**
  * App composables: the input screen (kind 14; InputScreenKt), a container (kind 21); previewContent is ui-tooling's preview
  * content (kind 18, a library copy), as the restart of app.compose.wrappers.ComposableLambda kind 14, 18 and 21 calls it.
- * No file of the first commit holds the container and no code builds its restart, so its body is not known: it throws.
+ * No code builds the container's restart, so its body is not known: it throws.
  */
 public final class CommonComposables {
     private CommonComposables() {

@@ -1,8 +1,8 @@
 package components;
 
 /**
- * An app card composable, as the restart of app.compose.wrappers.ComposableLambda kind 3 calls it. No file of the
- * first commit holds it and no code builds that restart, so its body is not known: it throws.
+ * An app card composable, as the restart of app.compose.wrappers.ComposableLambda kind 3 calls it. No code builds
+ * that restart, so its body is not known: it throws.
  */
 public final class ComponentsKt {
     private ComponentsKt() {

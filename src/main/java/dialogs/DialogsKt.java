@@ -1,8 +1,8 @@
 package dialogs;
 
 /**
- * An app dialog composable, as the restart of app.compose.wrappers.ComposableLambda kind 1 calls it. No file of the
- * first commit holds it and no code builds that restart, so its body is not known: it throws.
+ * An app dialog composable, as the restart of app.compose.wrappers.ComposableLambda kind 1 calls it. No code builds
+ * that restart, so its body is not known: it throws.
  */
 public final class DialogsKt {
     private DialogsKt() {

@@ -1,8 +1,8 @@
 package goals;
 
 /**
- * A goal detail model, as the restart of app.compose.wrappers.ComposableLambda kind 24 and 27 calls it. No file of the
- * first commit holds it and no code builds that restart, so its body is not known: it throws.
+ * A goal detail model, as the restart of app.compose.wrappers.ComposableLambda kind 24 and 27 calls it. No code builds
+ * that restart, so its body is not known: it throws.
  */
 public final class GoalDetail {
 }

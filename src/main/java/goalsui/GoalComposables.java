@@ -1,8 +1,8 @@
 package goalsui;
 
 /**
- * Goal composables: a detail, a summary, a title and a text button's content, as the restart of app.compose.wrappers.ComposableLambda kind 24 to 27 calls it. No file of the
- * first commit holds it and no code builds that restart, so its body is not known: it throws.
+ * Goal composables: a detail, a summary, a title and a text button's content, as the restart of app.compose.wrappers.ComposableLambda kind 24 to 27 calls it. No code builds
+ * that restart, so its body is not known: it throws.
  */
 public final class GoalComposables {
     /** The text button's content; not known, so none. */

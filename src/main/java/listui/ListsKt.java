@@ -1,8 +1,8 @@
 package listui;
 
 /**
- * An app list composable, as the restart of app.compose.wrappers.ComposableLambda kind 2 calls it. No file of the
- * first commit holds it and no code builds that restart, so its body is not known: it throws.
+ * An app list composable, as the restart of app.compose.wrappers.ComposableLambda kind 2 calls it. No code builds
+ * that restart, so its body is not known: it throws.
  */
 public final class ListsKt {
     private ListsKt() {

@@ -1,8 +1,8 @@
 package pickers;
 
 /**
- * A picker composable (a modifier and a change callback), as the restart of app.compose.wrappers.ComposableLambda kind 23 calls it. No file of the
- * first commit holds it and no code builds that restart, so its body is not known: it throws.
+ * A picker composable (a modifier and a change callback), as the restart of app.compose.wrappers.ComposableLambda kind 23 calls it. No code builds
+ * that restart, so its body is not known: it throws.
  */
 public final class PickersKt {
     private PickersKt() {

@@ -1,8 +1,8 @@
 package transactionui;
 
 /**
- * A transaction item composable (the transaction and a label), as the restart of app.compose.wrappers.ComposableLambda kind 20 calls it. No file of the
- * first commit holds it and no code builds that restart, so its body is not known: it throws.
+ * A transaction item composable (the transaction and a label), as the restart of app.compose.wrappers.ComposableLambda kind 20 calls it. No code builds
+ * that restart, so its body is not known: it throws.
  */
 public final class TransactionComposables {
     private TransactionComposables() {

@@ -49,7 +49,7 @@ fun CalendarDialog(state: UseCaseState, selection: CalendarSelection, config: Ca
 }
 
 /**
- * The calendar itself (sheets-compose-dialogs' CalendarView): the first commit's portrait and
+ * The calendar itself (sheets-compose-dialogs' CalendarView): the portrait and
  * landscape layouts and button row around one [CalendarViewModel].
  */
 @Composable

@@ -1,6 +1,6 @@
 // The app's Hilt view-model factories with the generated components inlined, beside statics R8 merged
 // in: o(activity, delegate) is DefaultViewModelFactories.getActivityFactory and u(owner, composer)
-// hilt-navigation-compose's createHiltViewModelFactory, both through the first commit's copy nc.f_2.d;
+// hilt-navigation-compose's createHiltViewModelFactory, both through the copy nc.f_2.d;
 // kotlin.coroutines' createCoroutineUnintercepted (k), androidx.sqlite's execSQL (m), kotlin's listOf (A)
 // and compose runtime-livedata's observeAsState (E).
 package app.calendar2;

@@ -1,8 +1,8 @@
 package app.navigation;
 
 /**
- * The archived goals' route (the drawer's archive entry). No route of the first commit names the list
- * that TaskLambda2 kind 4 fills, so the route is the app's own, an object like the others.
+ * The archived goals' route (the drawer's archive entry), an object like the
+ * other routes; TaskLambda2 kind 4 fills its list.
  */
 @he.g_2
 public final class ArchiveScreen {

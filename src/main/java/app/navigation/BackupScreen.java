@@ -1,8 +1,8 @@
 package app.navigation;
 
 /**
- * The backup screen's route (the drawer's backup entry; app.account.ui.AccountScreenKt.AccountHost). No
- * route of the first commit names that screen, so the route is the app's own, an object like the others.
+ * The backup screen's route (the drawer's backup entry; app.account.ui.AccountScreenKt.AccountHost), an object like the
+ * other routes.
  */
 @he.g_2
 public final class BackupScreen {

@@ -1,8 +1,8 @@
 package app.navigation;
 
 /**
- * The goal-card style's route (its row in the settings' display group). No route of the first commit names that
- * screen (settingsui.goalCardStyleScreen), so the route is the app's own, an object like the others.
+ * The goal-card style's route (its row in the settings' display group), an object
+ * like the other routes; its screen is settingsui.goalCardStyleScreen.
  */
 @he.g_2
 public final class GoalCardStyleScreen {

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.encodeStructure
 
 /**
  * The info route of the goal with id [goalId] (its transactions, read by GoalCoroutine label 13, which
- * takes the id as text); no route of the first commit names it.
+ * takes the id as text).
  */
 @he.g_2
 class GoalInfoScreen(val goalId: String) {

@@ -1,8 +1,8 @@
 package app.navigation;
 
 /**
- * The settings' route (the drawer's settings entry). No route of the first commit names the settings screen
- * (settingsui.SettingsScreenKt), so the route is the app's own, an object like the others.
+ * The settings' route (the drawer's settings entry), an object like the
+ * other routes; its screen is settingsui.SettingsScreenKt.
  */
 @he.g_2
 public final class SettingsScreen {

@@ -76,13 +76,13 @@ fun FrameBase(
     }
 }
 
-/** Runs a first-commit body that takes the column scope and the orientation (hd.r_2). */
+/** Runs a body that takes the column scope and the orientation (hd.r_2). */
 @Composable
 fun ColumnScope.ColumnPart(part: hd.r_2, orientation: Orientation) {
     part.p(f0.w_2.of(this), orientation, k1.r_2.of(currentComposer), 0)
 }
 
-/** Runs a first-commit body that takes the row scope (hd.q_2). */
+/** Runs a body that takes the row scope (hd.q_2). */
 @Composable
 fun RowScope.RowPart(part: hd.q_2) {
     part.h(f0.y1_2.of(this), k1.r_2.of(currentComposer), 0)
