@@ -65,7 +65,7 @@ import t.b0_2;
 
 import tasks.AccountViewModel;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import z2.i1_2;
 import z2.n2_2;
@@ -128,7 +128,7 @@ public final class f_2 implements q_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -185,7 +185,7 @@ public final class f_2 implements q_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -260,7 +260,7 @@ public final class f_2 implements q_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -314,7 +314,7 @@ public final class f_2 implements q_2 {
                         composer.X(-705473241);
                         composer.p(false);
                         // On this path the result is z1.m_2.a whatever modifier was passed in.
-                        // This case returns a modifier instead of x_2.a.
+                        // This case returns a modifier instead of Unit.INSTANCE.
                         result = z1.m_2.a;
                     }
                     composer.p(false);
@@ -403,7 +403,7 @@ public final class f_2 implements q_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -28,12 +28,12 @@ public final class j_2 implements hd.q_2 {
                 // clicked one.
                 new app.compose.wrappers.ContentLambda(this.first, (hd.l_2) this.second, 8).h(
                         g1.e6_2.of((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) p1), p2, p3);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // The top card of the goal-card style column (a0.f_2 kind 2; first the style, second the
                 // nav controller): the styles to choose from.
                 settingsui.SettingsRows.GoalCardStyles((app.goal.PreviewMode) this.first, (c6.y_2) this.second, (k1.r_2) p2, 0);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // The composed factory of foundation's text-field magnifier (built by the library copy
                 // app.background.ActionLambda kind 11).

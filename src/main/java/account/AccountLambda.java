@@ -28,6 +28,6 @@ public final class AccountLambda implements hd.a_2 {
     public final Object a() {
         label.setValue(context.getString(kind == 0 ? R.string.backup_ftp_create_button : R.string.backup_restore_button));
         sheetVisible.setValue(Boolean.TRUE);
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

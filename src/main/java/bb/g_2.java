@@ -24,12 +24,12 @@ public final class g_2 implements hd.a_2 {
                 // The about screen's version row (ContentLambda kind 1): copies the version to the
                 // clipboard in the composition's scope.
                 yd.w_2.v((yd.t_2) this.first, null, null, new androidx.lifecycle.b_2(this.second, null, 5), 3);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 // The second button of an expandable info card (HeaderContent): opens its text, a web
                 // link.
                 hc.b_2.f((Context) this.first, (String) this.second);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");
         }

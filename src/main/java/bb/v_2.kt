@@ -27,8 +27,8 @@ class v_2 {
                 TextSource(title.text, title.style),
                 TextSource(description.text, description.style),
                 style,
-                hd.a_2 { tc.x_2.a },
-                hd.a_2 { tc.x_2.a },
+                hd.a_2 { Unit },
+                hd.a_2 { Unit },
             )
             return z1.p_2.of(Modifier.onGloballyPositioned { coordinates ->
                 model.coordinates = w2.w_2.of(coordinates)

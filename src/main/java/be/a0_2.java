@@ -22,6 +22,6 @@ public final class a0_2 implements i_2 {
         GoalViewModel viewModel = (GoalViewModel) owner;
         viewModel.mutableResult.setValue((Boolean) value ? TargetScreen.INSTANCE : WelcomeScreen.INSTANCE);
         viewModel.mutableLoading.setValue(Boolean.FALSE);
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

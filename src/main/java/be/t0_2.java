@@ -25,13 +25,13 @@ public final class t0_2 extends zc.i_2 implements hd.p_2 {
 
     @Override
     public final Object i(Object preferences, Object completion) {
-        return ((t0_2) r(preferences, (xc.c_2) completion)).u(tc.x_2.a);
+        return ((t0_2) r(preferences, (xc.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object u(Object result) {
         tc.a_2.e(result);
         ((MutablePreferences) L$0).set(BackupStore.ONBOARDING_DONE, Boolean.TRUE);
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

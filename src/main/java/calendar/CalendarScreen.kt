@@ -140,7 +140,7 @@ fun WelcomeContent(navController: c6.y_2) {
     CurrencyPickerKt.CurrencyPicker(selected, data, showCurrencyPicker, hd.l_2 { code ->
         settings.putString("default_currency_code", code as String)
         currencyButtonText.value = data.currencyNames[data.currencyValues.indexOf(code)]
-        tc.x_2.a
+        Unit
     }, k1.r_2.of(currentComposer), 0)
 }
 

@@ -27,7 +27,7 @@ public final class p_2 implements hd.p_2 {
                 c6.y_2 navController = (c6.y_2) this.captured;
                 nb.g_2 entry = (nb.g_2) this.second;
                 c6.y_2.b(navController, entry.route);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             case 11:

@@ -146,7 +146,7 @@ fun InputScreen(navController: c6.y_2, viewModel: InputViewModel) {
                     )
                 }
             }
-            app.clock.ClockSheetKt.ClockSheet(state.reminder, hd.l_2 { viewModel.state = viewModel.state.copy(reminder = it as Boolean); tc.x_2.a },
+            app.clock.ClockSheetKt.ClockSheet(state.reminder, hd.l_2 { viewModel.state = viewModel.state.copy(reminder = it as Boolean); Unit },
                 snackbar, scope, z1.p_2.of(Modifier), k1.r_2.of(currentComposer), 0)
             OutlinedTextField(
                 state.notes, { viewModel.state = viewModel.state.copy(notes = it) }, Modifier.fillMaxWidth(),
@@ -171,7 +171,7 @@ fun InputScreen(navController: c6.y_2, viewModel: InputViewModel) {
     }
     zb.h(viewModel, iconDialog, hd.l_2 { icon ->
         viewModel.iconState.value = ItemListState.`copy$default`(viewModel.iconState.value, null, null, icon, null, false, 27)
-        tc.x_2.a
+        Unit
     })
     CalendarDialog(
         dateDialog,

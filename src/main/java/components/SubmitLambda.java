@@ -22,7 +22,7 @@ public final class SubmitLambda implements hd.l_2 {
                 // The search field's keyboard action (p1 is the KeyboardActionScope): hands the text
                 // typed so far to the search callback.
                 this.callback.l(this.text);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");
         }

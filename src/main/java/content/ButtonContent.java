@@ -25,7 +25,7 @@ public final class ButtonContent {
             } else {
                 composer.R();
             }
-            return tc.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

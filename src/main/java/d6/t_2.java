@@ -28,12 +28,12 @@ public final class t_2 implements hd.l_2 {
                 // The semantics of a top bar's back button (app.background.ComposeLambda kind 3): it
                 // is announced as going back.
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) p1, this.context.getString(R.string.navigate_back));
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // The backup job hands over the intent that shares the backup it wrote
                 // (app.di.GoalCoroutine kind 7); the screen's context starts it.
                 this.context.startActivity((Intent) p1);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");
         }

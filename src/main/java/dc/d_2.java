@@ -24,7 +24,7 @@ public final class d_2 implements hd.a_2 {
                 // A back button's tap: the tap tick, then one screen back.
                 r7.f_2.Z(this.view);
                 this.navController.d();
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");
         }

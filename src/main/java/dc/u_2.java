@@ -22,7 +22,7 @@ public final class u_2 implements hd.a_2 {
                 // A row of a radio list in a settings dialog (app.background.ComposeLambda kinds 5
                 // and 6): picking it hands its option on.
                 this.onSelect.l(this.option);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");
         }

@@ -26,7 +26,7 @@ public final class v_2 implements hd.p_2 {
                 } else {
                     composer.R();
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");

@@ -34,7 +34,7 @@ public final class x_2 implements hd.a_2 {
                 Context context = (Context) this.fourth;
                 shown.setValue(Boolean.FALSE);
                 onConfirm.l(text);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 // WorkManager's WorkForegroundUpdater foreground update (app.core.CoroutineBody); the

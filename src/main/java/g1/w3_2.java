@@ -19,16 +19,16 @@ public final class w3_2 implements hd.a_2 {
         switch (this.kind) {
             case 1:
                 this.onSelect.l(db.BackupType.JSON);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.onSelect.l(db.BackupType.CSV);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.onSelect.l(app.transaction.TransactionType.Deposit);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.onSelect.l(app.transaction.TransactionType.Withdraw);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");
         }

@@ -26,6 +26,6 @@ public final class GoalContentLambda implements hd.q_2 {
             onPick.l(type);
             return kotlin.Unit.INSTANCE;
         }, (k1.r_2) composer, 0);
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

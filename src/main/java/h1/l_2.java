@@ -24,7 +24,7 @@ public final class l_2 extends zc.i_2 implements hd.q_2 {
         l_2 lambda = new l_2(3, (xc.c_2) completion, kind);
         lambda.L$0 = collector;
         lambda.L$1 = error;
-        return lambda.u(tc.x_2.a);
+        return lambda.u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class l_2 extends zc.i_2 implements hd.q_2 {
                 if (((be.i_2) L$0).o(PreferencesFactory.createEmpty(), this) == suspended) {
                     return suspended;
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 tc.a_2.e(result);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -36,7 +36,7 @@ public final class w_2 extends zc.i_2 implements hd.p_2 {
 
     @Override
     public final Object i(Object preferences, Object completion) {
-        return ((w_2) r(preferences, (xc.c_2) completion)).u(tc.x_2.a);
+        return ((w_2) r(preferences, (xc.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -101,6 +101,6 @@ public final class w_2 extends zc.i_2 implements hd.p_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         viewModel.goalData.setValue(result);
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class LambdaHolder implements hd.p_2 {
                 throw new IllegalStateException("kind " + this.kind + " is not written");
         }
         app.account.ui.AccountParts.Label(text, (k1.r_2) composer, 0);
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

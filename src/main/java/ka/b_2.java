@@ -4,7 +4,7 @@ import app.calendar2.CalendarUtilsKt;
 import app.picker.models.PickerSelection;
 import app.ui.state.UseCaseState;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda of the date-time dialog (R8 merged lambda, of which kind 1 is the one used):
@@ -32,6 +32,6 @@ public final class b_2 extends id.m_2 implements hd.p_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         CalendarUtilsKt.ShowPickerDialog(this.state, this.selection, this.config, this.properties, (k1.r_2) composerArg, k1.s_2.I(this.changed | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

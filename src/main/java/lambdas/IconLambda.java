@@ -25,19 +25,19 @@ public final class IconLambda implements hd.p_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return tc.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 13:
                 g1.u7_2.c(m6.x_2.P(R.string.currency_search_placeholder, composer), null, 0L, 0L, null, null, gc.d_2.a, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 12582912, 0, 262014);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 g1.m2_2.b(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 g1.m2_2.b(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");
         }

@@ -19,6 +19,6 @@ public final class ItemLambda implements hd.p_2 {
     @Override
     public final Object i(Object composer, Object force) {
         app.account.ui.AccountScreenKt.AccountItem(k1.s_2.I(changed | 1), onPick, title, (k1.r_2) composer, open);
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class LockScreenContent implements hd.q_2 {
             case 1:
                 // The animated content of CurrencyPickerKt.ToggleSwitch: the content it was given.
                 this.content.i(composerArg, 0);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");
         }

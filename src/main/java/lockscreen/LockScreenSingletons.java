@@ -7,7 +7,7 @@ package lockscreen;
 public final class LockScreenSingletons {
     public static final hd.q_2 visibilityContent = (scope, composer, changed) -> {
         settingsui.SettingsRows.GoalCardStyleHint((k1.r_2) composer, 0);
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private LockScreenSingletons() {

@@ -25,6 +25,6 @@ public final class NavigationItemContent implements hd.q_2 {
         } else {
             c.R();
         }
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

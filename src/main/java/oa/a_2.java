@@ -4,7 +4,7 @@ import app.picker.DateTimePickerKt;
 import app.picker.models.PickerSelection;
 import app.ui.state.UseCaseState;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * The content lambda of the date-time dialog (sheets-compose-dialogs' DateTimeDialog; R8 merged
@@ -31,9 +31,9 @@ public final class a_2 extends id.m_2 implements hd.p_2 {
         k1.r_2 composer = (k1.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.R();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         DateTimePickerKt.DateTimePicker(this.state, this.selection, this.config, composer, 0);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

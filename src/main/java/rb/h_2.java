@@ -22,6 +22,6 @@ public final class h_2 implements hd.p_2 {
         } else {
             composer.R();
         }
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

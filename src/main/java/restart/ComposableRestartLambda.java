@@ -24,6 +24,6 @@ public final class ComposableRestartLambda implements hd.p_2 {
     public final Object i(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         SheetLayoutKt.SheetLayout((SheetModel) first, (hd.a_2) second, (k1.r_2) composer, k1.s_2.I(changed | 1));
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

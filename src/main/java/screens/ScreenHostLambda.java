@@ -21,6 +21,6 @@ public final class ScreenHostLambda implements hd.p_2 {
             throw new IllegalStateException("kind " + this.kind + " is not written");
         }
         app.account.ui.AccountScreenKt.AccountHost(navController, (k1.r_2) composer, k1.s_2.I(changed | 1));
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

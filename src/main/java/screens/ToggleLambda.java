@@ -19,13 +19,13 @@ public final class ToggleLambda implements hd.a_2 {
             case 7:
                 // The welcome screen's currency button: shows the currency picker, or hides it.
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
             case 13:
                 // An expandable card (CurrencyPickerKt.ExpandableCard): 12 is a tap on the card, 13 on its
                 // arrow button; both expand the card, or collapse it.
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");
         }

@@ -26,6 +26,6 @@ public final class SettingsGroupContent implements hd.q_2 {
         } else {
             c.R();
         }
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SettingsItemContent implements hd.q_2 {
         } else {
             c.R();
         }
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,16 +75,16 @@ fun DisplaySettings(settings: SettingsHolder, navController: c6.y_2) {
     val materialYou = remember { k1.s_2.y(settings.materialYou.value) }
     Group(R.string.settings_display_title) {
         FormKt.FormContent(stringResource(R.string.theme_dialog_title), names.getValue(current), rememberVectorPainter(Icons.Filled.DarkMode),
-            hd.a_2 { themeDialog.value = true; tc.x_2.a }, k1.r_2.of(currentComposer), 0)
+            hd.a_2 { themeDialog.value = true; Unit }, k1.r_2.of(currentComposer), 0)
         FormKt.FormPanel(stringResource(R.string.material_you_title), stringResource(R.string.material_you_desc),
             rememberVectorPainter(Icons.Filled.ColorLens), materialYou, hd.l_2 { on ->
                 DispatchLambda(10, view, DispatchLambda(12, settings, context)).invoke(on)
                 materialYou.value = settings.materialYou.value
-                tc.x_2.a
+                Unit
             }, k1.r_2.of(currentComposer), 0)
         val style = settings.goalCardStyle.value as PreviewMode? ?: PreviewMode.Classic
         FormKt.FormContent(stringResource(R.string.goal_card_settings_header), stringResource(styleNames.getValue(style)),
-            rememberVectorPainter(Icons.Filled.ViewAgenda), hd.a_2 { c6.y_2.b(navController, GoalCardStyleScreen.INSTANCE); tc.x_2.a },
+            rememberVectorPainter(Icons.Filled.ViewAgenda), hd.a_2 { c6.y_2.b(navController, GoalCardStyleScreen.INSTANCE); Unit },
             k1.r_2.of(currentComposer), 0)
     }
     if (themeDialog.value as Boolean) {
@@ -93,7 +93,7 @@ fun DisplaySettings(settings: SettingsHolder, navController: c6.y_2) {
             onDismissRequest = { themeDialog.value = false },
             title = { ScreenLambda(13, 0.toByte()).i(k1.r_2.of(currentComposer), 0) },
             text = {
-                ComposeLambda(ArrayList(names.values), selected.value, hd.l_2 { selected.value = it; tc.x_2.a }, 5)
+                ComposeLambda(ArrayList(names.values), selected.value, hd.l_2 { selected.value = it; Unit }, 5)
                     .i(k1.r_2.of(currentComposer), 0)
             },
             confirmButton = {
@@ -129,9 +129,9 @@ fun LocaleSettings(settings: SettingsHolder) {
     }
     Group(R.string.settings_locale_title) {
         FormKt.FormContent(stringResource(R.string.date_format_dialog_title), TextUtils.dateStyleName(style),
-            rememberVectorPainter(Icons.Filled.CalendarMonth), hd.a_2 { dateDialog.value = true; tc.x_2.a }, k1.r_2.of(currentComposer), 0)
+            rememberVectorPainter(Icons.Filled.CalendarMonth), hd.a_2 { dateDialog.value = true; Unit }, k1.r_2.of(currentComposer), 0)
         FormKt.FormContent(stringResource(R.string.currency_setting_title), data.currencyNames.getOrElse(data.currencyValues.indexOf(currency.value)) { "" },
-            rememberVectorPainter(Icons.Filled.Payments), hd.a_2 { picker.value = true; tc.x_2.a }, k1.r_2.of(currentComposer), 0)
+            rememberVectorPainter(Icons.Filled.Payments), hd.a_2 { picker.value = true; Unit }, k1.r_2.of(currentComposer), 0)
     }
     if (dateDialog.value as Boolean) {
         val selected = remember { k1.s_2.y(TextUtils.dateStyleName(style)) }
@@ -139,7 +139,7 @@ fun LocaleSettings(settings: SettingsHolder) {
             onDismissRequest = { dateDialog.value = false },
             title = { ScreenLambda(14, 0.toByte()).i(k1.r_2.of(currentComposer), 0) },
             text = {
-                ComposeLambda(DateStyle.entries.map { TextUtils.dateStyleName(it) }, selected.value, hd.l_2 { selected.value = it; tc.x_2.a }, 6)
+                ComposeLambda(DateStyle.entries.map { TextUtils.dateStyleName(it) }, selected.value, hd.l_2 { selected.value = it; Unit }, 6)
                     .i(k1.r_2.of(currentComposer), 0)
             },
             confirmButton = { ComposeLambda(settings, selected.value, dateDialog, 4).i(k1.r_2.of(currentComposer), 0) },
@@ -148,7 +148,7 @@ fun LocaleSettings(settings: SettingsHolder) {
     CurrencyPickerKt.CurrencyPicker(currency.value as String, data, picker, hd.l_2 { code ->
         settings.preferences.putString("default_currency_code", code as String)
         currency.value = code
-        tc.x_2.a
+        Unit
     }, k1.r_2.of(currentComposer), 0)
 }
 
@@ -181,7 +181,7 @@ fun GoalCardStyles(style: PreviewMode, @Suppress("UNUSED_PARAMETER") navControll
         val chosen = names.entries.first { it.value == name }.key
         settings.goalCardStyle.value = chosen
         settings.preferences.putInt("goal_card_style", chosen.ordinal)
-        tc.x_2.a
+        Unit
     }, 6).i(k1.r_2.of(currentComposer), 0)
 }
 

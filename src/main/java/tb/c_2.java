@@ -31,7 +31,7 @@ public final class c_2 implements hd.p_2 {
                 } else {
                     composer.R();
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
             case 4: {
@@ -45,7 +45,7 @@ public final class c_2 implements hd.p_2 {
                 } else {
                     composer.R();
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");

@@ -19,7 +19,7 @@ public final class ValueChangeLambda implements hd.l_2 {
             case 4:
                 // The search field's onValueChange: the new text goes to the query callback.
                 this.callback.l((String) p1);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");
         }

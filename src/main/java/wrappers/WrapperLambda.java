@@ -33,7 +33,7 @@ public final class WrapperLambda implements hd.p_2, hd.q_2 {
                 throw new IllegalStateException("kind " + this.kind + " is not written");
         }
         app.account.ui.AccountParts.Label(text, (k1.r_2) composer, 0);
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The kinds that fill a column (a card's content). */
@@ -58,11 +58,11 @@ public final class WrapperLambda implements hd.p_2, hd.q_2 {
                 } else {
                     textComposer.R();
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 29:
                 app.account.ui.AccountParts.TopCard((k1.r_2) composer, 0);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");
         }

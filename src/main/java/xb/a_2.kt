@@ -128,7 +128,7 @@ fun h(viewModel: TransactionViewModel, transaction: Transaction, currencyCode: S
             // content is rebuilt with it.
             TransactionFormContent(
                 dateTime, viewModel, dateTimeDialog, context, transaction, type.value as TransactionType,
-                yd.t_2.from(scope) as yd.t_2, sheet, editSheet, hd.l_2 { type.value = it; tc.x_2.a },
+                yd.t_2.from(scope) as yd.t_2, sheet, editSheet, hd.l_2 { type.value = it; Unit },
             ).h(null, k1.r_2.of(currentComposer), 0)
         }
         tb.dateTimeDialogs(dateTimeDialog, dateTime)

@@ -82,7 +82,7 @@ fun h(viewModel: inputs.InputViewModel, showDialog: k1.y0_2, onSelect: hd.l_2) {
                         hd.l_2 { icon ->
                             onSelect.l(icon)
                             showDialog.value = false
-                            tc.x_2.a
+                            Unit
                         },
                         11,
                     ).h(f0.w_2.of(this), k1.r_2.of(currentComposer), 0)

@@ -62,17 +62,17 @@ class b_2 : zc.i_2, hd.p_2 {
     return when (kind) {
       10, 11 -> {
         val lambda = r(value as e3_2, completion as xc.c_2) as b_2
-        val unit = tc.x_2.a
+        val unit = Unit
         lambda.u(unit)
         unit
       }
 
       25 -> {
-        (r(value as yd.t_2, completion as xc.c_2) as b_2).u(tc.x_2.a)
+        (r(value as yd.t_2, completion as xc.c_2) as b_2).u(Unit)
         yc.a_2.COROUTINE_SUSPENDED
       }
 
-      else -> (r(value as yd.t_2, completion as xc.c_2) as b_2).u(tc.x_2.a)
+      else -> (r(value as yd.t_2, completion as xc.c_2) as b_2).u(Unit)
     }
   }
 
@@ -125,7 +125,7 @@ class b_2 : zc.i_2, hd.p_2 {
     // This holds Unit until a branch replaces it with COROUTINE_SUSPENDED or null. In every kind,
     // label 0 means first entry, label 1 means resumed after the single wait, and any other label
     // is an invalid state.
-    var outcome: Any? = tc.x_2.a
+    var outcome: Any? = Unit
     val suspended = yc.a_2.COROUTINE_SUSPENDED
     when (kind) {
       0 -> {

@@ -27,7 +27,7 @@ public final class c_2 extends zc.i_2 implements hd.p_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((c_2) r(scope, (xc.c_2) completion)).u(tc.x_2.a);
+        return ((c_2) r(scope, (xc.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class c_2 extends zc.i_2 implements hd.p_2 {
         if (kind == 17) {
             // The goal-card style column's effect (a0.f_2 kind 2, keyed on the style): its hint shows.
             ((k1.y0_2) second).setValue(Boolean.TRUE);
-            return tc.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + kind);
     }

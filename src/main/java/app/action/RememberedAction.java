@@ -1,6 +1,6 @@
 package app.action;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * A click action that a goal card remembers around one of its callbacks: kind 12 is the button shown
@@ -18,6 +18,6 @@ public final class RememberedAction implements hd.a_2 {
     @Override
     public final Object a() {
         this.action.a();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ActivityAction implements hd.a_2 {
     @Override
     public final Object a() {
         activity.showBiometricPrompt();
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,15 +99,15 @@ public final class ActionLambda implements hd.a_2 {
                 if (index.j() >= pagerState.items.size()) {
                     onFinished.a();
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((c.i_2) first).c = (hd.a_2) second;
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((c.l_2) first).d = (hd.p_2) second;
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final c6.j_2 navigatorState = (c6.j_2) first;
@@ -129,17 +129,17 @@ public final class ActionLambda implements hd.a_2 {
                     }
                     backStack.i(null, kept);
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ((d6.r_2) first).e((c6.h_2) second, false);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final yd.t_2 scope = (yd.t_2) first;
                 final d1 target = (d1) second;
                 yd.w_2.v(scope, null, null, new androidx.lifecycle.b_2(target, null, 5), 3);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final c6_2 sheetState = (c6_2) first;
@@ -170,7 +170,7 @@ public final class ActionLambda implements hd.a_2 {
                         callback.b();
                     }
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 final yd.t_2 scope = (yd.t_2) first;
@@ -207,7 +207,7 @@ public final class ActionLambda implements hd.a_2 {
                 activity.setResult(0);
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 activity.finish();
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 final r7.m_2 tracker = (r7.m_2) first;
@@ -216,7 +216,7 @@ public final class ActionLambda implements hd.a_2 {
                 if (((s1.a_2) tracker.e).get() == 0) {
                     onIdle.a();
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 final h0_2 set = (h0_2) first;
@@ -256,7 +256,7 @@ public final class ActionLambda implements hd.a_2 {
                         group++;
                     }
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 final le.z_2 serializer = (le.z_2) first;
@@ -279,7 +279,7 @@ public final class ActionLambda implements hd.a_2 {
                 final String text = (String) second;
                 final qd.e_2 sharedValue = hc.b_2.a;
                 hc.b_2.f(context, text);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 final o3.v_2 newValue = (o3.v_2) first;
@@ -289,7 +289,7 @@ public final class ActionLambda implements hd.a_2 {
                 if (!v0_2.b(newValue.b, ((o3.v_2) state.getValue()).b) || !id.l_2.a(newValue.c, ((o3.v_2) state.getValue()).c)) {
                     state.setValue(newValue);
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 final n1_2 transformer = (n1_2) first;
@@ -328,7 +328,7 @@ public final class ActionLambda implements hd.a_2 {
                         // A link that cannot be opened is ignored
                     }
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 final je.e_2 descriptor = (je.e_2) first;
@@ -375,7 +375,7 @@ public final class ActionLambda implements hd.a_2 {
             }
             case 24: {
                 ((id.w_2) first).d = ((hd.a_2) second).a();
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 final long size = na.s_2.K(((u0.e_2) first).x((w2.w_2) ((hd.a_2) second).a()));
@@ -385,15 +385,15 @@ public final class ActionLambda implements hd.a_2 {
                 final q0.d_2 registry = (q0.d_2) first;
                 final q0.g_2 listener = (q0.g_2) second;
                 registry.d.l(listener);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 s0.o_2.a((Context) first, (TextClassification) second);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 ((ae.i_2) first).a(second);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Ordinal 0 maps to the delete description, 1 to edit and 2 to info. Any other ordinal
             // calls m6.r_2.a() and returns null if that call returns.

@@ -34,25 +34,25 @@ public final class ComposeScreenLambda implements hd.p_2 {
                 ((Integer) obj2).intValue();
                 s1.d_2 body = this.content;
                 SheetLayoutKt.ShowInWindow(body, composer, k1.s_2.I(55));
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 k1.r_2 composer2 = (k1.r_2) obj;
                 ((Integer) obj2).intValue();
                 s1.d_2 body2 = this.content;
                 SheetLayoutKt.ShowInWindow(body2, composer2, k1.s_2.I(55));
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 k1.r_2 composer3 = (k1.r_2) obj;
                 ((Integer) obj2).intValue();
                 s1.d_2 body3 = this.content;
                 SheetLayoutKt.ShowInWindow(body3, composer3, k1.s_2.I(55));
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 k1.r_2 composer4 = (k1.r_2) obj;
                 ((Integer) obj2).intValue();
                 s1.d_2 body4 = this.content;
                 ScreenContent.Content(body4, composer4, k1.s_2.I(7));
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 k1.r_2 composer5 = (k1.r_2) obj;
                 int changed = (Integer) obj2;
@@ -65,7 +65,7 @@ public final class ComposeScreenLambda implements hd.p_2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 float f = PaddedContainer.padding;
                 float f2 = PaddedContainer.padding;
@@ -73,20 +73,20 @@ public final class ComposeScreenLambda implements hd.p_2 {
                 ((Integer) obj2).intValue();
                 s1.d_2 body6 = this.content;
                 PaddedContainer.Container(body6, composer6, k1.s_2.I(439));
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 k1.r_2 composer7 = (k1.r_2) obj;
                 ((Integer) obj2).intValue();
                 s1.d_2 body7 = this.content;
                 ContentSurface.Surface(body7, composer7, k1.s_2.I(55));
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant outside 0 to 6 falls through to the icon content.
             default:
                 k1.r_2 composer8 = (k1.r_2) obj;
                 ((Integer) obj2).intValue();
                 s1.d_2 body8 = this.content;
                 IconContent.Content(body8, composer8, k1.s_2.I(7));
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

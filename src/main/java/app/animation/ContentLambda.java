@@ -67,6 +67,6 @@ public final class ContentLambda implements hd.p_2 {
         final k1.r_2 composer = (k1.r_2) composerArg;
         final int changedFlags = k1.s_2.I(433);
         SheetLayoutKt.PlaceSheetParts(this.sheet, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.firstValue, this.secondValue, this.thirdValue, this.packedValue, this.firstStyle, this.secondStyle, this.bounds, composer, changedFlags);
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

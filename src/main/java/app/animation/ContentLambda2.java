@@ -37,7 +37,7 @@ public final class ContentLambda2 implements hd.p_2 {
                 } else {
                     composer.R();
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 k1.r_2 composer = (k1.r_2) p1;
@@ -77,7 +77,7 @@ public final class ContentLambda2 implements hd.p_2 {
                 } else {
                     composer.R();
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 k1.r_2 composer = (k1.r_2) p1;
@@ -107,7 +107,7 @@ public final class ContentLambda2 implements hd.p_2 {
                 } else {
                     composer.R();
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 k1.r_2 composer = (k1.r_2) p1;
@@ -142,7 +142,7 @@ public final class ContentLambda2 implements hd.p_2 {
                 } else {
                     composer.R();
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k1.r_2 composer = (k1.r_2) p1;
@@ -181,7 +181,7 @@ public final class ContentLambda2 implements hd.p_2 {
                 } else {
                     composer.R();
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -91,6 +91,6 @@ public final class FrameDrawLambda implements hd.l_2 {
             float subtitleAlpha = (float) Math.pow(((Number) this.textProgress.invoke()).floatValue(), exponent);
             TextDrawing.drawText(drawContext, this.subtitleLayout, subtitleOffset, subtitleAlpha);
         }
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ResetStateAction implements hd.a_2 {
                 break;
             }
         }
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

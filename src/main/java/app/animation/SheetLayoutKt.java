@@ -169,7 +169,7 @@ public abstract class SheetLayoutKt {
             composer.p(false);
             // The key is the constant Unit.INSTANCE, so a rebuilt lambda from changed inputs does
             // not by itself change the key.
-            k1.s_2.c(tc.x_2.a, function1, composer);
+            k1.s_2.c(kotlin.Unit.INSTANCE, function1, composer);
         }
         k1.r1_2 scopeUpdateScopeR2 = composer.r();
         if (scopeUpdateScopeR2 != null) {

@@ -58,25 +58,25 @@ public final class SuspendedWork extends zc.i_2 implements hd.p_2 {
         switch (state) {
             case 0: {
                 SuspendedWork continuation2 = (SuspendedWork) r(coroutineScope, continuation);
-                tc.x_2 unit = tc.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 continuation2.u(unit);
                 return unit;
             }
             case 1: {
                 SuspendedWork continuation2 = (SuspendedWork) r(coroutineScope, continuation);
-                tc.x_2 unit = tc.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 continuation2.u(unit);
                 return unit;
             }
             case 2: {
                 SuspendedWork continuation2 = (SuspendedWork) r(coroutineScope, continuation);
-                tc.x_2 unit = tc.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 continuation2.u(unit);
                 return unit;
             }
             default: {
                 SuspendedWork continuation2 = (SuspendedWork) r(coroutineScope, continuation);
-                tc.x_2 unit = tc.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 continuation2.u(unit);
                 return unit;
             }
@@ -116,7 +116,7 @@ public final class SuspendedWork extends zc.i_2 implements hd.p_2 {
                 yd.w_2.v(scope, null, null, new AnimationJob((u.c_2) firstArg, null, 4), 3);
                 yd.w_2.v(scope, null, null, new AnimationJob((u.c_2) secondArg, null, 5), 3);
                 yd.w_2.v(scope, null, null, new AnimationJob((u.c_2) thirdArg, null, 6), 3);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 tc.a_2.e(result);
                 yd.t_2 coroutineScope = (yd.t_2) this.scope;
@@ -124,7 +124,7 @@ public final class SuspendedWork extends zc.i_2 implements hd.p_2 {
                 // before the next launch.
                 yd.w_2.v(coroutineScope, null, yd.u_2.UNDISPATCHED, new c0_2((z_2) firstArg, (z0) secondArg, null, 0), 1);
                 yd.w_2.v(coroutineScope, null, yd.u_2.UNDISPATCHED, new h1.w_2((z_2) firstArg, (s0_2) thirdArg, null, 10), 1);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 tc.a_2.e(result);
                 for (u8.c_2 fontEntry : (Collection<u8.c_2>) ((o8.a_2) this.scope).f.values()) {
@@ -175,7 +175,7 @@ public final class SuspendedWork extends zc.i_2 implements hd.p_2 {
                         a9.d_2.a.getClass();
                     }
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         tc.a_2.e(result);
         inputs.InputViewModel fontSource = (inputs.InputViewModel) this.scope;
@@ -190,7 +190,7 @@ public final class SuspendedWork extends zc.i_2 implements hd.p_2 {
         // Fire and forget: the load runs in the view model's scope, and u returns
         // before it finishes.
         yd.w_2.v(viewModelScope, fe.d_2.f, null, new LoadBlock(fontSource, parseLong, updater, null, 3), 2);
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SuspendedWork(Object obj, Object obj2, Object obj3, xc.c_2 continuation, int state) {

@@ -35,12 +35,12 @@ public final class SuspendingLambda extends zc.i_2 implements hd.p_2 {
                 // Kind 0 discards u's result and returns Unit. The default returns whatever u
                 // returns.
                 final SuspendingLambda suspendingLambda = (SuspendingLambda) this.r(coroutineScope, continuation);
-                final tc.x_2 unit = tc.x_2.a;
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 suspendingLambda.u(unit);
                 return unit;
             }
             default: {
-                return ((SuspendingLambda) this.r(coroutineScope, continuation)).u(tc.x_2.a);
+                return ((SuspendingLambda) this.r(coroutineScope, continuation)).u(kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -75,7 +75,7 @@ public final class SuspendingLambda extends zc.i_2 implements hd.p_2 {
                 yd.w_2.v(coroutineScope, null, null, new AnimationJob((u.c_2) this.second, null, 1), 3);
                 yd.w_2.v(coroutineScope, null, null, new AnimationJob((u.c_2) this.third, null, 2), 3);
                 yd.w_2.v(coroutineScope, null, null, new AnimationJob((u.c_2) this.fourth, null, 3), 3);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 tc.a_2.e(result);

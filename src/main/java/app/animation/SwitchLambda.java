@@ -49,7 +49,7 @@ public final class SwitchLambda implements hd.p_2 {
     public final Object i(final Object composerArg, final Object changedArg) {
         final int kind = this.kind;
         final k1.f_2 empty = k1.m_2.a;
-        final tc.x_2 unit = tc.x_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object first = this.first;
         final Object second = this.second;
         final Object third = this.third;

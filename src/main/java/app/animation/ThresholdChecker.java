@@ -32,7 +32,7 @@ public final class ThresholdChecker implements hd.l_2 {
         } else if (!(m6.x_2.u(position.a, ((f2.b_2) leadingProvider.a()).a) > trailingThreshold)) {
             centerAction.a();
         }
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -75,7 +75,7 @@ public final class WelcomeLambda implements hd.p_2 {
                     k1.r_2 composer = (k1.r_2) obj;
                     ((Integer) obj2).intValue();
                     SheetLayoutKt.AnimatedSheetBody((SheetModel) this.first, (u.c_2) this.second, (u.c_2) this.third, (u.c_2) this.fourth, (u.c_2) this.fifth, composer, k1.s_2.I(37441));
-                    return tc.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     k1.r_2 composer2 = (k1.r_2) obj;
                     int i = (Integer) obj2;
@@ -137,17 +137,17 @@ public final class WelcomeLambda implements hd.p_2 {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return tc.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     k1.r_2 composer3 = (k1.r_2) obj;
                     ((Integer) obj2).intValue();
                     GoalComposables.OptionItem((String) this.first, (m2.f_2) this.second, (String) this.third, (hd.a_2) this.fourth, (hd.a_2) this.fifth, composer3, k1.s_2.I(27649));
-                    return tc.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     k1.r_2 composer4 = (k1.r_2) obj;
                     ((Integer) obj2).intValue();
                     GoalComposables.GoalItem((z1.p_2) this.first, (GoalWithTransactions) this.second, (String) this.third, (hd.a_2) this.fourth, (hd.a_2) this.fifth, composer4, k1.s_2.I(1));
-                    return tc.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     k1.r_2 composer5 = (k1.r_2) obj;
                     int i2 = (Integer) obj2;
@@ -187,7 +187,7 @@ public final class WelcomeLambda implements hd.p_2 {
                     } else {
                         composer5.skipToGroupEnd();
                     }
-                    return tc.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     k1.r_2 composer6 = (k1.r_2) obj;
                     int i3 = (Integer) obj2;
@@ -231,16 +231,16 @@ public final class WelcomeLambda implements hd.p_2 {
                             objL6 = new CoroutineActionLambda((e2.t_2) this.fifth, null, 10);
                             composer6.updateRememberedValue(objL6);
                         }
-                        k1.s_2.f((hd.p_2) objL6, tc.x_2.a, composer6);
+                        k1.s_2.f((hd.p_2) objL6, kotlin.Unit.INSTANCE, composer6);
                     } else {
                         composer6.skipToGroupEnd();
                     }
-                    return tc.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     k1.r_2 composer7 = (k1.r_2) obj;
                     ((Integer) obj2).intValue();
                     SettingsComposables.SettingsList((List) this.first, (k1.y0_2) this.second, (g1.q6_2) this.third, (c6.y_2) this.fourth, (yd.t_2) this.fifth, composer7, k1.s_2.I(49));
-                    return tc.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 // XML branch. obj is the requested value kind, which may be null, and obj2 is the
                 // list that receives each parsed keyframe. Returns the kind that was used.
                 default:

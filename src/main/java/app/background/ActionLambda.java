@@ -32,11 +32,11 @@ public final class ActionLambda implements hd.q_2 {
         // Marker compared with composer.L() results to detect a remembered slot that has not been
         // filled yet.
         k1.f_2 empty = k1.m_2.a;
-        tc.x_2 result = null;
+        kotlin.Unit result = null;
         boolean changed = true;
         int zero = 0;
         // Returned by bodies that produce nothing else.
-        tc.x_2 unit = tc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object capture = this.capture;
         switch (index) {
             case 0:
@@ -109,7 +109,7 @@ public final class ActionLambda implements hd.q_2 {
                 {
                     ge.c_2 mutex = (ge.c_2) capture;
                     Throwable cause = (Throwable) first;
-                    tc.x_2 value = (tc.x_2) second;
+                    kotlin.Unit value = (kotlin.Unit) second;
                     xc.g_2 context = (xc.g_2) third;
                     // The slot reached through k is cleared on the mutex before b(null) runs;
                     // cause, value and context play no part.
@@ -121,7 +121,7 @@ public final class ActionLambda implements hd.q_2 {
                 {
                     ge.g_2 semaphore = (ge.g_2) capture;
                     Throwable cause = (Throwable) first;
-                    tc.x_2 value = (tc.x_2) second;
+                    kotlin.Unit value = (kotlin.Unit) second;
                     xc.g_2 context = (xc.g_2) third;
                     // d runs whatever the cause, once per invocation of this body.
                     semaphore.d();

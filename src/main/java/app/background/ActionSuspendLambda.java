@@ -24,7 +24,7 @@ public final class ActionSuspendLambda extends zc.i_2 implements hd.p_2 {
         // Makes a fresh copy tied to the given continuation and runs it at once, so the receiver
         // is acted on before this returns.
         ActionSuspendLambda lambda = (ActionSuspendLambda) r(coroutineScope, continuation);
-        tc.x_2 unit = tc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.u(unit);
         return unit;
     }
@@ -85,6 +85,6 @@ public final class ActionSuspendLambda extends zc.i_2 implements hd.p_2 {
             }
         }
 
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

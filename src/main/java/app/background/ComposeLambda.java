@@ -55,7 +55,7 @@ public final class ComposeLambda implements hd.p_2 {
         int caseIndex = kind;
         z1.m_2 modifier = z1.m_2.a;
         k1.f_2 emptySlot = k1.m_2.a; // Empty슬롯에 대한 마커
-        tc.x_2 unit = tc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         Object arg3 = captured3;
         Object arg2 = captured2;

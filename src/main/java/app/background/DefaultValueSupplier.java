@@ -34,7 +34,7 @@ public final class DefaultValueSupplier implements hd.a_2 {
             case 1:
                 return UUID.randomUUID().toString();
             case 2:
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 {
                     k1.c0_2 local = c.m_2.a;

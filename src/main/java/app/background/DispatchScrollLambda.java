@@ -17,7 +17,7 @@ public final class DispatchScrollLambda extends zc.i_2 implements hd.p_2 {
     public final Object i(Object obj, Object obj2) {
         // The body runs straight through and returns unit without suspending.
         DispatchScrollLambda lambda = (DispatchScrollLambda) r((ScrollScope) obj, (xc.c_2) obj2);
-        tc.x_2 unit = tc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.u(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class DispatchScrollLambda extends zc.i_2 implements hd.p_2 {
         FlingAnimator animator = ((ScrollScope) this.scope).animator;
         // The delta is dispatched through the animator's own dispatchScope with mode 1.
         animator.dispatchScroll(animator.dispatchScope, this.delta, 1);
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class FloatPairUpdater implements hd.p_2 {
                 this.target.d = floatValue;
                 break;
         }
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

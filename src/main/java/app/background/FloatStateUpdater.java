@@ -20,7 +20,7 @@ public final class FloatStateUpdater extends zc.i_2 implements hd.p_2 {
     public final Object i(Object transform, Object completion) {
         // r builds a fresh copy holding the transform, which then runs at once with unit.
         FloatStateUpdater floatStateUpdater = (FloatStateUpdater) r((FloatTransform) transform, (xc.c_2) completion);
-        tc.x_2 unit = tc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         floatStateUpdater.u(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class FloatStateUpdater extends zc.i_2 implements hd.p_2 {
         // value must be a FloatTransform stored by r; a copy made any other way fails this cast.
         float mutate = ((FloatTransform) this.value).transform(this.input);
         this.target.d = mutate;
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

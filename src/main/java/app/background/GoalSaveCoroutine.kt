@@ -65,7 +65,7 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2 {
      * Builds a fresh instance and starts it with Unit as the first result.
      */
     override fun i(receiver: Any?, completion: Any?): Any? =
-        (r(receiver, completion as xc.c_2) as GoalSaveCoroutine).u(tc.x_2.a)
+        (r(receiver, completion as xc.c_2) as GoalSaveCoroutine).u(Unit)
 
     /**
      * Each invocation gets a fresh instance so stage and pendingResult start clean; kinds 1 and 3
@@ -99,7 +99,7 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2 {
      * pendingResult before suspending.
      */
     public override fun u(result: Any?): Any? {
-        val unit: Any = tc.x_2.a
+        val unit: Any = Unit
         val suspended = yc.a_2.COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {

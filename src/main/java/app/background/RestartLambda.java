@@ -23,7 +23,7 @@ public final class RestartLambda implements hd.p_2 {
         switch (kind) {
             case 1:
                 ScreenComposables.AppLockScreen(action, (k1.r_2) composer, k1.s_2.I(changed | 1));
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No restart lambda of kind " + kind);
         }

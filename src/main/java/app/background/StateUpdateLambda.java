@@ -25,7 +25,7 @@ public final class StateUpdateLambda implements hd.l_2 {
                 // stored function.
                 f8.getClass();
                 ((hd.l_2) this.state.getValue()).l(f8);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Float f9 = (Float) obj;
                 f9.getClass();
@@ -33,12 +33,12 @@ public final class StateUpdateLambda implements hd.l_2 {
                 return ((Number) ((hd.l_2) this.state.getValue()).l(f9)).floatValue();
             case 2:
                 this.state.setValue((w2.w_2) obj);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 x0.h_2 choice = (x0.h_2) obj;
                 // Stores choice.b when choice.c is set, otherwise choice.a.
                 this.state.setValue(choice.c ? choice.b : choice.a);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 List list = (List) obj;
                 k1.y0_2 mutableState = this.state;
@@ -46,25 +46,25 @@ public final class StateUpdateLambda implements hd.l_2 {
                 if (mutableState != null) {
                     mutableState.setValue(list);
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 f2.b_2 gesture = (f2.b_2) obj;
                 ((hd.l_2) this.state.getValue()).l(gesture);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue((w2.w_2) obj);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue((w2.w_2) obj);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 LocalDateTime localDateTime = (LocalDateTime) obj;
                 localDateTime.getClass();
                 this.state.setValue(localDateTime);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue((w2.w_2) obj);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ta.j_2 message = (ta.j_2) obj;
                 message.getClass();
@@ -84,7 +84,7 @@ public final class StateUpdateLambda implements hd.l_2 {
                 LocalDateTime localDateTime2 = (LocalDateTime) obj;
                 localDateTime2.getClass();
                 this.state.setValue(localDateTime2);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

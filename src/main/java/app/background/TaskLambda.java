@@ -97,7 +97,7 @@ public final class TaskLambda implements hd.a_2 {
                     // Takes the entry at f - 1, which is the one just checked, and hands unit to
                     // its continuation.
                     m1.e_2 remaining = queue.items;
-                    ((RequestInfo) remaining.k(remaining.f - 1)).continuation.k(tc.x_2.a);
+                    ((RequestInfo) remaining.k(remaining.f - 1)).continuation.k(kotlin.Unit.INSTANCE);
                 }
                 // Focus tracking ends only once the focused bounds exist and are fully visible.
                 // Null bounds keep it on.
@@ -110,7 +110,7 @@ public final class TaskLambda implements hd.a_2 {
                 }
                 // The target is recomputed on every call, even when no request was released.
                 animation.target = BringIntoViewNode.calculateScrollDelta(node, spec, 0L);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 View v = (View) this.first;
@@ -135,7 +135,7 @@ public final class TaskLambda implements hd.a_2 {
                         // The ordinal is what gets stored, so reordering DateStyle entries changes
                         // what saved values mean.
                         settingsHolder.preferences.putInt("date_style", dateStyle.ordinal());
-                        return tc.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 m6.r_2.g("Collection contains no element matching the predicate.");
@@ -152,7 +152,7 @@ public final class TaskLambda implements hd.a_2 {
                 yd.w_2.v(scope, fe.d_2.f, null, new androidx.lifecycle.b_2(viewModel, null, 6), 2);
                 navController.d();
                 c6.y_2.b(navController, TargetScreen.INSTANCE);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 c6_2 sheetState = (c6_2) this.first;
@@ -187,7 +187,7 @@ public final class TaskLambda implements hd.a_2 {
                     yd.w_2.v(coroutineScope2, null, null, new CoroutineActionLambda(state, null, 3), 3);
                     visible.setValue(Boolean.FALSE);
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 h0.v_2 layoutState2 = (h0.v_2) this.first;
@@ -293,7 +293,7 @@ public final class TaskLambda implements hd.a_2 {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, ((current >>> 27) & 15) == expected ? current - 1 : current));
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String str = (String) this.first;
@@ -305,7 +305,7 @@ public final class TaskLambda implements hd.a_2 {
                 } else {
                     onClose.a();
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 k1.y0_2 dialogVisible = (k1.y0_2) this.first;
@@ -317,7 +317,7 @@ public final class TaskLambda implements hd.a_2 {
                 a6.a_2 scope = androidx.lifecycle.x0_2.i(viewModel);
                 fe.e_2 dispatcher = yd.e0_2.a;
                 yd.w_2.v(scope, fe.d_2.f, null, new h1.w_2(viewModel, transaction, null, 24), 2);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 hd.l_2 onFundingClick = (hd.l_2) this.first;
@@ -336,7 +336,7 @@ public final class TaskLambda implements hd.a_2 {
                         System.out.println((Object) message);
                     }
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o2.a_2 hapticFeedback = (o2.a_2) this.first;
@@ -348,7 +348,7 @@ public final class TaskLambda implements hd.a_2 {
                 if (str2.length() > 0) {
                     visible.setValue(Boolean.TRUE);
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -126,7 +126,7 @@ public final class TaskLambda2 implements hd.l_2 {
                         items = uc.t_2.d;
                     }
                     navigator.a(item.e, bundle, item, items);
-                    return tc.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     w0.i_2 scrollBarDrawer = (w0.i_2) this.list;
@@ -212,7 +212,7 @@ public final class TaskLambda2 implements hd.l_2 {
                         }
                         drawCanvas.c(j9, j10, paintHolder);
                     }
-                    return tc.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     k1.u2_2 items = (k1.u2_2) this.list;
@@ -227,7 +227,7 @@ public final class TaskLambda2 implements hd.l_2 {
                     g1.b1 keys = new g1.b1(items, 2);
                     GoalListItemLambda content = new GoalListItemLambda(rowsModel, coroutineScope, context, items, hostState);
                     h0.h_2.r(lazyRow, size, keys, new s1.d_2(content, true, -1779960111), 4);
-                    return tc.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     Context context2 = (Context) this.list;
@@ -266,7 +266,7 @@ public final class TaskLambda2 implements hd.l_2 {
                             yd.w_2.v(launchScope, fe.d_2.f, null, new TaskSuspendLambda(viewModel, string, value, secondCallback, firstCallback, null, 7), 2);
                         }
                     }
-                    return tc.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     k1.y0_2 selectedType = (k1.y0_2) this.list;
@@ -290,7 +290,7 @@ public final class TaskLambda2 implements hd.l_2 {
                         } else {
                             // Ordinal 0 opens the picker for JSON and ordinal 1 for the CSV types.
                             // Any other ordinal calls m6.r_2.a() and returns null instead of
-                            // tc.x_2.a.
+                            // kotlin.Unit.INSTANCE.
                             int iOrdinal = type.ordinal();
                             if (iOrdinal == 0) {
                                 launcher.L(new String[]{"application/json"});
@@ -302,7 +302,7 @@ public final class TaskLambda2 implements hd.l_2 {
                             }
                         }
                     }
-                    return tc.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     ArrayList arrayList2 = (ArrayList) this.list;
@@ -313,7 +313,7 @@ public final class TaskLambda2 implements hd.l_2 {
                     h0.h_2 lazyColumn = (h0.h_2) obj;
                     // Count and keys come from arrayList2 as it stands when the column is built.
                     lazyColumn.q(arrayList2.size(), new n0.d_2(1, arrayList2), new u.y1_2(12), new s1.d_2(new GoalListItemLambda(arrayList2, columnsModel, hostState3, coroutineScope3, controller, 1), true, 1690590632));
-                    return tc.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     List list = (List) this.list;
@@ -323,7 +323,7 @@ public final class TaskLambda2 implements hd.l_2 {
                     c6.y_2 controller2 = (c6.y_2) this.owner;
                     h0.h_2 lazyColumn2 = (h0.h_2) obj;
                     lazyColumn2.q(list.size(), new k1.r2_2(23, list), new u.y1_2(12), new s1.d_2(new GoalListItemLambda(list, columnsModel2, hostState4, coroutineScope4, controller2, 2), true, -5960732));
-                    return tc.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     o3.v_2 size2 = (o3.v_2) this.list;
@@ -341,7 +341,7 @@ public final class TaskLambda2 implements hd.l_2 {
                     request.e = m_2Var != null ? m_2Var.s : null;
                     request.f = m_2Var != null ? m_2Var.t : null;
                     request.g = m_2Var != null ? (z2.l2_2) y2.k.h(m_2Var, z2.i1_2.s) : null;
-                    return tc.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     hd.l_2 function12 = (hd.l_2) this.list;
@@ -386,7 +386,7 @@ public final class TaskLambda2 implements hd.l_2 {
                             }
                         }
                     }
-                    return tc.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

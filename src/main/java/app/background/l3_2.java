@@ -38,7 +38,7 @@ public final class l3_2 implements hd.p_2 {
                 } else {
                     composer.R();
                 }
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");

@@ -25,7 +25,7 @@ public final class w1_2 extends zc.i_2 implements hd.p_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((w1_2) r(scope, (xc.c_2) completion)).u(tc.x_2.a);
+        return ((w1_2) r(scope, (xc.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class w1_2 extends zc.i_2 implements hd.p_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         viewModel.goalData.setValue(result);
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 
 import k1.h1_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import z1.p_2;
 
@@ -86,9 +86,9 @@ public final class CalendarBody extends id.m_2 implements r_2 {
 
 		} else {
 			composer1.R();
-			return x_2.a;
+			return Unit.INSTANCE;
 		}
 
-		return x_2.a;
+		return Unit.INSTANCE;
 	}
 }

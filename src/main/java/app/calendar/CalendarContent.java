@@ -23,7 +23,7 @@ import k1.r_2;
 import k1.s_2;
 import k1.y0_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import w2.z_2;
 
@@ -111,10 +111,10 @@ public final class CalendarContent extends id.m_2 implements q_2 {
 			CalendarPageContent pageContent = new CalendarPageContent(this.pageItems, calendarViewModel, config, this.selection, this.onDateSelected, 0);
 			// Click handler kinds 0 and 1 are the landscape pair; CalendarBody uses 2 and 3.
 			DialogComponents.SelectionPager(pager1, Orientation.LANDSCAPE, this.colors, pageCount, displayMode1, pageContent, new MonthYearClickHandler(calendarViewModel, 0), new MonthYearClickHandler(calendarViewModel, 1), composer, 48);
-			return x_2.a;
+			return Unit.INSTANCE;
 		}
 		composer.R();
 
-		return x_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,7 +5,7 @@ import app.calendar.models.CalendarSelection;
 
 import java.util.LinkedHashMap;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * Fills the day grid of the calendar: the week-day labels of pageItems, then the days of the month
@@ -32,6 +32,6 @@ public final class CalendarPageContent extends id.m_2 implements hd.l_2 {
     @Override
     public final Object l(Object call) {
         CalendarDialogKt.dayItems((i0.l_2) call, this.pageItems, this.viewModel, this.onDateSelected, this.kind == 1);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

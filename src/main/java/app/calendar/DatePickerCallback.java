@@ -24,7 +24,7 @@ import n0.q1_2;
 
 import r.y_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import uc.v_2;
 
@@ -57,28 +57,28 @@ public final class DatePickerCallback extends id.j_2 implements hd.l_2 {
 				Month month = (Month) call;
 				((CalendarViewModel) this.e).onMonthClick(month);
 
-				return x_2.a;
+				return Unit.INSTANCE;
 
 			case 1:
 
 				int year = ((Number) call).intValue();
 				((CalendarViewModel) this.e).onYearClick(year);
 
-				return x_2.a;
+				return Unit.INSTANCE;
 
 			case 2:
 
 				Month month1 = (Month) call;
 				((CalendarViewModel) this.e).onMonthClick(month1);
 
-				return x_2.a;
+				return Unit.INSTANCE;
 
 			case 3:
 
 				int year1 = ((Number) call).intValue();
 				((CalendarViewModel) this.e).onYearClick(year1);
 
-				return x_2.a;
+				return Unit.INSTANCE;
 
 			case 4:
 
@@ -128,7 +128,7 @@ public final class DatePickerCallback extends id.j_2 implements hd.l_2 {
 					}
 				}
 
-				return x_2.a;
+				return Unit.INSTANCE;
 
 			case 5:
 
@@ -250,21 +250,21 @@ public final class DatePickerCallback extends id.j_2 implements hd.l_2 {
 					w_2.v(node.y0(), null, null, new m3_2(node, dragPosition, target, callback, null), 3);
 				}
 
-				return x_2.a;
+				return Unit.INSTANCE;
 
 			case 9:
 
 				hd.l_2 listener = (hd.l_2) call;
 				((p0.a_2) this.e).b.a(listener);
 
-				return x_2.a;
+				return Unit.INSTANCE;
 
 			case 10:
 
 				Throwable th2 = (Throwable) call;
 				((z0) this.e).l(th2);
 
-				return x_2.a;
+				return Unit.INSTANCE;
 
 			default:
 
@@ -326,7 +326,7 @@ public final class DatePickerCallback extends id.j_2 implements hd.l_2 {
 					node1.V0();
 				}
 
-				return x_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -11,7 +11,7 @@ import k1.h1_2;
 
 import m6.r_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import yd.t_2;
 import yd.w_2;
@@ -57,7 +57,7 @@ public final class DateSelectedHandler extends id.m_2 implements hd.l_2 {
 				w_2.v(this.scope, null, null, finishTask, 3);
 			}
 
-			return x_2.a;
+			return Unit.INSTANCE;
 		}
 
 		r_2.a();

@@ -1,14 +1,14 @@
 package app.calendar;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
- * Callback that takes no argument, does nothing and returns x_2.a.
+ * Callback that takes no argument, does nothing and returns Unit.INSTANCE.
  */
 public final class EmptyCallback extends id.m_2 implements hd.a_2 {
 	@Override
 	public final Object a() {
-		return x_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public EmptyCallback(int arity) {

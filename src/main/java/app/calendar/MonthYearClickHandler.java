@@ -4,7 +4,7 @@ import app.calendar.models.MonthData;
 import app.calendar2.ComposeCallbackBase;
 import app.calendar2.YearSelection;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * Builds the month or year items of the selection pager; kinds 0 and 1 serve the landscape layout,
@@ -34,7 +34,7 @@ public final class MonthYearClickHandler extends id.m_2 implements hd.l_2 {
 				CalendarViewModel calendarViewModel = this.viewModel;
 				ComposeCallbackBase.monthItems(row, (MonthData) calendarViewModel.monthData.getValue(), datePickerCallback);
 
-				return x_2.a;
+				return Unit.INSTANCE;
 
 			case 1:
 
@@ -45,7 +45,7 @@ public final class MonthYearClickHandler extends id.m_2 implements hd.l_2 {
 				// callback kind 1 matching the Number cast.
 				YearSelection.yearItems(row1, (nd.b_2) calendarViewModel1.yearsRange.getValue(), calendarViewModel1.getCurrentDate().getYear(), new DatePickerCallback(1, calendarViewModel1, CalendarViewModel.class, "onYearClick", "onYearClick(I)V", 0, 0, 1));
 
-				return x_2.a;
+				return Unit.INSTANCE;
 
 			case 2:
 
@@ -56,7 +56,7 @@ public final class MonthYearClickHandler extends id.m_2 implements hd.l_2 {
 				CalendarViewModel calendarViewModel2 = this.viewModel;
 				ComposeCallbackBase.monthItems(row2, (MonthData) calendarViewModel2.monthData.getValue(), datePickerCallback1);
 
-				return x_2.a;
+				return Unit.INSTANCE;
 
 			default:
 
@@ -65,7 +65,7 @@ public final class MonthYearClickHandler extends id.m_2 implements hd.l_2 {
 				CalendarViewModel calendarViewModel3 = this.viewModel;
 				YearSelection.yearItems(row3, (nd.b_2) calendarViewModel3.yearsRange.getValue(), calendarViewModel3.getCurrentDate().getYear(), new DatePickerCallback(1, calendarViewModel3, CalendarViewModel.class, "onYearClick", "onYearClick(I)V", 0, 0, 3));
 
-				return x_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -15,7 +15,7 @@ import f0.w_2;
 
 import hd.r_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the calendar dialog buttons, any other kind the picker's; the casts of viewModel
@@ -75,10 +75,10 @@ public final class PickerDialogContent extends id.m_2 implements r_2 {
 
 				} else {
 					composer1.R();
-					return x_2.a;
+					return Unit.INSTANCE;
 				}
 
-				return x_2.a;
+				return Unit.INSTANCE;
 
 			default:
 				PickerViewModel pickerViewModel = (PickerViewModel) this.viewModel;
@@ -109,10 +109,10 @@ public final class PickerDialogContent extends id.m_2 implements r_2 {
 
 				} else {
 					composer3.R();
-					return x_2.a;
+					return Unit.INSTANCE;
 				}
 
-				return x_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

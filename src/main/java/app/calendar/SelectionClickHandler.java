@@ -1,6 +1,6 @@
 package app.calendar;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * Taps on the month (kind 0) and year (kind 1) titles of the landscape header.
@@ -20,10 +20,10 @@ public final class SelectionClickHandler extends id.m_2 implements hd.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.onMonthSelectionClick();
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.onYearSelectionClick();
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import k1.y0_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * Stores the height in pixels of the laid-out selection area in heightState, so the landscape
@@ -26,6 +26,6 @@ public final class SizeChangedHandler extends id.m_2 implements hd.l_2 {
         if (((Number) this.heightState.getValue()).intValue() != height) {
             this.heightState.setValue(Integer.valueOf(height));
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the date-time dialog's unit caption (kind 1): composes ItemLabel again.
@@ -21,6 +21,6 @@ public final class f_2 extends id.m_2 implements hd.p_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         CalendarUtilsKt.ItemLabel(this.label, (k1.r_2) composerArg, k1.s_2.I(this.changed | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

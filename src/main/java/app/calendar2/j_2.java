@@ -4,7 +4,7 @@ import app.calendar.models.CalendarDisplayMode;
 
 import k1.y0_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * The effect of the calendar header (kind 0 the portrait row, 1 the landscape column): whenever
@@ -26,7 +26,7 @@ public final class j_2 extends zc.i_2 implements hd.p_2 {
 
     @Override
     public final Object i(Object value, Object completion) {
-        return ((j_2) r(value, (xc.c_2) completion)).u(x_2.a);
+        return ((j_2) r(value, (xc.c_2) completion)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class j_2 extends zc.i_2 implements hd.p_2 {
         tc.a_2.e(result);
         this.monthExpanded.setValue(Boolean.valueOf(this.state == CalendarDisplayMode.MONTH));
         this.yearExpanded.setValue(Boolean.valueOf(this.state == CalendarDisplayMode.YEAR));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.calendar2;
 
 import app.calendar.models.CalendarConfig;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * The content of the animated previous/next buttons of the calendar header: kinds 0 and 2 the
@@ -32,6 +32,6 @@ public final class l_2 extends id.m_2 implements hd.q_2 {
         k1.r_2 composer = (k1.r_2) composerArg;
         boolean next = this.kind == 1 || this.kind == 3;
         HeaderButtons.HeaderNavigationButton(next, !this.navigationDisabled && !this.disabled, this.onClick, composer, 0);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

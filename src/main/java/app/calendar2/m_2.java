@@ -4,7 +4,7 @@ import app.calendar.models.CalendarConfig;
 
 import k1.y0_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * A tap on the month (kinds 0 and 3) or year (kinds 1 and 2) title of the calendar header: turns
@@ -28,6 +28,6 @@ public final class m_2 extends id.m_2 implements hd.a_2 {
     public final Object a() {
         this.expanded.setValue(Boolean.valueOf(!((Boolean) this.expanded.getValue())));
         this.onClick.a();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

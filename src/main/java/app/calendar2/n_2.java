@@ -5,7 +5,7 @@ import app.calendar.models.CalendarDisplayMode;
 
 import java.time.LocalDate;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the portrait calendar header: composes calendarHeaderRow again with the same
@@ -53,6 +53,6 @@ public final class n_2 extends id.m_2 implements hd.p_2 {
         CalendarUtilsKt.calendarHeaderRow(this.modifier, this.config, this.state, this.navigationDisabled, this.prevDisabled,
                 this.nextDisabled, this.cameraDate, this.onPrev, this.onNext, this.monthClickEnabled, this.yearClickEnabled,
                 this.onMonthClick, this.onYearClick, (k1.r_2) composerArg, k1.s_2.I(this.changed | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.calendar.models.CalendarDisplayMode;
 
 import java.time.LocalDate;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the landscape calendar header: composes calendarHeaderColumn again with the same
@@ -49,6 +49,6 @@ public final class o_2 extends id.m_2 implements hd.p_2 {
         CalendarUtilsKt.calendarHeaderColumn(this.modifier, this.config, this.state, this.navigationDisabled, this.prevDisabled,
                 this.nextDisabled, this.cameraDate, this.onPrev, this.onNext, this.onMonthClick, this.onYearClick,
                 (k1.r_2) composerArg, k1.s_2.I(this.changed | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import i7.d0_2;
 import k1.u2_2;
 import k1.v2_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import w2.p0_2;
 
@@ -366,7 +366,7 @@ public final class CardContent implements hd.q_2 {
             composer.R();
         }
         // Returned on both paths, including when the body is skipped.
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
 }

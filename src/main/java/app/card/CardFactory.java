@@ -49,7 +49,7 @@ public final class CardFactory {
                 onOverflow, caption), composer);
         HomeParts.CardRow(s1.e_2.d(1045170717, (hd.q_2) (row, rowComposer, rowChanged) -> {
             HomeParts.PictureCard(onTap, image, body, (k1.r_2) rowComposer, 0);
-            return tc.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0);
         k1.r1_2 scope = composer.r();
         if (scope != null) {

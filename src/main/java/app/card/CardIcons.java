@@ -43,6 +43,6 @@ public final class CardIcons implements hd.p_2 {
         } else {
             composer.R();
         }
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

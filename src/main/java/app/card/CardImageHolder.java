@@ -2,7 +2,7 @@ package app.card;
 
 import android.graphics.Bitmap;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * kind picks the target: 0 treats image as m2.f_2 and calls imageHolder, any other value treats it
@@ -72,6 +72,6 @@ public final class CardImageHolder implements hd.p_2 {
                 break;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import g1.o0_2;
 
 import k1.u2_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * Carries the card arguments plus onClick and shape. onClick and shape stay here, and the rest are
@@ -62,7 +62,7 @@ public final class CardSurface implements hd.q_2 {
         } else {
             composer.R();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -37,7 +37,7 @@ import n0.f0_2;
 import n0.l1_2;
 import n0.r0_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import app.coroutine.q0_2;
 import app.coroutine.v_2;
@@ -90,7 +90,7 @@ public final class DispatchTask implements hd.a_2 {
                 stateFlow.i(null, HomeUiState.copy$default((HomeUiState) stateFlow.getValue(), selection, null, 2));
                 h1_2 uiState = viewModel.uiState;
                 uiState.setValue(HomeUiState.copy$default((HomeUiState) uiState.getValue(), selection, null, 2));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 HomeOptions options = (HomeOptions) this.argument;
@@ -100,7 +100,7 @@ public final class DispatchTask implements hd.a_2 {
                 homeStateFlow.i(null, HomeUiState.copy$default((HomeUiState) homeStateFlow.getValue(), null, options, 1));
                 h1_2 homeUiState = homeViewModel.uiState;
                 homeUiState.setValue(HomeUiState.copy$default((HomeUiState) homeUiState.getValue(), null, options, 1));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 HomeViewModel searchViewModel = (HomeViewModel) this.target;
                 u2_2 queryState = (u2_2) this.argument;
@@ -114,7 +114,7 @@ public final class DispatchTask implements hd.a_2 {
                         searchViewModel.searchQuery.setValue("");
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Interpolates the path nodes between the keyframes around the current time
                 x.k animatedVector = (x.k) this.target;
@@ -363,14 +363,14 @@ public final class DispatchTask implements hd.a_2 {
                 // The in-memory state is cleared before the stored preference is written.
                 tipVisible.setValue(Boolean.FALSE);
                 transactionsViewModel.preferences.putBoolean("info_transaction_swipe_tip", false);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 yd.t_2 scope = (yd.t_2) this.target;
                 zc.i_2 block = (zc.i_2) this.argument;
                 // The block is wrapped in androidx.lifecycle.b_2 and started in scope with the
                 // UNDISPATCHED option.
                 yd.w_2.v(scope, null, yd.u_2.UNDISPATCHED, new androidx.lifecycle.b_2((hd.l_2) block, null), 1);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // Computes the magnifier center for the dragged selection handle
                 s0_2 selectionManager = (s0_2) this.target;
@@ -525,13 +525,13 @@ public final class DispatchTask implements hd.a_2 {
                 z.o_2 outlineNode = (z.o_2) this.target;
                 g0_2 layoutNode = (g0_2) this.argument;
                 outlineNode.x = outlineNode.s.a(layoutNode.d.c(), layoutNode.getLayoutDirection(), layoutNode);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((id.w_2) this.target).d = y2.k.h((k0_2) this.argument, d1.a);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((hd.l_2) this.target).l((ListItem) this.argument);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 View view = (View) this.target;
                 c.o_2 launcher = (c.o_2) this.argument;
@@ -543,7 +543,7 @@ public final class DispatchTask implements hd.a_2 {
                 g.b_2.a();
                 request.a = g.e_2.a;
                 launcher.L(request);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -69,7 +69,7 @@ public final class GoalCard {
                         CardFactory.imageHolder(goal.getTitle(), subtitle, caption, progress, icon(goal.getGoalIconId()), reached, onInfo,
                                 onEdit, onArchive, onInfo, onEdit, onDelete, (k1.r_2) cardComposer, 0, 0);
                     }
-                    return tc.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         composer.p(false);
     }

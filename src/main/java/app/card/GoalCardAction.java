@@ -58,6 +58,6 @@ public final class GoalCardAction implements hd.a_2 {
                         (kind == 3 ? TransactionType.Deposit : TransactionType.Withdraw).name()));
                 break;
         }
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.card;
 import app.goal.HomeViewModel;
 import app.goal.SearchBarState;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens the search bar, 1 closes it, and any other value dismisses onboarding.
@@ -22,16 +22,16 @@ public final class OnboardingStateAction implements hd.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.searchBarState.setValue(SearchBarState.OPENED);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.searchBarState.setValue(SearchBarState.CLOSED);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 HomeViewModel homeViewModel = this.viewModel;
                 // The preference is written before the showOnboarding flag is cleared.
                 homeViewModel.preferences.putBoolean("show_home_screen_onboarding", false);
                 homeViewModel.showOnboarding.setValue(Boolean.FALSE);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

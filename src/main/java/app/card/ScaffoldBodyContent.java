@@ -48,6 +48,6 @@ public final class ScaffoldBodyContent implements hd.q_2 {
         } else {
             composer.R();
         }
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

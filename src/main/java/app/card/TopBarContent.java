@@ -45,6 +45,6 @@ public final class TopBarContent implements hd.p_2 {
         } else {
             composer.R();
         }
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

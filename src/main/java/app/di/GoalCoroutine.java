@@ -39,7 +39,7 @@ import k1.h1_2;
 
 import o6.a0_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import yd.d1;
 import yd.e0_2;
@@ -80,89 +80,89 @@ public final class GoalCoroutine extends zc.i_2 implements hd.p_2 {
             case 0:
                 {
                     GoalCoroutine coroutine = (GoalCoroutine) r((t_2) receiver, (xc.c_2) continuation);
-                    x_2 unit = x_2.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.u(unit);
                     return unit;
                 }
             case 1:
                 {
                     GoalCoroutine coroutine = (GoalCoroutine) r((t_2) receiver, (xc.c_2) continuation);
-                    x_2 unit = x_2.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.u(unit);
                     return unit;
                 }
             case 2:
-                return ((GoalCoroutine) r((r0_2) receiver, (xc.c_2) continuation)).u(x_2.a);
+                return ((GoalCoroutine) r((r0_2) receiver, (xc.c_2) continuation)).u(Unit.INSTANCE);
             case 3:
                 {
                     GoalCoroutine coroutine = (GoalCoroutine) r((t_2) receiver, (xc.c_2) continuation);
-                    x_2 unit = x_2.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.u(unit);
                     return unit;
                 }
             case 4:
                 {
                     GoalCoroutine coroutine = (GoalCoroutine) r((t_2) receiver, (xc.c_2) continuation);
-                    x_2 unit = x_2.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.u(unit);
                     return unit;
                 }
             case 5:
                 {
                     GoalCoroutine coroutine = (GoalCoroutine) r((t_2) receiver, (xc.c_2) continuation);
-                    x_2 unit = x_2.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.u(unit);
                     return unit;
                 }
             case 6:
-                return ((GoalCoroutine) r((t_2) receiver, (xc.c_2) continuation)).u(x_2.a);
+                return ((GoalCoroutine) r((t_2) receiver, (xc.c_2) continuation)).u(Unit.INSTANCE);
             case 7:
                 {
                     GoalCoroutine coroutine = (GoalCoroutine) r((t_2) receiver, (xc.c_2) continuation);
-                    x_2 unit = x_2.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.u(unit);
                     return unit;
                 }
             case 8:
-                return ((GoalCoroutine) r((o6.j_2) receiver, (xc.c_2) continuation)).u(x_2.a);
+                return ((GoalCoroutine) r((o6.j_2) receiver, (xc.c_2) continuation)).u(Unit.INSTANCE);
             case 9:
-                return ((GoalCoroutine) r((o6.j_2) receiver, (xc.c_2) continuation)).u(x_2.a);
+                return ((GoalCoroutine) r((o6.j_2) receiver, (xc.c_2) continuation)).u(Unit.INSTANCE);
             case 10:
                 {
                     GoalCoroutine coroutine = (GoalCoroutine) r((t_2) receiver, (xc.c_2) continuation);
-                    x_2 unit = x_2.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.u(unit);
                     return unit;
                 }
             case 11:
-                return ((GoalCoroutine) r((t_2) receiver, (xc.c_2) continuation)).u(x_2.a);
+                return ((GoalCoroutine) r((t_2) receiver, (xc.c_2) continuation)).u(Unit.INSTANCE);
             case 12:
                 {
                     GoalCoroutine coroutine = (GoalCoroutine) r((t_2) receiver, (xc.c_2) continuation);
-                    x_2 unit = x_2.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.u(unit);
                     return unit;
                 }
             case 13:
                 {
                     GoalCoroutine coroutine = (GoalCoroutine) r((t_2) receiver, (xc.c_2) continuation);
-                    x_2 unit = x_2.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.u(unit);
                     return unit;
                 }
             case 14:
                 {
                     GoalCoroutine coroutine = (GoalCoroutine) r((t_2) receiver, (xc.c_2) continuation);
-                    x_2 unit = x_2.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.u(unit);
                     return unit;
                 }
             case 15:
-                return ((GoalCoroutine) r((t_2) receiver, (xc.c_2) continuation)).u(x_2.a);
+                return ((GoalCoroutine) r((t_2) receiver, (xc.c_2) continuation)).u(Unit.INSTANCE);
             default:
                 {
                     GoalCoroutine coroutine = (GoalCoroutine) r((t_2) receiver, (xc.c_2) continuation);
-                    x_2 unit = x_2.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.u(unit);
                     return unit;
                 }
@@ -247,7 +247,7 @@ public final class GoalCoroutine extends zc.i_2 implements hd.p_2 {
             int label = this.label;
             Object value = null;
             boolean flag = false;
-            x_2 unit = x_2.a;
+            Unit unit = Unit.INSTANCE;
             Object captured = mControllerCallback;
             switch (label) {
                 case 0:

@@ -4,7 +4,7 @@ import com.starry.greenstash.MainActivity;
 
 import k1.h1_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import app.actions.ActivityAction;
 import app.navigation.Screen;
@@ -26,7 +26,7 @@ public final class MainActivityContent implements hd.p_2 {
     @Override
     public final Object i(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         h1_2 contentVisible = this.contentVisible;
         switch (kind) {
             case 0: {

@@ -19,7 +19,7 @@ public final class DialogBody implements hd.p_2 {
 
 	@Override
 	public final Object i(Object obj, Object obj2) {
-		tc.x_2 unit = tc.x_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		k1.r_2 composer = (k1.r_2) obj;
 		if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
 			composer.R();

@@ -47,7 +47,7 @@ public final class DialogContent implements hd.p_2 {
 	@Override
 	public final Object i(Object obj, Object obj2) {
 		// Kinds 0-8 each have their own body, and every other value, negative ones included, falls
-		// to default. Every branch returns tc.x_2.a.
+		// to default. Every branch returns kotlin.Unit.INSTANCE.
 		switch (this.kind) {
 			case 0:
 				k1.r_2 composer = (k1.r_2) obj;
@@ -58,7 +58,7 @@ public final class DialogContent implements hd.p_2 {
 				} else {
 					((DialogState) this.first).composable.h((c6.h_2) this.second, composer, 0);
 				}
-				return tc.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				k1.r_2 composer2 = (k1.r_2) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -66,7 +66,7 @@ public final class DialogContent implements hd.p_2 {
 				} else {
 					r7.f_2.k((w1.b_2) this.first, (s1.d_2) this.second, composer2, 0);
 				}
-				return tc.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 2:
 				k1.r_2 composer3 = (k1.r_2) obj;
 				int intValue = ((Number) obj2).intValue();
@@ -76,7 +76,7 @@ public final class DialogContent implements hd.p_2 {
 				} else {
 					((d6.h_2) entry.e).i.p((t.l_2) this.first, entry, composer3, 0);
 				}
-				return tc.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 3:
 				k1.r_2 composer4 = (k1.r_2) obj;
 				int intValue2 = ((Number) obj2).intValue();
@@ -118,7 +118,7 @@ public final class DialogContent implements hd.p_2 {
 				} else {
 					composer4.R();
 				}
-				return tc.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 4:
 				k1.r_2 composer5 = (k1.r_2) obj;
 				int intValue3 = ((Number) obj2).intValue();
@@ -149,7 +149,7 @@ public final class DialogContent implements hd.p_2 {
 				} else {
 					composer5.R();
 				}
-				return tc.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 5:
 				k1.r_2 composer6 = (k1.r_2) obj;
 				int intValue4 = ((Number) obj2).intValue();
@@ -158,7 +158,7 @@ public final class DialogContent implements hd.p_2 {
 				} else {
 					composer6.R();
 				}
-				return tc.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 6:
 				k1.r_2 composer7 = (k1.r_2) obj;
 				int intValue5 = ((Number) obj2).intValue();
@@ -188,7 +188,7 @@ public final class DialogContent implements hd.p_2 {
 				} else {
 					composer7.R();
 				}
-				return tc.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 7:
 				k1.r_2 composer8 = (k1.r_2) obj;
 				int intValue6 = ((Number) obj2).intValue();
@@ -225,7 +225,7 @@ public final class DialogContent implements hd.p_2 {
 				} else {
 					composer8.R();
 				}
-				return tc.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 8:
 				k1.r_2 composer9 = (k1.r_2) obj;
 				int intValue7 = ((Number) obj2).intValue();
@@ -262,7 +262,7 @@ public final class DialogContent implements hd.p_2 {
 				} else {
 					composer9.R();
 				}
-				return tc.x_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				k1.r_2 composer10 = (k1.r_2) obj;
 				int intValue8 = ((Number) obj2).intValue();
@@ -271,7 +271,7 @@ public final class DialogContent implements hd.p_2 {
 				} else {
 					composer10.R();
 				}
-				return tc.x_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

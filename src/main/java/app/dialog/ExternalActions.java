@@ -8,7 +8,7 @@ import android.net.Uri;
 import com.starry.greenstash.R;
 
 /**
- * Runs one external action picked by kind. Only kind 0 returns something other than tc.x_2.a.
+ * Runs one external action picked by kind. Only kind 0 returns something other than kotlin.Unit.INSTANCE.
  */
 public final class ExternalActions implements hd.a_2 {
 	public final int kind;
@@ -21,7 +21,7 @@ public final class ExternalActions implements hd.a_2 {
 
 	@Override
 	public final Object a() {
-		tc.x_2 unit = tc.x_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Context context = this.context;
 		switch (this.kind) {
 			case 0:

@@ -5,7 +5,7 @@ import app.transactions.TransactionForm;
 
 import hd.l_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * Text-change handler of the edit-transaction sheet: kind 0 stores the typed amount (through the
@@ -29,6 +29,6 @@ public final class EditInputChangeHandler implements l_2 {
         } else {
             viewModel.form.setValue(TransactionForm.copy(viewModel.currentState(), null, it, 1));
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ class EditSaveAction(
         val form = viewModel.currentState()
         if (!r7.f_2.W(form.amount)) {
             r7.f_2.V(context, context.getString(R.string.transaction_invalid_amount))
-            return tc.x_2.a
+            return Unit
         }
         val dateTime = dateState.value as LocalDateTime
         androidx.lifecycle.x0_2.i(viewModel).launch(Dispatchers.IO) {
@@ -38,7 +38,7 @@ class EditSaveAction(
             viewModel.goalData.value = viewModel.dao.getGoalWithTransactions(transaction.ownerGoalId)
         }
         closeSheet(scope, sheetState, showSheet)
-        return tc.x_2.a
+        return Unit
     }
 }
 

@@ -4,7 +4,7 @@ import app.calendar.CalendarViewModel;
 import app.picker.PickerViewModel;
 import app.ui.state.UseCaseState;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * Bound references to the date dialogs' no-argument actions, merged into one class; `kind` picks
@@ -24,30 +24,30 @@ public final class ActionReference extends id.j_2 implements hd.a_2 {
             case 2:
             case 4:
                 ((CalendarViewModel) this.e).onPrevious();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
             case 5:
                 ((CalendarViewModel) this.e).onNext();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((CalendarViewModel) this.e).onMonthSelectionClick();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((CalendarViewModel) this.e).onYearSelectionClick();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 8:
             case 9:
                 ((CalendarViewModel) this.e).onFinish();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((UseCaseState) this.e).hideIfNotEmbedded();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((CalendarViewModel) this.e).disableInput();
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 ((PickerViewModel) this.e).onFinish();
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ import r7.s_2;
 
 import t2.j0_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import app.coroutine.s1_2;
 
@@ -74,7 +74,7 @@ public final class LambdaAdapter extends id.m_2 implements hd.l_2 {
 	@Override
 	public final Object l(Object val) {
 		Object captured = this.captured;
-		x_2 ret = x_2.a;
+		Unit ret = Unit.INSTANCE;
 		
 		// Each kind fixes the runtime types of captured and val, and a mismatch throws
 		// ClassCastException. Cases that do not return early return ret.

@@ -5,7 +5,7 @@ import com.starry.greenstash.database.goal.Goal;
 import java.util.ArrayList;
 import java.util.List;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * The home view model's work on the IO dispatcher. Kind 0 reads the goals; kind 1 archives the goal
@@ -27,7 +27,7 @@ public final class HomeTask extends zc.i_2 implements hd.p_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((HomeTask) r(scope, (xc.c_2) completion)).u(x_2.a);
+        return ((HomeTask) r(scope, (xc.c_2) completion)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class HomeTask extends zc.i_2 implements hd.p_2 {
             }
         }
         viewModel.goals.setValue(goals);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

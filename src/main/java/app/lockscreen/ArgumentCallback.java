@@ -21,7 +21,7 @@ public final class ArgumentCallback implements hd.a_2 {
             case 2:
                 // A row of the currency sheet (LessonListContent mode 0): selects its currency name.
                 this.callback.l(this.argument);
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");
         }

@@ -56,6 +56,6 @@ public final class LockScreenBody implements hd.p_2 {
         } else {
             composer.R();
         }
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class LockScreenLambda implements hd.p_2 {
    @Override
    public final Object i(Object first, Object second) {
       int variant = this.variant;
-      tc.x_2 unit = tc.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       c6.y_2 host = this.host;
       View view = this.view;
       switch(variant) {

@@ -15,7 +15,7 @@ import biometric.HandlerExecutor;
 import com.starry.greenstash.MainActivity;
 import com.starry.greenstash.R;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import compat.BiometricExecutors;
 
@@ -85,7 +85,7 @@ public final class StateActionLambda implements l_2 {
 
     @Override
     public final Object l(Object value) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         int index = 0;
         switch (kind) {
             case 0:

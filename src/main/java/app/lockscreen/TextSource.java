@@ -26,6 +26,6 @@ public final class TextSource implements hd.a_2 {
     public final Object a() {
         ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         manager.setPrimaryClip(ClipData.newPlainText(text, text));
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ import ta.m_2;
 import ta.p_2;
 import ta.s_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import uc.n_2;
 import uc.t_2;
@@ -192,7 +192,7 @@ public final class DispatchFunction implements l_2 {
                     v0_2 target = (v0_2) this.state;
                     v_2 value = (v_2) input;
                     target.a();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     FlingAnimator animator = (FlingAnimator) this.state;
@@ -204,7 +204,7 @@ public final class DispatchFunction implements l_2 {
                     b8.e_2 sink = (b8.e_2) this.state;
                     IOException error = (IOException) input;
                     sink.n = true;
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     i0_2 resolver = (i0_2) this.state;
@@ -232,7 +232,7 @@ public final class DispatchFunction implements l_2 {
                 }
                 case 5: {
                     MainActivity.w((ShortcutManager) this.state, (List) input);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     m1.e_2 holder = (m1.e_2) this.state;
@@ -244,7 +244,7 @@ public final class DispatchFunction implements l_2 {
                     for (int index = 0; index < count; index++) {
                         ((q0_2) items[index]).b();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     n8_2 owner = (n8_2) this.state;
@@ -252,7 +252,7 @@ public final class DispatchFunction implements l_2 {
                     m8_2 anim = owner.o.a;
                     // Adds delta to the current value rather than replacing it.
                     anim.b(anim.c.j() + delta);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     u.c_2 animatable = (u.c_2) this.state;
@@ -263,7 +263,7 @@ public final class DispatchFunction implements l_2 {
                     // A zero denominator would divide by zero, so the scale falls back to 1.
                     drawScope.j(denominator == 0.0F ? 1.0F : numerator / denominator);
                     drawScope.n(l3_2.c);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     Dialog dialog = (x2_2) this.state;
@@ -322,13 +322,13 @@ public final class DispatchFunction implements l_2 {
                     if (owner.l.e != tc.u_2.a) {
                         ((g0_2) owner.l.getValue()).close();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     ge.c_2 job = (ge.c_2) this.state;
                     Throwable error = (Throwable) input;
                     job.b(null);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     h0.l_2 holder = (h0.l_2) this.state;
@@ -371,7 +371,7 @@ public final class DispatchFunction implements l_2 {
                             }
                             if (target != null) {
                                 scrollState.f(target, scrollState.b, true);
-                                scrollState.v.setValue(x_2.a);
+                                scrollState.v.setValue(Unit.INSTANCE);
                                 scrollState.j(pending - scrollState.h, target);
                             } else {
                                 e0_2 animation = scrollState.k;
@@ -406,7 +406,7 @@ public final class DispatchFunction implements l_2 {
                     List subclasses = serializer.b;
                     subclasses.getClass();
                     descriptor.b = subclasses;
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     return ((i0.y_2) this.state).d((Integer) input);
@@ -439,7 +439,7 @@ public final class DispatchFunction implements l_2 {
                             }
                             if (target != null) {
                                 holder.f(target, holder.b, true);
-                                holder.r.setValue(x_2.a);
+                                holder.r.setValue(Unit.INSTANCE);
                                 holder.h(pendingNow - holder.g, target);
                             } else {
                                 e0_2 animation = holder.j;
@@ -473,7 +473,7 @@ public final class DispatchFunction implements l_2 {
                 }
                 case 24: {
                     ((k1.y_2) this.state).B(input);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     w1_2 recomposer = (w1_2) this.state;
@@ -503,19 +503,19 @@ public final class DispatchFunction implements l_2 {
                             controller.i(null, nextState);
                         }
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     ((d1) this.state).k((Float) input);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     ((k1.e1) this.state).k((Integer) input);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     ((f1_2) this.state).k((Long) input);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

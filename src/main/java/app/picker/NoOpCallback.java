@@ -1,6 +1,6 @@
 package app.picker;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * The negative-button action of the date-time dialog: nothing besides closing it.
@@ -12,6 +12,6 @@ public final class NoOpCallback extends id.m_2 implements hd.a_2 {
 
     @Override
     public final Object a() {
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

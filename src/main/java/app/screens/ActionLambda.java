@@ -13,7 +13,7 @@ import c6.z_2;
 
 import hd.a_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 public final class ActionLambda implements a_2 {
     /**
@@ -38,7 +38,7 @@ public final class ActionLambda implements a_2 {
                     y_2 controller = navController;
                     y_2.e(controller, destination);
                     y_2.b(controller, destination);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,14 +46,14 @@ public final class ActionLambda implements a_2 {
                     y_2 controller = navController;
                     y_2.e(controller, destination);
                     y_2.b(controller, destination);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     y_2 controller = navController;
                     // Passes true to f only when g is set and a() reports more than one entry.
                     controller.f.f(controller.g && controller.a() > 1);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -67,14 +67,14 @@ public final class ActionLambda implements a_2 {
                 }
             case 4:
                 y_2.b(navController, OSLScreen.INSTANCE);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 y_2.b(navController, LinkedScreen.INSTANCE);
-                return x_2.a;
+                return Unit.INSTANCE;
             // Any kind above 5 navigates to DetailScreen.
             default:
                 y_2.b(navController, DetailScreen.INSTANCE);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

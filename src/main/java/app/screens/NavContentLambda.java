@@ -23,6 +23,6 @@ public final class NavContentLambda implements hd.q_2 {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
         }
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

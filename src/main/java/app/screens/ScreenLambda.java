@@ -46,7 +46,7 @@ import java.util.concurrent.CancellationException;
 import k1.r_2;
 import k1.s_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import uc.k;
 
@@ -78,7 +78,7 @@ public final class ScreenLambda implements p_2 {
                     r_2 composer = (r_2) first;
                     ((Integer) second).getClass();
                     ScreenComposables.AnimatedPanel(s_2.I(1), composer);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -95,7 +95,7 @@ public final class ScreenLambda implements p_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 // Returns the given number plus one.
@@ -241,7 +241,7 @@ public final class ScreenLambda implements p_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -252,7 +252,7 @@ public final class ScreenLambda implements p_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -264,7 +264,7 @@ public final class ScreenLambda implements p_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -275,7 +275,7 @@ public final class ScreenLambda implements p_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -287,7 +287,7 @@ public final class ScreenLambda implements p_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -298,7 +298,7 @@ public final class ScreenLambda implements p_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -309,7 +309,7 @@ public final class ScreenLambda implements p_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -321,7 +321,7 @@ public final class ScreenLambda implements p_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -332,7 +332,7 @@ public final class ScreenLambda implements p_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -345,7 +345,7 @@ public final class ScreenLambda implements p_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -358,7 +358,7 @@ public final class ScreenLambda implements p_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -485,7 +485,7 @@ public final class ScreenLambda implements p_2 {
                             ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                             : cause;
                     completion.V(new n_2(error, false));
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -9,7 +9,7 @@ import m6.v_2;
 
 import app.calendar2.p_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 public final class TransactionRepository {
     public final v_2 database;
@@ -30,10 +30,10 @@ public final class TransactionRepository {
     public final Object insert(Transaction transaction, zc.i_2 continuation) {
         Object result = p_2.L(new TransactionWriteBlock(this, transaction, 2), this.database, false, true, continuation);
         // The suspension marker must be returned unchanged so the caller suspends; any completed
-        // result is replaced by x_2.a.
+        // result is replaced by Unit.INSTANCE.
         if (result == yc.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.starry.greenstash.database.transaction.Transaction;
 
 import hd.l_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 public final class TransactionWriteBlock implements l_2 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class TransactionWriteBlock implements l_2 {
                 this.repository.depositWriter.J(connection, this.transaction);
                 break;
         }
-        // Returns x_2.a whatever the kind, so no write result reaches the caller.
-        return x_2.a;
+        // Returns Unit.INSTANCE whatever the kind, so no write result reaches the caller.
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.input.InputViewModel;
 
 import hd.l_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 public final class InputChangeHandler implements l_2 {
     public final int kind;
@@ -37,6 +37,6 @@ public final class InputChangeHandler implements l_2 {
                 break;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

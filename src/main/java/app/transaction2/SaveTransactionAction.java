@@ -23,7 +23,7 @@ import k1.y0_2;
 
 import m6.r_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import yd.e0_2;
 import yd.t_2;
@@ -113,6 +113,6 @@ public final class SaveTransactionAction implements hd.a_2 {
                         new j0_2(viewModel, id, dateTime, onSuccess, onDone, null), 2);
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.transaction2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 public final class ToggleStateAction implements hd.a_2 {
     public final int kind;
@@ -28,6 +28,6 @@ public final class ToggleStateAction implements hd.a_2 {
                 this.state.setVisible(true);
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

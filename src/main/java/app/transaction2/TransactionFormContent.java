@@ -45,7 +45,7 @@ import k1.y0_2;
 import n0.k;
 import n0.q0_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import yd.t_2;
 
@@ -119,7 +119,7 @@ public final class TransactionFormContent implements q_2 {
     public final Object h(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                x_2 unit = x_2.a;
+                Unit unit = Unit.INSTANCE;
                 m_2 modifier = m_2.a;
                 k1.f_2 emptySlot = k1.m_2.a;
                 InputViewModel viewModel = (InputViewModel) this.viewModel;
@@ -247,7 +247,7 @@ public final class TransactionFormContent implements q_2 {
                 return unit;
             }
             default: {
-                x_2 unit = x_2.a;
+                Unit unit = Unit.INSTANCE;
                 m_2 modifier = m_2.a;
                 k1.f_2 emptySlot = k1.m_2.a;
                 TransactionViewModel viewModel = (TransactionViewModel) this.viewModel;

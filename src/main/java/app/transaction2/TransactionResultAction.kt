@@ -26,7 +26,7 @@ class TransactionResultAction private constructor(
             delay(RESULT_SHOWN_MILLIS)
             TransactionSyncCoroutine(navController, null, if (kind == 2) 2 else 1).i(yd.t_2.from(this), null)
         }
-        return tc.x_2.a
+        return Unit
     }
 
     private companion object {

@@ -7,7 +7,7 @@ import c6.y_2;
 
 import hd.p_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import xc.c_2;
 
@@ -38,19 +38,19 @@ public final class TransactionSyncCoroutine extends zc.i_2 implements p_2 {
         switch (this.kind) {
             case 0: {
                 TransactionSyncCoroutine sync = (TransactionSyncCoroutine) r(scope, continuation);
-                x_2 unit = x_2.a;
+                Unit unit = Unit.INSTANCE;
                 sync.u(unit);
                 return unit;
             }
             case 1: {
                 TransactionSyncCoroutine sync = (TransactionSyncCoroutine) r(scope, continuation);
-                x_2 unit = x_2.a;
+                Unit unit = Unit.INSTANCE;
                 sync.u(unit);
                 return unit;
             }
             default: {
                 TransactionSyncCoroutine sync = (TransactionSyncCoroutine) r(scope, continuation);
-                x_2 unit = x_2.a;
+                Unit unit = Unit.INSTANCE;
                 sync.u(unit);
                 return unit;
             }
@@ -77,7 +77,7 @@ public final class TransactionSyncCoroutine extends zc.i_2 implements p_2 {
                 tc.a_2.e(obj);
                 // Kind 0 makes a single call to y_2.b with NextRoute.
                 y_2.b(this.navController, NextRoute.INSTANCE);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 tc.a_2.e(obj);
                 TargetScreen route = TargetScreen.INSTANCE;
@@ -86,7 +86,7 @@ public final class TransactionSyncCoroutine extends zc.i_2 implements p_2 {
                 // that order.
                 y_2.e(navController, route);
                 y_2.b(navController, route);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 tc.a_2.e(obj);
@@ -94,7 +94,7 @@ public final class TransactionSyncCoroutine extends zc.i_2 implements p_2 {
                 y_2 navController = this.navController;
                 y_2.e(navController, route);
                 y_2.b(navController, route);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -53,6 +53,6 @@ public final class AccountCardContent implements hd.q_2 {
     public final Object h(Object scope, Object composer, Object changed) {
         AccountParts.AutoBackupCard(enabled, viewModel, folder, pickFolder, frequencySaved, keepSaved, lastBackup, frequencyDialog, keepDialog,
                 frequency, frequencyOptions, setFrequency, keep, keepOptions, setKeep, (k1.r_2) composer, 0, 0);
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

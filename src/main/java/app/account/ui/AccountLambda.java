@@ -25,6 +25,6 @@ public final class AccountLambda implements hd.q_2 {
                 AccountParts.Label(com.starry.greenstash.R.string.backup_restore_button, c, 0);
                 break;
         }
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ContextLambda implements hd.l_2 {
                     Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             viewModel.setFolder(folder);
         }
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class DismissSheetLambda implements hd.a_2 {
     @Override
     public final Object a() {
         AccountParts.closeSheet(scope, sheetState, open);
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ class ShowResultAction(
 ) : hd.a_2 {
     override fun a(): Any {
         scope.launch { ShowMessageJob(hostState, context, null, kind).invoke(this) }
-        return tc.x_2.a
+        return Unit
     }
 }

@@ -5,8 +5,8 @@ package app.account.ui;
  * CSV buttons. What they draw is not known, so they draw nothing.
  */
 public final class o_2 {
-    public static final s1.d_2 m = new s1.d_2((hd.p_2) (composer, changed) -> tc.x_2.a, false, 0);
-    public static final s1.d_2 n = new s1.d_2((hd.p_2) (composer, changed) -> tc.x_2.a, false, 1);
+    public static final s1.d_2 m = new s1.d_2((hd.p_2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final s1.d_2 n = new s1.d_2((hd.p_2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 1);
 
     private o_2() {
     }

@@ -140,7 +140,7 @@ public final class ComposableLambda implements hd.p_2 {
         Object found = null;
         k1.f_2 empty = k1.m_2.a;
         boolean falseFlag = false;
-        tc.x_2 unit = tc.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.secondCapture;
         Object first = this.compositionLocal1;
         switch (id) {

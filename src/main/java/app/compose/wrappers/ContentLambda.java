@@ -63,7 +63,7 @@ import n3.f0_2;
 
 import app.account.ui.o_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import w2.p0_2;
 
@@ -113,11 +113,11 @@ public final class ContentLambda implements q_2 {
         z1.m_2 emptyModifier = z1.m_2.a;
         // Stays null unless branch 9 completes, so the early exits in branches 3 and 9 return
         // null.
-        x_2 result = null;
+        Unit result = null;
         // Only branch 8 uses this, as the flag set when rowScope is unchanged.
         int sameFlag = 2;
         k1.f_2 emptySlot = k1.m_2.a;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
         switch (branchValue) {

@@ -1,6 +1,6 @@
 package app.compose.wrappers;
 
-import tc.x_2;
+import kotlin.Unit;
 import hd.q_2;
 import hd.a_2;
 import kotlin.jvm.functions.Function7;
@@ -58,6 +58,6 @@ public final class ContextMenuContent implements Function7<Object, Boolean, Obje
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return x_2.a;
+		return Unit.INSTANCE;
 	}
 }

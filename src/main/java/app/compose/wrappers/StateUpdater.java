@@ -26,7 +26,7 @@ public final class StateUpdater implements hd.l_2 {
                 Goal goal = (Goal) p1;
                 this.first.setValue(goal.getGoalImage());
                 this.second.setValue(goal.getGoalIconId());
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");

@@ -8,7 +8,7 @@ import k1.r_2;
 
 import n3.s_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * Calls ExpandableCardWithTitle again with exactly the arguments it captured. The composer is the
@@ -57,6 +57,6 @@ public final class ContentWrapper implements p_2 {
                 this.titleFontFamily, this.subtitle, this.subtitleFontSize, this.subtitleFontWeight,
                 this.subtitleFontFamily, this.shape, this.contentPadding, this.copyEnabled, this.secondaryText,
                 composer, updatedChanged);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

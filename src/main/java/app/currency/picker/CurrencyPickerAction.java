@@ -1,6 +1,6 @@
 package app.currency.picker;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import yd.t_2;
 import yd.w_2;
@@ -56,6 +56,6 @@ public final class CurrencyPickerAction implements a_2 {
                     break;
                 }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

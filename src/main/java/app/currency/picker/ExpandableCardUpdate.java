@@ -31,6 +31,6 @@ public final class ExpandableCardUpdate implements hd.p_2 {
     public final Object i(Object composer, Object changedArg) {
         CurrencyPickerKt.ExpandableCard(title, titleColor, titleStyle, titleFont, shape, weight, content, (k1.r_2) composer,
                 k1.s_2.I(changed | 1));
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -126,6 +126,6 @@ public final class HeaderContent implements p_2 {
         } else {
             composer.R();
         }
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import k1.u2_2;
 import k1.v2_2;
 import k1.y0_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import yd.t_2;
 
@@ -275,7 +275,7 @@ public final class LessonListContent implements q_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -317,7 +317,7 @@ public final class LessonListContent implements q_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -22,7 +22,7 @@ public final class MeasuredText implements hd.p_2 {
         switch (this.kind) {
             case 1:
                 CurrencyPickerKt.ToggleSwitch(value, content, (k1.r_2) composer, k1.s_2.I(changed | 1));
-                return tc.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");
         }

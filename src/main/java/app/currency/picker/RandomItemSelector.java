@@ -4,7 +4,7 @@ import hd.p_2;
 
 import k1.y0_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import yd.t_2;
 
@@ -42,14 +42,14 @@ public final class RandomItemSelector extends zc.i_2 implements p_2 {
                     // Each call runs on a fresh copy from r(), so running it never touches this
                     // instance's state.
                     RandomItemSelector selector = (RandomItemSelector) r(scope, continuation);
-                    x_2 unit = x_2.a;
+                    Unit unit = Unit.INSTANCE;
                     selector.u(unit);
                     return unit;
                 }
             default:
                 {
                     RandomItemSelector selector = (RandomItemSelector) r(scope, continuation);
-                    x_2 unit = x_2.a;
+                    Unit unit = Unit.INSTANCE;
                     selector.u(unit);
                     return unit;
                 }
@@ -86,7 +86,7 @@ public final class RandomItemSelector extends zc.i_2 implements p_2 {
                     int position = uc.l_2.l0(keys, key);
                     String label = labels[position];
                     onPick.l(label);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -95,7 +95,7 @@ public final class RandomItemSelector extends zc.i_2 implements p_2 {
                     int position = uc.l_2.l0(keys, key);
                     String label = labels[position];
                     onPick.l(label);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

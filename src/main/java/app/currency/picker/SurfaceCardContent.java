@@ -24,6 +24,6 @@ public final class SurfaceCardContent implements hd.q_2 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         k1.r_2 composer = (k1.r_2) composerArg;
         SurfaceCardBody.SurfaceCardBody(modifier, animate, onClick, icon, text, CurrencyPickerKt.SurfaceLambda, composer, 0);
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SurfaceCardUpdate implements hd.p_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         CurrencyPickerKt.SurfaceCard(modifier, icon, text, enabled, animate, onClick, (k1.r_2) composer, k1.s_2.I(changed | 1));
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ToggleEffect extends zc.i_2 implements hd.p_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((ToggleEffect) r(scope, (xc.c_2) completion)).u(tc.x_2.a);
+        return ((ToggleEffect) r(scope, (xc.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ToggleEffect extends zc.i_2 implements hd.p_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ((k1.y0_2) checked).setValue(Boolean.TRUE);
-        return tc.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

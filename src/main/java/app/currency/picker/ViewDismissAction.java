@@ -2,7 +2,7 @@ package app.currency.picker;
 
 import android.view.View;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * Callback that calls r7.f_2.Z on the view and then runs onDismiss. Every mode value, listed or
@@ -68,6 +68,6 @@ public final class ViewDismissAction implements hd.a_2 {
                 this.onDismiss.a();
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import k1.y0_2;
 
 import n3.s_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import z1.p_2;
 
@@ -148,6 +148,6 @@ public final class WeightedRowContent implements q_2 {
         } else {
             composer.R();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

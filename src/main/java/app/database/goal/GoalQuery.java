@@ -120,7 +120,7 @@ public final class GoalQuery implements hd.l_2 {
             }
 
             // Returned whether or not a row was deleted.
-            return tc.x_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             k1.d_2 request = (k1.d_2)input;
             hd.l_2 callback = request.b;
@@ -141,7 +141,7 @@ public final class GoalQuery implements hd.l_2 {
                }
             }
 
-            return tc.x_2.a;
+            return kotlin.Unit.INSTANCE;
          case 3:
             d2.d_2 drawScope = (d2.d_2)input;
             // The high 32 bits of the packed long are taken as float bits and halved. For example,
@@ -153,7 +153,7 @@ public final class GoalQuery implements hd.l_2 {
          default:
             d0_2 cursorStyle = new d0_2(f0_2.Cursor, this.value, c0_2.Middle, true);
             ((a0_2)input).a(e0_2.c, cursorStyle);
-            return tc.x_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -4,11 +4,11 @@ import com.starry.greenstash.database.goal.Goal;
 
 import j7.s_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 inserts the goal and returns a long row id. Any other kind passes the goal to
- * goalLoader.E and returns x_2.a.
+ * goalLoader.E and returns Unit.INSTANCE.
  */
 public final class GoalWriteTask implements hd.l_2 {
    // 0 inserts the goal and returns its row id, anything else updates it.
@@ -77,7 +77,7 @@ public final class GoalWriteTask implements hd.l_2 {
             return rowId;
          default:
             this.repository.goalLoader.E(connection, this.goal);
-            return x_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

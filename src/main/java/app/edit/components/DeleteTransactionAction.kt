@@ -28,6 +28,6 @@ class DeleteTransactionAction(
             viewModel.goalData.value = viewModel.dao.getGoalWithTransactions(transaction.ownerGoalId)
         }
         closeSheet(scope, sheetState, showSheet)
-        return tc.x_2.a
+        return Unit
     }
 }

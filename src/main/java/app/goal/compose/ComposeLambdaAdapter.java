@@ -7,11 +7,11 @@ import hd.p_2;
 
 import k1.r_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that passes the held lambda to a5_2.o together with the composer it
- * receives. The result is always x_2.a.
+ * receives. The result is always Unit.INSTANCE.
  */
 public final class ComposeLambdaAdapter implements p_2 {
     public final int classId;
@@ -41,7 +41,7 @@ public final class ComposeLambdaAdapter implements p_2 {
                 } else {
                     composer2.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r_2 composer3 = (r_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -50,7 +50,7 @@ public final class ComposeLambdaAdapter implements p_2 {
                 } else {
                     composer3.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 r_2 composer4 = (r_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -59,7 +59,7 @@ public final class ComposeLambdaAdapter implements p_2 {
                 } else {
                     composer4.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r_2 composer5 = (r_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -68,7 +68,7 @@ public final class ComposeLambdaAdapter implements p_2 {
                 } else {
                     composer5.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 r_2 composer6 = (r_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -77,7 +77,7 @@ public final class ComposeLambdaAdapter implements p_2 {
                 } else {
                     composer6.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer7 = (r_2) obj;
                 int intValue6 = ((Number) obj2).intValue();
@@ -86,7 +86,7 @@ public final class ComposeLambdaAdapter implements p_2 {
                 } else {
                     composer7.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import com.starry.greenstash.database.goal.Goal;
 
 import g1.q6_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import yd.e0_2;
 import yd.t_2;
@@ -58,7 +58,7 @@ public final class GoalLaunchAction implements hd.a_2 {
                 // below may run before or alongside it.
                 w_2.v(viewModelScope, fe.d_2.f, null, new GoalLaunchBlock(goal, goalViewModel, null), 2);
                 w_2.v(coroutineScope, null, null, new GoalRevealBlock(composableLambda, context, null, 0), 3);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 Goal goal2 = goalWithTransactions.getGoal();
                 goal2.getClass();
@@ -66,7 +66,7 @@ public final class GoalLaunchAction implements hd.a_2 {
                 fe.e_2 dispatchers2 = e0_2.a;
                 w_2.v(viewModelScope2, fe.d_2.f, null, new GoalLaunchBlock(goalViewModel, goal2, null), 2);
                 w_2.v(coroutineScope, null, null, new GoalRevealBlock(composableLambda, context, null, 1), 3);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ import k1.m_2;
 import k1.s_2;
 import k1.u2_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import w2.p0_2;
 
@@ -139,7 +139,7 @@ public final class GoalListItemLambda implements r_2 {
                 } else {
                     composer3.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 h0.d_2 columnScope2 = (h0.d_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -188,7 +188,7 @@ public final class GoalListItemLambda implements r_2 {
                 } else {
                     composer4.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 h0.d_2 columnScope3 = (h0.d_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -229,7 +229,7 @@ public final class GoalListItemLambda implements r_2 {
                 } else {
                     composer5.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

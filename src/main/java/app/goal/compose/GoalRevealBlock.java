@@ -6,7 +6,7 @@ import androidx.compose.material3.SnackbarDuration;
 
 import com.starry.greenstash.R;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * Shows the message of a goal action in the snackbar: kind 0 the goal was taken out of the archive,
@@ -28,7 +28,7 @@ public final class GoalRevealBlock extends zc.i_2 implements hd.p_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((GoalRevealBlock) r(scope, (xc.c_2) completion)).u(x_2.a);
+        return ((GoalRevealBlock) r(scope, (xc.c_2) completion)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -58,10 +58,10 @@ public final class GoalRevealBlock extends zc.i_2 implements hd.p_2 {
                 if (shown == yc.a_2.COROUTINE_SUSPENDED) {
                     return shown;
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 tc.a_2.e(result);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -4,7 +4,7 @@ import app.database.goal.GoalQuery;
 
 import com.starry.greenstash.database.goal.Goal;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * An archived goal's action on the IO dispatcher. Built as (goal, viewModel) it takes the goal out of
@@ -35,7 +35,7 @@ public final class GoalLaunchBlock extends zc.i_2 implements hd.p_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((GoalLaunchBlock) r(scope, (xc.c_2) completion)).u(x_2.a);
+        return ((GoalLaunchBlock) r(scope, (xc.c_2) completion)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class GoalLaunchBlock extends zc.i_2 implements hd.p_2 {
         if (kind != 0 && viewModel.vaultStore.c(goal.getGoalId())) {
             viewModel.vaultStore.e(goal.getGoalId());
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import hd.p_2;
 import k1.r_2;
 import k1.s_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import yd.t_2;
 
@@ -92,6 +92,6 @@ public final class ActionLambda implements p_2 {
                     break;
                 }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

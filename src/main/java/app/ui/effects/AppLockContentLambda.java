@@ -24,7 +24,7 @@ import m2.f_2;
 
 import s1.e_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import app.coroutine.w1_2;
 
@@ -98,7 +98,7 @@ public final class AppLockContentLambda implements p_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -109,7 +109,7 @@ public final class AppLockContentLambda implements p_2 {
                     ((Integer) obj2).getClass();
                     int updated = k1.s_2.I(7);
                     CurrencyPickerKt.SurfaceCardDefault(modifier, value, text, this.flag, composer, updated);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -35,7 +35,7 @@ import k1.y0_2;
 
 import r7.o_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 import y0.r_2;
 
@@ -91,67 +91,67 @@ public final class CoroutineActionLambda extends i_2 implements p_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        // Each call starts a fresh copy from r and runs it with x_2.a. Kinds 1 and 11 return what
-        // u returns; all others return x_2.a.
+        // Each call starts a fresh copy from r and runs it with Unit.INSTANCE. Kinds 1 and 11 return what
+        // u returns; all others return Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 CoroutineActionLambda coroutineActionLambda = (CoroutineActionLambda) r((t_2) obj, (xc.c_2) obj2);
-                x_2 unit = x_2.a;
+                Unit unit = Unit.INSTANCE;
                 coroutineActionLambda.u(unit);
                 return unit;
             case 1:
-                return ((CoroutineActionLambda) r((t_2) obj, (xc.c_2) obj2)).u(x_2.a);
+                return ((CoroutineActionLambda) r((t_2) obj, (xc.c_2) obj2)).u(Unit.INSTANCE);
             case 2:
                 CoroutineActionLambda coroutineActionLambda2 = (CoroutineActionLambda) r((t_2) obj, (xc.c_2) obj2);
-                x_2 unit2 = x_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 coroutineActionLambda2.u(unit2);
                 return unit2;
             case 3:
                 CoroutineActionLambda coroutineActionLambda3 = (CoroutineActionLambda) r((t_2) obj, (xc.c_2) obj2);
-                x_2 unit3 = x_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 coroutineActionLambda3.u(unit3);
                 return unit3;
             case 4:
                 CoroutineActionLambda coroutineActionLambda4 = (CoroutineActionLambda) r((t_2) obj, (xc.c_2) obj2);
-                x_2 unit4 = x_2.a;
+                Unit unit4 = Unit.INSTANCE;
                 coroutineActionLambda4.u(unit4);
                 return unit4;
             case 5:
                 CoroutineActionLambda coroutineActionLambda5 = (CoroutineActionLambda) r((t_2) obj, (xc.c_2) obj2);
-                x_2 unit5 = x_2.a;
+                Unit unit5 = Unit.INSTANCE;
                 coroutineActionLambda5.u(unit5);
                 return unit5;
             case 6:
                 CoroutineActionLambda coroutineActionLambda6 = (CoroutineActionLambda) r((t_2) obj, (xc.c_2) obj2);
-                x_2 unit6 = x_2.a;
+                Unit unit6 = Unit.INSTANCE;
                 coroutineActionLambda6.u(unit6);
                 return unit6;
             case 7:
                 CoroutineActionLambda coroutineActionLambda7 = (CoroutineActionLambda) r((t_2) obj, (xc.c_2) obj2);
-                x_2 unit7 = x_2.a;
+                Unit unit7 = Unit.INSTANCE;
                 coroutineActionLambda7.u(unit7);
                 return unit7;
             case 8:
                 CoroutineActionLambda coroutineActionLambda8 = (CoroutineActionLambda) r((t_2) obj, (xc.c_2) obj2);
-                x_2 unit8 = x_2.a;
+                Unit unit8 = Unit.INSTANCE;
                 coroutineActionLambda8.u(unit8);
                 return unit8;
             case 9:
                 // Kind 9 takes an n7.c_2 as its first argument, not a t_2.
                 CoroutineActionLambda coroutineActionLambda9 = (CoroutineActionLambda) r((n7.c_2) obj, (xc.c_2) obj2);
-                x_2 unit9 = x_2.a;
+                Unit unit9 = Unit.INSTANCE;
                 coroutineActionLambda9.u(unit9);
                 return unit9;
             case 10:
                 CoroutineActionLambda coroutineActionLambda10 = (CoroutineActionLambda) r((t_2) obj, (xc.c_2) obj2);
-                x_2 unit10 = x_2.a;
+                Unit unit10 = Unit.INSTANCE;
                 coroutineActionLambda10.u(unit10);
                 return unit10;
             case 11:
-                return ((CoroutineActionLambda) r((t_2) obj, (xc.c_2) obj2)).u(x_2.a);
+                return ((CoroutineActionLambda) r((t_2) obj, (xc.c_2) obj2)).u(Unit.INSTANCE);
             default:
                 CoroutineActionLambda coroutineActionLambda11 = (CoroutineActionLambda) r((t_2) obj, (xc.c_2) obj2);
-                x_2 unit11 = x_2.a;
+                Unit unit11 = Unit.INSTANCE;
                 coroutineActionLambda11.u(unit11);
                 return unit11;
         }
@@ -164,7 +164,7 @@ public final class CoroutineActionLambda extends i_2 implements p_2 {
                 // Every branch calls tc.a_2.e on obj before touching target.
                 tc.a_2.e(obj);
                 ((y0_2) this.target).setValue(Boolean.TRUE);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 tc.a_2.e(obj);
                 e_2 cache = (e_2) this.target;
@@ -200,7 +200,7 @@ public final class CoroutineActionLambda extends i_2 implements p_2 {
                         }
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 tc.a_2.e(obj);
                 // Each run creates and starts its own player for the congrats sound, and the
@@ -208,31 +208,31 @@ public final class CoroutineActionLambda extends i_2 implements p_2 {
                 MediaPlayer mediaPlayer = MediaPlayer.create((Context) this.target, R.raw.congrats_sound);
                 mediaPlayer.setOnCompletionListener(new PlayerCompletionListener(mediaPlayer));
                 mediaPlayer.start();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 tc.a_2.e(obj);
                 ((g8_2) this.target).a();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 tc.a_2.e(obj);
                 ((g_2) this.target).b.setValue(Boolean.FALSE);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 tc.a_2.e(obj);
                 ((TransactionState) this.target).start();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 tc.a_2.e(obj);
                 ((TransactionState) this.target).start();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 tc.a_2.e(obj);
                 ((AccountUiState) this.target).start();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 tc.a_2.e(obj);
                 ((TransactionState) this.target).start();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 tc.a_2.e(obj);
                 String code = u7.f_2.a;
@@ -240,11 +240,11 @@ public final class CoroutineActionLambda extends i_2 implements p_2 {
                 i7.y_2 logger = i7.y_2.a();
                 Objects.toString(request);
                 logger.getClass();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 tc.a_2.e(obj);
                 e2.t_2.a((e2.t_2) this.target);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 tc.a_2.e(obj);
                 r_2 layout = (r_2) this.target;
@@ -256,7 +256,7 @@ public final class CoroutineActionLambda extends i_2 implements p_2 {
                 // The icon-picker state is replaced with a copy of its current value whose loading is
                 // true.
                 state.setValue(ItemListState.copy$default((ItemListState) state.getValue(), null, null, null, null, true, 15));
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

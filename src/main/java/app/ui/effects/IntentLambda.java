@@ -11,7 +11,7 @@ import hd.p_2;
 import k1.r_2;
 import k1.s_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 /**
  * Both kinds make the same HandleIntent call with a fixed 1, so kind only tells instances apart.
@@ -42,6 +42,6 @@ public final class IntentLambda implements p_2 {
                 MainContentKt.HandleIntent(this.intent, this.navController, composer, updated2);
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import k1.s_2;
 
 import m2.l0_2;
 
-import tc.x_2;
+import kotlin.Unit;
 
 public final class CompositionLambda extends m_2 implements p_2 {
     public final int kind;
@@ -39,13 +39,13 @@ public final class CompositionLambda extends m_2 implements p_2 {
         switch (i) {
             case 0:
                 kd.a_2.f((UseCaseState) this.arg1, (app.ui.base.BaseViewModel) this.arg2, composer, s_2.I(this.changedFlags | 1));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m2.b_2.c((l0_2) this.arg1, (Map) this.arg2, composer, s_2.I(this.changedFlags | 1));
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 na.x_2.f((z1.p_2) this.arg1, (p_2) this.arg2, composer, s_2.I(this.changedFlags | 1));
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
