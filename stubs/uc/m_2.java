@@ -49,7 +49,7 @@ public final class m_2 {
     /** toMutableList */
     @SuppressWarnings("unchecked")
     public static <T> List<T> q0(Iterable<? extends T> iterable) {
-        return (List<T>) CollectionsKt.toMutableList((Iterable<T>) iterable);
+        return CollectionsKt.toMutableList((Iterable<T>) iterable);
     }
 
     /** toCollection */

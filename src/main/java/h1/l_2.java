@@ -35,7 +35,7 @@ public final class l_2 extends zc.i_2 implements hd.q_2 {
                 tc.a_2.e(result);
                 Throwable error = (Throwable) L$1;
                 if (!(error instanceof IOException)) {
-                    throw (RuntimeException) sneaky(error);
+                    throw sneaky(error);
                 }
                 label = 1;
                 if (((be.i_2) L$0).o(PreferencesFactory.createEmpty(), this) == suspended) {

@@ -14,7 +14,7 @@ public final class a_2 implements b_2 {
 
     @Override
     public final boolean a(Object date) {
-        float floatValue = ((Number) (Object) date).floatValue();
+        float floatValue = ((Number) date).floatValue();
         return floatValue >= 0.0F && floatValue <= d;
     }
 

@@ -10,7 +10,7 @@ public final class f_2 extends d_2 implements b_2 {
 
     @Override
     public final boolean a(Object date) {
-        int intValue = ((Number) (Object) date).intValue();
+        int intValue = ((Number) date).intValue();
         // Both ends are inclusive.
         return d <= intValue && intValue <= e;
     }

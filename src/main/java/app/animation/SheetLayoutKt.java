@@ -598,7 +598,7 @@ public abstract class SheetLayoutKt {
             // slot that matches only the most recent request.
             if (textCacheEntry != null) {
                 TextCacheKey textCacheKey = new TextCacheKey(textLayoutRequest);
-                TextCache textCache = (TextCache) textCacheEntry.cache;
+                TextCache textCache = textCacheEntry.cache;
                 if (textCache != null) {
                     measuredTextG = (j3.s0_2) textCache.get(textCacheKey);
                 } else if (id.l_2.a((TextCacheKey) textCacheEntry.key, textCacheKey)) {
@@ -637,7 +637,7 @@ public abstract class SheetLayoutKt {
                 long jD2 = Constraints.constrain(j, (int) (float) Math.ceil(textLayoutBox2.height) & 4294967295L | (long) iCeil2 << 32);
                 objL = new j3.s0_2(textLayoutRequest, textLayoutBox2, jD2);
                 if (textCacheEntry != null) {
-                    TextCache textCache2 = (TextCache) textCacheEntry.cache;
+                    TextCache textCache2 = textCacheEntry.cache;
                     if (textCache2 != null) {
                         textCache2.put(new TextCacheKey(textLayoutRequest), objL);
                     } else {

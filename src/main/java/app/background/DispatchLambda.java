@@ -120,7 +120,7 @@ public final class DispatchLambda implements Function1 {
                         return unit;
                     default:
                         Thumb thumb = (Thumb) dispatch.target;
-                        h1.k.a((h1.k) thumb.state, thumb.toValue(delta));
+                        h1.k.a(thumb.state, thumb.toValue(delta));
                         return unit;
                 }
             case 3:

@@ -286,7 +286,7 @@ public final class TaskLambda implements hd.a_2 {
                 id.u_2 generation = (id.u_2) this.third;
                 // The task runs before the counter is touched.
                 task.a();
-                AtomicInteger counter = (s1.a_2) owner.g;
+                AtomicInteger counter = owner.g;
                 int expected = generation.d;
                 int current;
                 // decrement only while the stored generation bits still match

@@ -40,7 +40,7 @@ public final class s_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static k1.y0_2 E(androidx.lifecycle.LiveData liveData, Object initial, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(
+        androidx.lifecycle.LifecycleOwner owner = composer.consume(
                 androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {

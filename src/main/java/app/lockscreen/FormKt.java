@@ -33,7 +33,7 @@ public final class FormKt {
             r_2 composer, int changed) {
         composer.Z(1306414512);
         Context context = (Context) composer.j(z2.j0_2.b);
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         // Built on every pass, so the toggle and the semantics always hold the current callback and state.
         FormRowsKt.SwitchRow(title, subtitle, painter, checked, new TaskLambda(view, onCheckedChange, checked, 1),
                 new StateActionLambda(title, subtitle, checked, context, view, onCheckedChange, 0), composer, 0);

@@ -576,7 +576,7 @@ public final class ComposableLambda implements hd.p_2 {
                             // Relies on the first declared method of the generated class being the
                             // icon getter. It is called statically, with the icon set as its only
                             // argument.
-                            Object icon = ((Method) ArraysKt.first(declaredMethods)).invoke(null, icons);
+                            Object icon = ArraysKt.first(declaredMethods).invoke(null, icons);
                             found = (ImageVector) icon;
                         } catch (Exception e) {
                             // Unknown icon names fall back to the default image icon below.
