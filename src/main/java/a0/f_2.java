@@ -117,7 +117,7 @@ public final class f_2 implements q_2 {
                     // pass.
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                         String headerText = (String) headerTextProvider.i(composer, 0);
-                        if (qd.g_2.E0(headerText)) {
+                        if (kotlin.text.StringsKt.isBlank(headerText)) {
                             e0.b_2.c("Label must not be blank");
                         }
                         Boolean flag = Boolean.TRUE;

@@ -149,8 +149,8 @@ public final class SuspendedWork extends zc.i_2 implements hd.p_2 {
                     try {
                         loadedFont.getClass();
                         styleName.getClass();
-                        boolean isItalic = qd.g_2.u0(styleName, "Italic", false);
-                        boolean isBold = qd.g_2.u0(styleName, "Bold", false);
+                        boolean isItalic = kotlin.text.StringsKt.contains(styleName, "Italic", false);
+                        boolean isBold = kotlin.text.StringsKt.contains(styleName, "Bold", false);
                         // These match the Typeface style constants: 0 NORMAL, 1 BOLD, 2 ITALIC, 3
                         // BOLD_ITALIC.
                         int style;

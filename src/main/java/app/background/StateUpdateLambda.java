@@ -70,10 +70,10 @@ public final class StateUpdateLambda implements hd.l_2 {
                 message.getClass();
                 ta.m_2 body = (ta.m_2) uc.m_2.e0(message.i);
                 // formatted is null when there is no body or the body has no e.
-                String formatted = body != null && body.e != null ? qd.n_2.p0(body.e, "\n", "<br />") : null;
+                String formatted = body != null && body.e != null ? kotlin.text.StringsKt.replace(body.e, "\n", "<br />", false) : null;
                 // The message is stored only when formatted passes both checks. The returned
                 // Boolean tells the caller whether state changed.
-                if (formatted == null || qd.g_2.E0(formatted)) {
+                if (formatted == null || kotlin.text.StringsKt.isBlank(formatted)) {
                     return Boolean.FALSE;
                 } else {
                     this.state.setValue(message);

@@ -107,7 +107,7 @@ public final class DispatchTask implements hd.a_2 {
                 // When the search bar is not OPENED, this case changes nothing.
                 if (searchViewModel.currentSearchBarState.getValue() == SearchBarState.OPENED) {
                     // A blank query closes the search bar, otherwise the query is cleared first
-                    if (qd.g_2.E0((String) queryState.getValue())) {
+                    if (kotlin.text.StringsKt.isBlank((String) queryState.getValue())) {
                         SearchBarState closed = SearchBarState.CLOSED;
                         searchViewModel.searchBarState.setValue(closed);
                     } else {

@@ -62,10 +62,10 @@ public final class ExternalActions implements hd.a_2 {
 				}
 			case 9:
 				// The store listing address fills the format argument of the share string before
-				// the text passes through qd.h_2.h0.
+				// the text passes through kotlin.text.StringsKt.trimIndent.
 				String shareText = context.getString(R.string.drawer_share_message,
 						"https://play.google.com/store/apps/details?id=" + context.getPackageName());
-				String message = qd.h_2.h0(shareText);
+				String message = kotlin.text.StringsKt.trimIndent(shareText);
 				Intent intent2 = new Intent("android.intent.action.SEND");
 				intent2.setType("text/plain");
 				intent2.putExtra("android.intent.extra.TEXT", message);
