@@ -363,7 +363,7 @@ public final class ActionLambda implements hd.a_2 {
                                 if (names.containsKey(name)) {
                                     throw new ne.h_2("The suggested name '" + name + "' for " + elementKind + " " + descriptor.e(index)
                                             + " is already one of the names for " + elementKind + " "
-                                            + descriptor.e(((Number) uc.y_2.S(names, name)).intValue()) + " in " + descriptor);
+                                            + descriptor.e(((Number) kotlin.collections.MapsKt.getValue(names, name)).intValue()) + " in " + descriptor);
                                 }
                                 names.put(name, index);
                             }

@@ -68,7 +68,7 @@ public final class StateUpdateLambda implements hd.l_2 {
             case 10:
                 ta.j_2 message = (ta.j_2) obj;
                 message.getClass();
-                ta.m_2 body = (ta.m_2) uc.m_2.e0(message.i);
+                ta.m_2 body = (ta.m_2) kotlin.collections.CollectionsKt.firstOrNull(message.i);
                 // formatted is null when there is no body or the body has no e.
                 String formatted = body != null && body.e != null ? kotlin.text.StringsKt.replace(body.e, "\n", "<br />", false) : null;
                 // The message is stored only when formatted passes both checks. The returned

@@ -261,7 +261,7 @@ public final class TaskLambda implements hd.a_2 {
                     writer.a(writer.c(anchor) - writer.t);
                 }
                 List list = na.e_2.m(writer, null, writer.t, null);
-                y1.b_2 last = (y1.b_2) uc.m_2.m0(list);
+                y1.b_2 last = (y1.b_2) kotlin.collections.CollectionsKt.lastOrNull(list);
                 Integer lastKey;
                 if (last != null) {
                     lastKey = last.b;
@@ -272,13 +272,13 @@ public final class TaskLambda implements hd.a_2 {
                 // is not empty, the first entry is rebuilt with that key, and the rest is kept.
                 List s2 = sourceInformation.c(lastKey);
                 if (lastKey != null && !s2.isEmpty()) {
-                    y1.b_2 head = (y1.b_2) uc.m_2.d0(s2);
-                    List rest = uc.m_2.a0(s2, 1);
+                    y1.b_2 head = (y1.b_2) kotlin.collections.CollectionsKt.first(s2);
+                    List rest = kotlin.collections.CollectionsKt.drop(s2, 1);
                     int headValue = head.a;
-                    s2 = uc.m_2.p0(na.s_2.z(new y1.b_2(headValue, null, lastKey)), rest);
+                    s2 = kotlin.collections.CollectionsKt.plus(na.s_2.z(new y1.b_2(headValue, null, lastKey)), rest);
                 }
                 // Entries from the writer come first, then those from sourceInformation.
-                return new y1.a_2(uc.m_2.p0(list, s2));
+                return new y1.a_2(kotlin.collections.CollectionsKt.plus(list, s2));
             }
             case 12: {
                 s1.b_2 task = (s1.b_2) this.first;

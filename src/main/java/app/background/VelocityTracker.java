@@ -157,14 +157,14 @@ public final class VelocityTracker {
             while (it.hasNext()) {
                 arrayList.add(Float.valueOf(Float.intBitsToFloat((int) (((f2.b_2) it.next()).a >> 32))));
             }
-            float averageX = (float) uc.m_2.X(arrayList);
+            float averageX = (float) kotlin.collections.CollectionsKt.averageOfFloat(arrayList);
 
             ArrayList arrayList2 = new ArrayList(samples.size());
             Iterator it2 = samples.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(Float.valueOf(Float.intBitsToFloat((int) (((f2.b_2) it2.next()).a & 4294967295L))));
             }
-            float averageY = (float) uc.m_2.X(arrayList2);
+            float averageY = (float) kotlin.collections.CollectionsKt.averageOfFloat(arrayList2);
 
             // Repacks the two reduced halves in the same layout as delta, with x high and y low.
             long averageDelta = (Float.floatToRawIntBits(averageY) & 4294967295L) | ((long) Float.floatToRawIntBits(averageX) << 32);

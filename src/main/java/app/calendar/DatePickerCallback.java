@@ -90,7 +90,7 @@ public final class DatePickerCallback extends id.j_2 implements hd.l_2 {
 				reentrantLock.lock();
 				Iterable list;
 				try {
-					list = uc.m_2.y0((Iterable) tracker.c.values());
+					list = kotlin.collections.CollectionsKt.toList((Iterable) tracker.c.values());
 				} finally {
 					reentrantLock.unlock();
 				}

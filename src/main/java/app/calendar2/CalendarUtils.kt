@@ -125,9 +125,9 @@ fun buildPatternColumns(
                     )
                     it.contains("y", ignoreCase = true) -> pa.j_2(
                         year,
-                        uc.m_2.q0((config.p..config.q + 1).map { value ->
+                        (config.p..config.q + 1).map { value ->
                             pa.c_2(value, "$value")
-                        }),
+                        }.toMutableList(),
                     )
                     else -> null
                 }

@@ -132,10 +132,10 @@ public final class DispatchTask implements hd.a_2 {
                     found = iterator.previous();
                 } while (!(((w_2) found).a <= time));
                 w_2 segment = (w_2) found;
-                // If every entry starts after time, the entry from uc.m_2.d0 is used, and time
+                // If every entry starts after time, the entry from CollectionsKt.first is used, and time
                 // minus its start is negative.
                 if (segment == null) {
-                    segment = (w_2) uc.m_2.d0(timelines);
+                    segment = (w_2) kotlin.collections.CollectionsKt.first(timelines);
                 }
                 // A start of 100, a length of 200 and a time of 450 give 1.75. A zero length
                 // yields infinity or NaN.
@@ -515,7 +515,7 @@ public final class DispatchTask implements hd.a_2 {
                     } finally {
                         pathReader.c();
                     }
-                    path = uc.m_2.p0(groupPath, composer.E());
+                    path = kotlin.collections.CollectionsKt.plus(groupPath, composer.E());
                 } else {
                     // When nothing matches, uc.t_2.d is used as the path.
                     path = uc.t_2.d;

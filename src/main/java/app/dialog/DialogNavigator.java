@@ -27,7 +27,7 @@ public final class DialogNavigator extends i0_2 {
         // Every entry above the popped one is marked as complete as well.
         Iterable backStack = (Iterable) b().f.d.getValue();
         // If index were -1, every entry would satisfy i > index and be marked.
-        int index = uc.m_2.h0(backStack, popUpEntry);
+        int index = kotlin.collections.CollectionsKt.indexOf(backStack, popUpEntry);
         int i = 0;
         for (Object item : backStack) {
             // i starts at 0 and only increments, so it turns negative only after Integer.MAX_VALUE

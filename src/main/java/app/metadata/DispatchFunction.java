@@ -139,7 +139,7 @@ public final class DispatchFunction implements l_2 {
                         }
                     }
                     HashSet set = new HashSet<>(y_2.T(n_2.O(list, 12)));
-                    uc.m_2.v0(list, set);
+                    kotlin.collections.CollectionsKt.toCollection(list, set);
                     JSONArray developersArray = object.optJSONArray("developers");
                     List developers;
                     if (developersArray != null) {
@@ -179,7 +179,7 @@ public final class DispatchFunction implements l_2 {
                                     Objects.requireNonNull(jsonObject.getString("url"))));
                         }
                     }
-                    Set fundingSet = uc.m_2.B0(defaults);
+                    Set fundingSet = kotlin.collections.CollectionsKt.toSet(defaults);
                     // uniqueId is required and throws when absent. The name falls back to
                     // uniqueId.
                     String uniqueId = object.getString("uniqueId");

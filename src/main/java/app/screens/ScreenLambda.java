@@ -113,7 +113,7 @@ public final class ScreenLambda implements p_2 {
                     // written only if that changes.
                     ArrayList navigatorNames = new ArrayList<>();
                     Bundle navigatorState = na.i_2.e(Arrays.copyOf(new tc.i_2[0], 0));
-                    for (Map.Entry entry : (Set<Map.Entry>) uc.y_2.X(impl.s.a).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.toMap(impl.s.a).entrySet()) {
                         String name = (String) entry.getKey();
                         ((i0_2) entry.getValue()).getClass();
                     }

@@ -240,7 +240,7 @@ public final class ContentLambda implements q_2 {
                         throw new IllegalArgumentException(d4.c_2.t("Expected one value for argument ", name, ", found ")
                                 .append(values.size()).append("values instead.").toString().toString());
                     }
-                    String value = (String) uc.m_2.d0(values);
+                    String value = (String) kotlin.collections.CollectionsKt.first(values);
                     // Appends a segment after a slash. For example, f = "/goals" with value "7"
                     // gives "/goals/7".
                     builder.f = (String) builder.f + "/" + value;

@@ -78,7 +78,7 @@ public abstract class CurrencyPickerKt {
             String[] values = data.currencyValues;
             // names and values are read as parallel arrays. The position of selected in values
             // picks the displayed name, so selected is expected to be one of the values.
-            String selectedName = names[uc.l_2.l0(values, selected)];
+            String selectedName = names[kotlin.collections.ArraysKt.indexOf(values, selected)];
             Object value = composer.L();
             k1.f_2 emptySlot = k1.m_2.a;
             if (value == emptySlot) {

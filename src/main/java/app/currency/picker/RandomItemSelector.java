@@ -83,7 +83,7 @@ public final class RandomItemSelector extends zc.i_2 implements p_2 {
                     loadingState.setValue(Boolean.FALSE);
                     // keys and labels are read at the same position, so they must be parallel
                     // arrays in which label i belongs to key i.
-                    int position = uc.l_2.l0(keys, key);
+                    int position = kotlin.collections.ArraysKt.indexOf(keys, key);
                     String label = labels[position];
                     onPick.l(label);
                     return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class RandomItemSelector extends zc.i_2 implements p_2 {
                 {
                     tc.a_2.e(result);
                     loadingState.setValue(Boolean.FALSE);
-                    int position = uc.l_2.l0(keys, key);
+                    int position = kotlin.collections.ArraysKt.indexOf(keys, key);
                     String label = labels[position];
                     onPick.l(label);
                     return Unit.INSTANCE;
