@@ -195,7 +195,7 @@ public final class ActionLambda implements hd.a_2 {
             case 13: {
                 final w1.d_2 firstPart = (w1.d_2) first;
                 final w1.b_2 secondPart = (w1.b_2) second;
-                return new c1_2(firstPart, uc.u_2.d, secondPart);
+                return new c1_2(firstPart, kotlin.collections.MapsKt.emptyMap(), secondPart);
             }
             case 14: {
                 final View view = (View) first;
@@ -370,8 +370,8 @@ public final class ActionLambda implements hd.a_2 {
                         }
                     }
                 }
-                // Insertion order is kept. An empty result becomes uc.u_2.d.
-                return names.isEmpty() ? uc.u_2.d : names;
+                // Insertion order is kept. An empty result becomes the empty map.
+                return names.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : names;
             }
             case 24: {
                 ((id.w_2) first).d = ((hd.a_2) second).a();

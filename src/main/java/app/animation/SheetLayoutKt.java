@@ -590,7 +590,7 @@ public abstract class SheetLayoutKt {
             w3.c_2 density = textMeasureKey.density;
             FontFamily.Resolver fontResolver = textMeasureKey.fontResolver;
             TextCacheEntry textCacheEntry = textMeasureKey.cache;
-            java.util.List textOverflowType = uc.t_2.d;
+            java.util.List textOverflowType = kotlin.collections.CollectionsKt.emptyList();
             TextLayoutRequest textLayoutRequest = new TextLayoutRequest(annotatedText, textStyleInput2, textOverflowType, Integer.MAX_VALUE, true, 1, density, layoutDirection, fontResolver, j);
             // Reuse a cached layout for the same request when there is one.
             j3.s0_2 measuredTextG = null;

@@ -28,7 +28,7 @@ public final class ActionLambda implements hd.q_2 {
     @Override
     public final Object h(Object first, Object second, Object third) {
         int index = this.index;
-        uc.u_2 emptyMap = uc.u_2.d;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         // Marker compared with composer.L() results to detect a remembered slot that has not been
         // filled yet.
         k1.f_2 empty = k1.m_2.a;

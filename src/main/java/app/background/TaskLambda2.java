@@ -122,8 +122,8 @@ public final class TaskLambda2 implements hd.l_2 {
                         items = arrayList.subList(intRef.d, iIndexOf + 1);
                         intRef.d = iIndexOf + 1;
                     } else {
-                        // An item not found passes uc.t_2.d and leaves intRef unchanged.
-                        items = uc.t_2.d;
+                        // An item not found passes an empty list and leaves intRef unchanged.
+                        items = kotlin.collections.CollectionsKt.emptyList();
                     }
                     navigator.a(item.e, bundle, item, items);
                     return kotlin.Unit.INSTANCE;

@@ -26,7 +26,7 @@ import r.y_2;
 
 import kotlin.Unit;
 
-import uc.v_2;
+import kotlin.collections.SetsKt;
 
 import y0.k0_2;
 import y0.x0_2;
@@ -98,7 +98,7 @@ public final class DatePickerCallback extends id.j_2 implements hd.l_2 {
 				for (m6.n_2 observer : (Iterable<m6.n_2>) list) {
 					int[] tableIds = observer.b;
 					int length = tableIds.length;
-					Set invalidated = v_2.d;
+					Set invalidated = SetsKt.emptySet();
 					// Zero table ids never notify; one id reuses the observer's prebuilt set; more
 					// ids collect the names at matching positions, e.g. ids {3,5,7} with set {5}
 					// yield only observer.c[1].

@@ -517,8 +517,8 @@ public final class DispatchTask implements hd.a_2 {
                     }
                     path = kotlin.collections.CollectionsKt.plus(groupPath, composer.E());
                 } else {
-                    // When nothing matches, uc.t_2.d is used as the path.
-                    path = uc.t_2.d;
+                    // When nothing matches, an empty list is used as the path.
+                    path = kotlin.collections.CollectionsKt.emptyList();
                 }
                 return new y1.a_2(path);
             case 8:

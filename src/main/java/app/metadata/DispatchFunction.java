@@ -79,7 +79,7 @@ import ta.s_2;
 import kotlin.Unit;
 
 import uc.n_2;
-import uc.t_2;
+import kotlin.collections.CollectionsKt;
 import uc.y_2;
 
 import w2.e1;
@@ -111,9 +111,9 @@ public final class DispatchFunction implements l_2 {
                     // Builds a library entry from its JSON metadata.
                     LinkedHashMap licensesByName = (LinkedHashMap) this.state;
                     JSONObject object = (JSONObject) input;
-                    List defaults = t_2.d;
+                    List defaults = CollectionsKt.emptyList();
                     object.getClass();
-                    // A missing licenses array falls back to t_2.d, and a missing developers array
+                    // A missing licenses array falls back to an empty list, and a missing developers array
                     // does the same.
                     JSONArray array = object.optJSONArray("licenses");
                     int index = 0;
