@@ -4,7 +4,7 @@ package f6;
 
 public abstract class i_2 {
     public java.util.LinkedHashMap m;
-    public uc.k f;
+    public kotlin.collections.ArrayDeque f;
     public java.util.LinkedHashMap l;
     public c6.j0_2 s;
     /** the lifecycle observer and the lifecycle owner */

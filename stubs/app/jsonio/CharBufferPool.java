@@ -3,7 +3,7 @@ package app.jsonio;
 
 public final class CharBufferPool {
     public static final CharBufferPool INSTANCE = new CharBufferPool();
-    public final app.collections.ArrayQueue queue = new app.collections.ArrayQueue();
+    public final kotlin.collections.ArrayDeque<Object> queue = new kotlin.collections.ArrayDeque<>();
     public int charCount;
 
     private CharBufferPool() {

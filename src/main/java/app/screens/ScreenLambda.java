@@ -48,7 +48,7 @@ import k1.s_2;
 
 import kotlin.Unit;
 
-import uc.k;
+import kotlin.collections.ArrayDeque;
 
 import yd.d1;
 import yd.n_2;
@@ -107,7 +107,7 @@ public final class ScreenLambda implements p_2 {
                     y_2 controller = (y_2) second;
                     f6.i_2 impl = controller.b;
                     LinkedHashMap backStackStates = impl.m;
-                    k backQueue = impl.f;
+                    ArrayDeque backQueue = impl.f;
                     LinkedHashMap backStackMap = impl.l;
                     // Nothing is ever added to this list, so the navigator-state bundle below is
                     // written only if that changes.
@@ -193,7 +193,7 @@ public final class ScreenLambda implements p_2 {
                         // state id. The list of ids lets each stack be looked up later.
                         for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                             String stateId = (String) entry.getKey();
-                            AbstractList states = (k) entry.getValue();
+                            AbstractList states = (ArrayDeque) entry.getValue();
                             stateIds.add(stateId);
                             ArrayList stateBundles = new ArrayList<>();
                             for (c6.i_2 entryState : (AbstractList<c6.i_2>) states) {

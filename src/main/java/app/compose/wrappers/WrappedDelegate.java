@@ -26,7 +26,6 @@ import app.bitmaps.BitmapUtils;
 import app.bitset.SnapshotScope;
 import app.bitset.StateSnapshot;
 
-import app.collections.ArrayQueue;
 import app.collections.CollectionUtils;
 import app.collections.EmptyMap;
 
@@ -56,6 +55,7 @@ import app.diskcache.CacheSnapshot;
 import app.diskcache.DiskCache;
 import app.diskcache.SnapshotHandle;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -491,7 +491,7 @@ public final class WrappedDelegate implements
 		char[] buffer;
 
 		synchronized (bufferPool) {
-			ArrayQueue stored = bufferPool.queue;
+			ArrayDeque stored = bufferPool.queue;
 
 			// Borrows a pooled buffer under the pool's lock; with none pooled, a new 128-char
 			// array is used.
