@@ -2,12 +2,12 @@ package nd;
 
 import m6.r_2;
 
-import uc.x_2;
+import kotlin.collections.IntIterator;
 
 /**
  * Iterator from first to last by `step`. `last` must be exactly reachable, e.g. 1,3,5 with last 5.
  */
-public final class e_2 extends x_2 {
+public final class e_2 extends IntIterator {
     public final int d;
     public final int e;
     public boolean f;
