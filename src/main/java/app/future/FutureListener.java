@@ -37,7 +37,7 @@ public final class FutureListener implements Runnable {
 				
 				// An ExecutionException with no cause throws instead of completing.
 				if (cause == null) {
-					tc.e_2 npe = new tc.e_2();
+					kotlin.KotlinNullPointerException npe = new kotlin.KotlinNullPointerException();
 					id.l_2.d(npe, id.l_2.class.getName());
 					throw npe;
 				}
