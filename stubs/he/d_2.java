@@ -3,6 +3,6 @@
 package he;
 
 public abstract class d_2 {
-    public id.f_2 a;
+    public kotlin.reflect.KClass a;
     public java.util.List b;
 }

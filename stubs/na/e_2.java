@@ -49,10 +49,10 @@ public class e_2 extends androidx.biometric.BiometricPrompt.AuthenticationCallba
 
     /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras), with no key */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.lifecycle.ViewModel R(id.f_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+    public static androidx.lifecycle.ViewModel R(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             androidx.compose.runtime.Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel((kotlin.reflect.KClass) modelClass.d, owner, null, factory,
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory,
                 extras, composer, 0, 0);
     }
 }

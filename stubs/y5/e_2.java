@@ -3,6 +3,6 @@
 package y5;
 
 public final class e_2 {
-    public id.f_2 a;
+    public kotlin.reflect.KClass a;
     public hd.l_2 b;
 }

@@ -24,7 +24,7 @@ import hd.l_2;
 
 import i9.b_2;
 
-import id.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.Closeable;
 import java.util.Arrays;
@@ -140,7 +140,7 @@ public final class c_2 implements g1_2 {
                 }
             default:
                 {
-                    id.f_2 kClass = x_2.a(modelClass);
+                    kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(modelClass);
                     y5.e_2[] initializers = (y5.e_2[]) this.b;
                     y5.e_2[] copy = Arrays.copyOf(initializers, initializers.length);
                     int length = copy.length;
@@ -170,7 +170,7 @@ public final class c_2 implements g1_2 {
                     } else {
                         // Reached when no match was found or the initializer returned null; the
                         // method then returns null.
-                        a2.b_2.l(kClass.b(), "No initializer set for given class ");
+                        a2.b_2.l(kClass.getQualifiedName(), "No initializer set for given class ");
                     }
                     return viewModel;
                 }

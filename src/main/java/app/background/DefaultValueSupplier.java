@@ -72,7 +72,7 @@ public final class DefaultValueSupplier implements hd.a_2 {
                     b.f0_2 initializer = new b.f0_2(25);
                     // One initializer is registered, keyed by the f6.b_2 class, before c() builds
                     // the result.
-                    builder.a(id.x_2.a(f6.b_2.class), initializer);
+                    builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(f6.b_2.class), initializer);
                     return builder.c();
                 }
             case 13:

@@ -402,7 +402,7 @@ public final class DispatchFunction implements l_2 {
                     descriptor.getClass();
                     je.a_2.a(descriptor, "type", q1_2.b);
                     je.a_2.a(descriptor, "value",
-                            a.a_2.l("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", je.h_2.o, new je.e_2[0]));
+                            a.a_2.l("kotlinx.serialization.Polymorphic<" + serializer.a.getSimpleName() + ">", je.h_2.o, new je.e_2[0]));
                     List subclasses = serializer.b;
                     subclasses.getClass();
                     descriptor.b = subclasses;

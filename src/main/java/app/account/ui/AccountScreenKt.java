@@ -272,7 +272,7 @@ public abstract class AccountScreenKt {
             // Owners that do not supply default creation extras fall back to y5.a_2.b.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y5.a_2.b;
-            AccountViewModel screenViewModel = (AccountViewModel) na.e_2.R(id.x_2.a(AccountViewModel.class), owner, viewModelFactory, extras, composition);
+            AccountViewModel screenViewModel = (AccountViewModel) na.e_2.R(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, viewModelFactory, extras, composition);
             Object objL = composition.L();
             k1.f_2 empty = k1.m_2.a;
             if (objL == empty) {
