@@ -160,7 +160,7 @@ fun LocaleSettings(settings: SettingsHolder) {
 fun SecuritySettings(settings: SettingsHolder) {
     val context = LocalContext.current
     val locked = remember { k1.s_2.y(settings.preferences.prefs.getBoolean("app_lock", false)) }
-    val onChange = remember(settings) { StateActionLambda(locked, context, id.w_2(), id.w_2(), id.w_2(), settings) }
+    val onChange = remember(settings) { StateActionLambda(locked, context, kotlin.jvm.internal.Ref.ObjectRef<Any?>(), kotlin.jvm.internal.Ref.ObjectRef<Any?>(), kotlin.jvm.internal.Ref.ObjectRef<Any?>(), settings) }
     Group(R.string.settings_security_title) {
         FormKt.FormPanel(stringResource(R.string.app_lock_title), stringResource(R.string.app_lock_desc),
             rememberVectorPainter(Icons.Filled.Fingerprint), locked, onChange, k1.r_2.of(currentComposer), 0)

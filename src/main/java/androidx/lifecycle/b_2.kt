@@ -338,7 +338,7 @@ class b_2 : zc.i_2, hd.p_2 {
           }
         } else {
           tc.a_2.e(resumed)
-          val latest = id.u_2()
+          val latest = kotlin.jvm.internal.Ref.IntRef()
           val owner = arg as x7_2
           val flow: be.m0_2 = owner.r.a
           val collector = be.y_2(5, latest, owner)
@@ -671,9 +671,9 @@ class b_2 : zc.i_2, hd.p_2 {
           }
         } else {
           tc.a_2.e(resumed)
-          val first = id.u_2()
-          val second = id.u_2()
-          val third = id.u_2()
+          val first = kotlin.jvm.internal.Ref.IntRef()
+          val second = kotlin.jvm.internal.Ref.IntRef()
+          val third = kotlin.jvm.internal.Ref.IntRef()
           val node = arg as z.f0_2
           val flow: be.m0_2 = node.r.a
           val collector = ce.j_2(first, second, third, node, 3)

@@ -374,7 +374,7 @@ public final class ActionLambda implements hd.a_2 {
                 return names.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : names;
             }
             case 24: {
-                ((id.w_2) first).d = ((hd.a_2) second).a();
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((hd.a_2) second).a();
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds state for a suspended Scroller.settle across resumptions.
  */
 public final class AnchorContinuation extends ContinuationImpl {
-    public id.t_2 anchor;
+    public kotlin.jvm.internal.Ref.FloatRef anchor;
     public Object input;
     public final Scroller owner;
     public int state;

@@ -4,7 +4,7 @@ public final class AnimateContinuation extends zc.c_2 {
 
     public int stateBits;
     public float velocity;
-    public id.t_2 target;
+    public kotlin.jvm.internal.Ref.FloatRef target;
     public Object value;
 
     public AnimateContinuation(xc.c_2 completion) {

@@ -4,8 +4,8 @@ public final class BoundsContinuation extends zc.c_2 {
 
     public int stateBits;
     public t2.v_2 scope;
-    public id.w_2 mutator;
-    public id.s_2 value;
+    public kotlin.jvm.internal.Ref.ObjectRef mutator;
+    public kotlin.jvm.internal.Ref.BooleanRef value;
     public Object result;
 
     public BoundsContinuation(xc.c_2 completion) {

@@ -63,7 +63,7 @@ public final class ComposeLambda implements hd.p_2 {
 
         switch (caseIndex) {
             case 0: {
-                id.t_2 lastValue = (id.t_2) arg1;
+                kotlin.jvm.internal.Ref.FloatRef lastValue = (kotlin.jvm.internal.Ref.FloatRef) arg1;
                 FlingAnimator animator = (FlingAnimator) arg2;
                 ScrollScope scope = (ScrollScope) arg3;
                 // p1 is the new value. p2 must be a non-null Float because of the cast and
@@ -71,15 +71,15 @@ public final class ComposeLambda implements hd.p_2 {
                 // not otherwise used.
                 float value = (Float) p1;
                 ((Float) p2).getClass();
-                // The delta is measured against lastValue.d, the running total consumed so far,
+                // The delta is measured against lastValue.element, the running total consumed so far,
                 // not against the previous raw value.
-                long offset = animator.h(animator.reverseIfNeeded(value - lastValue.d));
+                long offset = animator.h(animator.reverseIfNeeded(value - lastValue.element));
                 FlingAnimator scopeAnimator = scope.animator;
                 float consumed = animator.reverseIfNeeded(animator.axisValue(scopeAnimator.dispatchScroll(scopeAnimator.dispatchScope, offset, 1)));
                 // Only the consumed part is added back, so any unconsumed remainder shows up again
-                // in the next delta. Example: d = 10 and value = 25 give a delta of 15; if 5 is
-                // consumed, d becomes 15 and a next call at 25 still sees 10.
-                lastValue.d += consumed;
+                // in the next delta. Example: element = 10 and value = 25 give a delta of 15; if 5 is
+                // consumed, element becomes 15 and a next call at 25 still sees 10.
+                lastValue.element += consumed;
                 return unit;
             }
             case 1: {

@@ -4,7 +4,7 @@ public final class DecayContinuation extends zc.c_2 {
 
     public int stateBits;
     public t2.j0_2 scope;
-    public id.v_2 mutator;
+    public kotlin.jvm.internal.Ref.LongRef mutator;
     public Object value;
 
     public DecayContinuation(xc.c_2 completion) {

@@ -2,7 +2,7 @@ package app.background;
 
 public final class FlingContinuation extends zc.c_2 {
     public FlingAnimator scrollState;
-    public id.t_2 animation;
+    public kotlin.jvm.internal.Ref.FloatRef animation;
     public float velocity;
     public Object result;
     public int label;

@@ -6,9 +6,9 @@ public final class FloatPairUpdater implements hd.p_2 {
 
     public final DragTarget owner;
 
-    public final id.t_2 target;
+    public final kotlin.jvm.internal.Ref.FloatRef target;
 
-    public FloatPairUpdater(DragTarget owner, id.t_2 target, int index) {
+    public FloatPairUpdater(DragTarget owner, kotlin.jvm.internal.Ref.FloatRef target, int index) {
         this.index = index;
         this.owner = owner;
         this.target = target;
@@ -19,16 +19,16 @@ public final class FloatPairUpdater implements hd.p_2 {
         int index = this.index;
         float floatValue = (Float) value;
         float floatValue2 = (Float) velocity;
-        // Both indexes move the owner first, then record the value in target.d; velocity only
+        // Both indexes move the owner first, then record the value in target.element; velocity only
         // reaches moveTo.
         switch (index) {
             case 0:
                 this.owner.moveTo(floatValue, floatValue2);
-                this.target.d = floatValue;
+                this.target.element = floatValue;
                 break;
             default:
                 this.owner.moveTo(floatValue, floatValue2);
-                this.target.d = floatValue;
+                this.target.element = floatValue;
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,16 +1,16 @@
 package app.background;
 
 /**
- * Applies the supplied FloatTransform to input and stores the result in target.d.
+ * Applies the supplied FloatTransform to input and stores the result in target.element.
  */
 public final class FloatStateUpdater extends zc.i_2 implements hd.p_2 {
 
     public Object value;
-    public final id.t_2 target;
+    public final kotlin.jvm.internal.Ref.FloatRef target;
 
     public final float input;
 
-    public FloatStateUpdater(id.t_2 target, float input, xc.c_2 completion) {
+    public FloatStateUpdater(kotlin.jvm.internal.Ref.FloatRef target, float input, xc.c_2 completion) {
         super(2, completion);
         this.target = target;
         this.input = input;
@@ -37,7 +37,7 @@ public final class FloatStateUpdater extends zc.i_2 implements hd.p_2 {
         tc.a_2.e(result);
         // value must be a FloatTransform stored by r; a copy made any other way fails this cast.
         float mutate = ((FloatTransform) this.value).transform(this.input);
-        this.target.d = mutate;
+        this.target.element = mutate;
         return kotlin.Unit.INSTANCE;
     }
 }

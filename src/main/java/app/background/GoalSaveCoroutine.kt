@@ -110,7 +110,7 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2 {
                         tc.a_2.e(result)
                         val scope = pendingResult as b0.a4_2
                         val target = logic.axisValue(timestamp)
-                        val block = ComposeLambda(captured as id.t_2, logic, scope, 0)
+                        val block = ComposeLambda(captured as kotlin.jvm.internal.Ref.FloatRef, logic, scope, 0)
                         stage = 1
                         if (u.d_2.c(0.0f, target, 0.0f, u.d_2.p(0.0f, 0.0f, null, 7), block, this) == suspended) {
                             return suspended

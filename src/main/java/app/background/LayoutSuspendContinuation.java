@@ -6,7 +6,7 @@ public final class LayoutSuspendContinuation extends zc.c_2 {
     public AxisState placeable;
     public t2.v_2 constraints;
     public t2.j0_2 density;
-    public id.v_2 measurePolicy;
+    public kotlin.jvm.internal.Ref.LongRef measurePolicy;
     public float scale;
 
 

@@ -1089,15 +1089,15 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>, xc
                 return Unit
             }
             28 -> {
-                val holder: id.w_2
+                val holder: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val loaded: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        holder = first as id.w_2
+                        holder = first as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                         val source = second as o6.s_2
                         // The holder is kept across the suspension in source.a and receives the
-                        // loaded value in d afterwards.
+                        // loaded value in element afterwards.
                         value = holder
                         label = 1
                         loaded = source.a(this)
@@ -1106,12 +1106,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>, xc
                         }
                     }
                     1 -> {
-                        holder = value as id.w_2
+                        holder = value as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                         loaded = result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                holder.d = loaded
+                holder.element = loaded
                 return Unit
             }
             else -> {

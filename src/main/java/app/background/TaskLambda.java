@@ -283,11 +283,11 @@ public final class TaskLambda implements hd.a_2 {
             case 12: {
                 s1.b_2 task = (s1.b_2) this.first;
                 androidx.lifecycle.e1 owner = (androidx.lifecycle.e1) this.second;
-                id.u_2 generation = (id.u_2) this.third;
+                kotlin.jvm.internal.Ref.IntRef generation = (kotlin.jvm.internal.Ref.IntRef) this.third;
                 // The task runs before the counter is touched.
                 task.a();
                 AtomicInteger counter = owner.g;
-                int expected = generation.d;
+                int expected = generation.element;
                 int current;
                 // decrement only while the stored generation bits still match
                 do {

@@ -45,7 +45,7 @@ public final class TaskLambda2 implements hd.l_2 {
      * This constructor always means step 2, and it takes owner first, unlike the general
      * constructor.
      */
-    public TaskLambda2(id.s_2 owner, ArrayList arrayList, id.u_2 intRef, f6.i_2 navigator, Bundle bundle) {
+    public TaskLambda2(kotlin.jvm.internal.Ref.BooleanRef owner, ArrayList arrayList, kotlin.jvm.internal.Ref.IntRef intRef, f6.i_2 navigator, Bundle bundle) {
         this.step = 2;
         this.owner = owner;
         this.list = arrayList;
@@ -69,25 +69,25 @@ public final class TaskLambda2 implements hd.l_2 {
             switch (this.step) {
                 case 0: {
                     FlingLogic logic = (FlingLogic) this.list;
-                    id.w_2 ref = (id.w_2) this.scope;
-                    id.t_2 floatRef = (id.t_2) this.context;
+                    kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) this.scope;
+                    kotlin.jvm.internal.Ref.FloatRef floatRef = (kotlin.jvm.internal.Ref.FloatRef) this.context;
                     FlingAnimator animator = (FlingAnimator) this.settings;
-                    id.s_2 ownerRef = (id.s_2) this.owner;
+                    kotlin.jvm.internal.Ref.BooleanRef ownerRef = (kotlin.jvm.internal.Ref.BooleanRef) this.owner;
                     float floatValue = (Float) obj;
                     // Takes at most one pending delta from the channel per call. The returned
                     // Boolean reports whether one was taken.
                     ScrollDelta delta = FlingLogic.pollDelta((ae.e_2) logic.channel);
                     if (delta != null) {
                         logic.trackDelta(delta);
-                        // Deltas accumulate in ref.d, so floatRef receives the axis value of the
+                        // Deltas accumulate in ref.element, so floatRef receives the axis value of the
                         // running total, not of this delta alone.
-                        ScrollDelta total = ((ScrollDelta) ref.d).plus(delta);
-                        ref.d = total;
+                        ScrollDelta total = ((ScrollDelta) ref.element).plus(delta);
+                        ref.element = total;
                         float consumed = animator.reverseIfNeeded(animator.axisValue(total.offset));
-                        floatRef.d = consumed;
+                        floatRef.element = consumed;
                         // ownerRef becomes true once the consumed total differs from the incoming
                         // value by more than FloatChecks.isZero tolerates.
-                        ownerRef.d = !FloatChecks.isZero(consumed - floatValue);
+                        ownerRef.element = !FloatChecks.isZero(consumed - floatValue);
                     }
                     return Boolean.valueOf(delta != null);
                 }
@@ -103,24 +103,24 @@ public final class TaskLambda2 implements hd.l_2 {
                     return new c.c_2(0, result);
                 }
                 case 2: {
-                    id.s_2 ownerRef = (id.s_2) this.owner;
+                    kotlin.jvm.internal.Ref.BooleanRef ownerRef = (kotlin.jvm.internal.Ref.BooleanRef) this.owner;
                     ArrayList arrayList = (ArrayList) this.list;
-                    id.u_2 intRef = (id.u_2) this.scope;
+                    kotlin.jvm.internal.Ref.IntRef intRef = (kotlin.jvm.internal.Ref.IntRef) this.scope;
                     f6.i_2 navigator = (f6.i_2) this.context;
                     Bundle bundle = (Bundle) this.settings;
                     c6.h_2 item = (c6.h_2) obj;
                     item.getClass();
                     // ownerRef is set even when the item is not in the list.
-                    ownerRef.d = true;
+                    ownerRef.element = true;
                     int iIndexOf = arrayList.indexOf(item);
                     List items;
                     if (iIndexOf != -1) {
                         // This takes the items from the previous end up to and including this one,
                         // as a view of arrayList. For the list A, B, C, D starting at 0: B gives
                         // [A, B] and moves intRef to 2, then D gives [C, D] and moves it to 4. An
-                        // item whose index is below intRef.d - 1 makes subList throw.
-                        items = arrayList.subList(intRef.d, iIndexOf + 1);
-                        intRef.d = iIndexOf + 1;
+                        // item whose index is below intRef.element - 1 makes subList throw.
+                        items = arrayList.subList(intRef.element, iIndexOf + 1);
+                        intRef.element = iIndexOf + 1;
                     } else {
                         // An item not found passes an empty list and leaves intRef unchanged.
                         items = kotlin.collections.CollectionsKt.emptyList();

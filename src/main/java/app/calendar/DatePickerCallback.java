@@ -198,8 +198,8 @@ public final class DatePickerCallback extends id.j_2 implements hd.l_2 {
 					// read-only text.
 					if (keyCommand != null && (!keyCommand.d || editable)) {
 
-						id.s_2 handled = new id.s_2();
-						handled.d = true;
+						kotlin.jvm.internal.Ref.BooleanRef handled = new kotlin.jvm.internal.Ref.BooleanRef();
+						handled.element = true;
 						h0_2 action = new h0_2(keyCommand, textState, handled, 17);
 						o3.v_2 value = textState.c;
 
@@ -218,7 +218,7 @@ public final class DatePickerCallback extends id.j_2 implements hd.l_2 {
 						}
 
 						// Starts true, and the action may clear it to pass the key on.
-						invoked = handled.d;
+						invoked = handled.element;
 					} else {
 
 						invoked = false;

@@ -527,7 +527,7 @@ public final class DispatchTask implements hd.a_2 {
                 outlineNode.x = outlineNode.s.a(layoutNode.d.c(), layoutNode.getLayoutDirection(), layoutNode);
                 return Unit.INSTANCE;
             case 9:
-                ((id.w_2) this.target).d = y2.k.h((k0_2) this.argument, d1.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = y2.k.h((k0_2) this.argument, d1.a);
                 return Unit.INSTANCE;
             case 10:
                 ((hd.l_2) this.target).l((ListItem) this.argument);

@@ -440,7 +440,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?>, xc.c_2 {
                 // A failure while building or registering the observer also calls
                 // callback.h.b(workIds) before rethrowing.
                 try {
-                    val ref = id.w_2()
+                    val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val tracker = callback.i
                     val tables = arg2 as Array<String>
                     val observer = ce.j_2(ref, deferredWorker, tables, workIds)
@@ -532,7 +532,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?>, xc.c_2 {
                 return Unit
             }
             8 -> {
-                val animatable: id.t_2
+                val animatable: kotlin.jvm.internal.Ref.FloatRef
                 val coroutineScope: yd.t_2
                 // startCollect is false only when resuming at label 1, which has just finished a
                 // run of u.d_2.s.
@@ -541,19 +541,19 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?>, xc.c_2 {
                     0 -> {
                         result.getOrThrow()
                         coroutineScope = receiver as yd.t_2
-                        animatable = id.t_2()
+                        animatable = kotlin.jvm.internal.Ref.FloatRef()
                         // Starting at 1.0f means the first loop pass skips the wait on
                         // transitionStateFlow.
-                        animatable.d = 1.0f
+                        animatable.element = 1.0f
                     }
                     1 -> {
-                        animatable = arg0 as id.t_2
+                        animatable = arg0 as kotlin.jvm.internal.Ref.FloatRef
                         coroutineScope = receiver as yd.t_2
                         result.getOrThrow()
                         startCollect = false
                     }
                     2 -> {
-                        animatable = arg0 as id.t_2
+                        animatable = arg0 as kotlin.jvm.internal.Ref.FloatRef
                         coroutineScope = receiver as yd.t_2
                         result.getOrThrow()
                     }
@@ -574,10 +574,10 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?>, xc.c_2 {
                     if (u.d_2.s(runnable, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // This loop never ends on its own. Each pass waits on transitionStateFlow while
-                // animatable.d is 0.0f, then reruns q2_2 through u.d_2.s, and the loop is left
+                // animatable.element is 0.0f, then reruns q2_2 through u.d_2.s, and the loop is left
                 // only by suspending.
                 do {
-                    if (animatable.d == 0.0f) {
+                    if (animatable.element == 0.0f) {
                         val transitionStateFlow = k1.s_2.G(n0.k(15, coroutineScope))
                         val f0 = u.f0_2(2, null)
                         this.receiver = coroutineScope

@@ -66,7 +66,7 @@ public final class DisposeAction implements h0_2 {
 				break;
 			default:
 				((androidx.lifecycle.a0_2) this.first).j().j((w5.a_2) this.second);
-				c.g_2 callback = (c.g_2) ((id.w_2) this.third).d;
+				c.g_2 callback = (c.g_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.third).element;
 				// When the callback is null, only the unregistering above takes place.
 				if (callback != null) {
 					callback.a();

@@ -38,9 +38,9 @@ import prompt.PromptInfo;
 
 import kotlin.reflect.KProperty;
 
-import id.u_2;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
-import id.w_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.animation.SheetLayoutKt;
 
@@ -72,7 +72,7 @@ public final class StateActionLambda implements l_2 {
      * Fixes kind to 1. The Context is stored in fourth, not in a field matching its parameter
      * position.
      */
-    public StateActionLambda(y0_2 first, Context context, w_2 second, w_2 third, w_2 fifth,
+    public StateActionLambda(y0_2 first, Context context, ObjectRef second, ObjectRef third, ObjectRef fifth,
             SettingsHolder sixth) {
         kind = 1;
         this.first = first;
@@ -116,9 +116,9 @@ public final class StateActionLambda implements l_2 {
                 {
                     y0_2 lockState = (y0_2) first;
                     Context context = (Context) fourth;
-                    w_2 executorHolder = (w_2) second;
-                    w_2 promptHolder = (w_2) third;
-                    w_2 promptInfoHolder = (w_2) fifth;
+                    ObjectRef executorHolder = (ObjectRef) second;
+                    ObjectRef promptHolder = (ObjectRef) third;
+                    ObjectRef promptInfoHolder = (ObjectRef) fifth;
                     SettingsHolder settings = (SettingsHolder) sixth;
                     Boolean enabled = (Boolean) value;
                     boolean enabledValue = enabled;
@@ -140,8 +140,8 @@ public final class StateActionLambda implements l_2 {
                         }
                         // The executor, prompt and prompt info are kept in holders so they outlive
                         // this call.
-                        executorHolder.d = executor;
-                        promptHolder.d = new BiometricPromptCompat(activity, executor,
+                        executorHolder.element = executor;
+                        promptHolder.element = new BiometricPromptCompat(activity, executor,
                                 new LockAuthCallback(context, lockState, activity, settings));
                         PromptInfo builder = new PromptInfo(6);
                         builder.title = context.getString(R.string.bio_lock_title);
@@ -149,8 +149,8 @@ public final class StateActionLambda implements l_2 {
                         qd.e_2 logger = BiometricConfig.lazyState;
                         builder.authenticators = BiometricConfig.allowed();
                         PromptInfo promptInfo = builder.build();
-                        promptInfoHolder.d = promptInfo;
-                        Object prompt = promptHolder.d;
+                        promptInfoHolder.element = promptInfo;
+                        Object prompt = promptHolder.element;
                         if (prompt == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("biometricPrompt");
                             throw null;
@@ -168,8 +168,8 @@ public final class StateActionLambda implements l_2 {
                     MeasuredItem[] measuredItems = (MeasuredItem[]) first;
                     List itemSizes = (List) second;
                     LayoutDirectionHolder layoutHost = (LayoutHost) third;
-                    u_2 allocatedWidth = (u_2) fourth;
-                    u_2 allocatedHeight = (u_2) fifth;
+                    IntRef allocatedWidth = (IntRef) fourth;
+                    IntRef allocatedHeight = (IntRef) fifth;
                     Scaler scaler = (Scaler) sixth;
                     DrawScope drawScope = (DrawScope) value;
                     // itemSizes is read at the same index as measuredItems and must hold at least
@@ -181,7 +181,7 @@ public final class StateActionLambda implements l_2 {
                     while (index < length) {
                         MeasuredItem item = measuredItems[index];
                         NodeDrawer.drawItem(drawScope, item, (ItemData) itemSizes.get(sizeIndex), layoutHost.getLayoutDirection(),
-                                allocatedWidth.d, allocatedHeight.d, scaler.factor);
+                                allocatedWidth.element, allocatedHeight.element, scaler.factor);
                         index++;
                         sizeIndex++;
                     }

@@ -9,7 +9,7 @@ import org.junit.Test;
 public class SuspendBridgeTest {
     @Test
     public void firstCommitSuspendBodyRunsToItsEndWhenLaunched() throws Exception {
-        id.t_2 target = new id.t_2();
+        kotlin.jvm.internal.Ref.FloatRef target = new kotlin.jvm.internal.Ref.FloatRef();
         FloatStateUpdater body = new FloatStateUpdater(target, 3f, null);
         FloatTransform doubling = value -> value * 2;
         yd.t_2 scope = (yd.t_2) yd.t_2.from(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(yd.e0_2.a));
@@ -18,6 +18,6 @@ public class SuspendBridgeTest {
         yd.j1_2 job = yd.w_2.v(scope, yd.e0_2.a, null, block, 2);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (receiver, completion) -> job.q((xc.c_2) xc.c_2.from(completion)));
 
-        assertEquals(6f, target.d, 0f);
+        assertEquals(6f, target.element, 0f);
     }
 }
