@@ -12,7 +12,7 @@ public final class i_2 {
         throw new UnsupportedOperationException("library copy");
     }
 
-    public static android.os.Bundle e(tc.i_2[] pairs) {
+    public static android.os.Bundle e(kotlin.Pair[] pairs) {
         throw new UnsupportedOperationException("library copy");
     }
 

@@ -434,7 +434,7 @@ public final class DispatchLambda implements Function1 {
                 int startSpan = 0;
                 while (index < size2) {
                     int span = (int) ((i0.d_2) spans.get(index)).a;
-                    arrayList2.add(new tc.i_2(Integer.valueOf(itemIndex), new w3.a_2(spanProvider.a(startSpan, span))));
+                    arrayList2.add(new kotlin.Pair(Integer.valueOf(itemIndex), new w3.a_2(spanProvider.a(startSpan, span))));
                     itemIndex++;
                     // Spans 2, 1, 3 start at 0, 2 and 3.
                     startSpan += span;

@@ -112,7 +112,7 @@ public final class ScreenLambda implements p_2 {
                     // Nothing is ever added to this list, so the navigator-state bundle below is
                     // written only if that changes.
                     ArrayList navigatorNames = new ArrayList<>();
-                    Bundle navigatorState = na.i_2.e(Arrays.copyOf(new tc.i_2[0], 0));
+                    Bundle navigatorState = na.i_2.e(Arrays.copyOf(new kotlin.Pair[0], 0));
                     for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.toMap(impl.s.a).entrySet()) {
                         String name = (String) entry.getKey();
                         ((i0_2) entry.getValue()).getClass();
@@ -121,7 +121,7 @@ public final class ScreenLambda implements p_2 {
                     // result is null when there is nothing to save.
                     Bundle state;
                     if (!navigatorNames.isEmpty()) {
-                        state = na.i_2.e(Arrays.copyOf(new tc.i_2[0], 0));
+                        state = na.i_2.e(Arrays.copyOf(new kotlin.Pair[0], 0));
                         na.x_2.K(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                         state.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                     } else {
@@ -129,7 +129,7 @@ public final class ScreenLambda implements p_2 {
                     }
                     if (!backQueue.isEmpty()) {
                         if (state == null) {
-                            state = na.i_2.e(Arrays.copyOf(new tc.i_2[0], 0));
+                            state = na.i_2.e(Arrays.copyOf(new kotlin.Pair[0], 0));
                         }
                         // Each back-stack entry is saved as its id, destination id, arguments and
                         // saved state, in queue order.
@@ -140,18 +140,18 @@ public final class ScreenLambda implements p_2 {
                             String id = entry.i;
                             f6.c_2 entryImpl = entry.k;
                             Bundle args = entryImpl.a();
-                            Bundle savedState = na.i_2.e(Arrays.copyOf(new tc.i_2[0], 0));
+                            Bundle savedState = na.i_2.e(Arrays.copyOf(new kotlin.Pair[0], 0));
                             // Fills savedState from the entry's own saved state before it is
                             // stored.
                             entryImpl.h.q(savedState);
-                            Bundle entryState = na.i_2.e(Arrays.copyOf(new tc.i_2[0], 0));
+                            Bundle entryState = na.i_2.e(Arrays.copyOf(new kotlin.Pair[0], 0));
                             id.getClass();
                             entryState.putString("nav-entry-state:id", id);
                             entryState.putInt("nav-entry-state:destination-id", destinationId);
                             // A missing argument bundle is stored as an empty bundle, so the key
                             // is always present.
                             if (args == null) {
-                                args = na.i_2.e(Arrays.copyOf(new tc.i_2[0], 0));
+                                args = na.i_2.e(Arrays.copyOf(new kotlin.Pair[0], 0));
                             }
                             entryState.putBundle("nav-entry-state:args", args);
                             entryState.putBundle("nav-entry-state:saved-state", savedState);
@@ -161,7 +161,7 @@ public final class ScreenLambda implements p_2 {
                     }
                     if (!backStackMap.isEmpty()) {
                         if (state == null) {
-                            state = na.i_2.e(Arrays.copyOf(new tc.i_2[0], 0));
+                            state = na.i_2.e(Arrays.copyOf(new kotlin.Pair[0], 0));
                         }
                         // Destination ids and back-stack ids are stored as two parallel lists; the
                         // same index in each refers to the same map entry.
@@ -186,7 +186,7 @@ public final class ScreenLambda implements p_2 {
                     }
                     if (!backStackStates.isEmpty()) {
                         if (state == null) {
-                            state = na.i_2.e(Arrays.copyOf(new tc.i_2[0], 0));
+                            state = na.i_2.e(Arrays.copyOf(new kotlin.Pair[0], 0));
                         }
                         ArrayList stateIds = new ArrayList<>();
                         // Each saved stack goes under its own key, made from the prefix plus the
@@ -199,14 +199,14 @@ public final class ScreenLambda implements p_2 {
                             for (c6.i_2 entryState : (AbstractList<c6.i_2>) states) {
                                 f6.d_2 stateImpl = entryState.a;
                                 stateImpl.getClass();
-                                Bundle stateBundle = na.i_2.e(Arrays.copyOf(new tc.i_2[0], 0));
+                                Bundle stateBundle = na.i_2.e(Arrays.copyOf(new kotlin.Pair[0], 0));
                                 String id = (String) stateImpl.b;
                                 id.getClass();
                                 stateBundle.putString("nav-entry-state:id", id);
                                 stateBundle.putInt("nav-entry-state:destination-id", stateImpl.a);
                                 Bundle args = (Bundle) stateImpl.c;
                                 if (args == null) {
-                                    args = na.i_2.e(Arrays.copyOf(new tc.i_2[0], 0));
+                                    args = na.i_2.e(Arrays.copyOf(new kotlin.Pair[0], 0));
                                 }
                                 stateBundle.putBundle("nav-entry-state:args", args);
                                 Bundle savedState = (Bundle) stateImpl.d;
@@ -225,7 +225,7 @@ public final class ScreenLambda implements p_2 {
                     // false.
                     if (controller.e) {
                         if (state == null) {
-                            state = na.i_2.e(Arrays.copyOf(new tc.i_2[0], 0));
+                            state = na.i_2.e(Arrays.copyOf(new kotlin.Pair[0], 0));
                         }
                         state.putBoolean("android-support-nav:controller:deepLinkHandled", controller.e);
                     }

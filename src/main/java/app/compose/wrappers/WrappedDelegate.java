@@ -19,7 +19,6 @@ import app.animation.DecaySpec;
 import app.background.FloatTransform;
 import app.background.ItemPrefetchTask;
 
-import app.base.ValuePair;
 
 import app.bitmaps.BitmapUtils;
 
@@ -56,6 +55,7 @@ import app.diskcache.DiskCache;
 import app.diskcache.SnapshotHandle;
 
 import kotlin.collections.ArrayDeque;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -673,9 +673,9 @@ public final class WrappedDelegate implements
 		int keyerCount = systemTransformers.size();
 
 		for (int i = 0; i < keyerCount; i++) {
-			ValuePair t = (ValuePair) systemTransformers.get(i);
-			Keyer transformer = (Keyer) t.first;
-			Class type = (Class) t.second;
+			Pair t = (Pair) systemTransformers.get(i);
+			Keyer transformer = (Keyer) t.getFirst();
+			Class type = (Class) t.getSecond();
 
 			if (type.isAssignableFrom(data.getClass())) {
 				baseCacheKey = transformer.key(data, loadOptions);
@@ -770,11 +770,11 @@ public final class WrappedDelegate implements
 				int contentSize = content.size();
 
 				for (int i = 0; i < contentSize; ++i) {
-					ValuePair item = (ValuePair) content.get(i);
+					Pair item = (Pair) content.get(i);
 
 					PrefetchScheduler o = d.prefetchScheduler;
-					int index = ((Number) item.first).intValue();
-					long constraints = ((PackedConstraints) item.second).packed;
+					int index = ((Number) item.getFirst()).intValue();
+					long constraints = ((PackedConstraints) item.getSecond()).packed;
 
 					StateSaver saver = GridState.SAVER;
 					list.add(o.schedule(index, constraints, false, new ItemPrefetchTask(null, counter, content, page, layoutInfo)));
