@@ -40,6 +40,6 @@ public final class DetailScreen {
     static {
         INSTANCE = new DetailScreen();
         // The serializer is built by the delegate and read through serializer().
-        $cachedSerializer$delegate = tc.a_2.c(tc.g_2.PUBLICATION, new i8_2(29));
+        $cachedSerializer$delegate = tc.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new i8_2(29));
     }
 }

@@ -40,6 +40,6 @@ public final class LinkedScreen {
     static {
         INSTANCE = new LinkedScreen();
         // The serializer is built by the delegate and read through serializer().
-        $cachedSerializer$delegate = tc.a_2.c(tc.g_2.PUBLICATION, new i8_2(28));
+        $cachedSerializer$delegate = tc.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new i8_2(28));
     }
 }

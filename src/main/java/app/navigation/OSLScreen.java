@@ -36,6 +36,6 @@ public final class OSLScreen {
     static {
         INSTANCE = new OSLScreen();
         // The serializer is built by the delegate and read through serializer().
-        $cachedSerializer$delegate = tc.a_2.c(tc.g_2.PUBLICATION, new i8_2(25));
+        $cachedSerializer$delegate = tc.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new i8_2(25));
     }
 }

@@ -39,6 +39,6 @@ public final class TargetScreen extends Screen {
     static {
         INSTANCE = new TargetScreen();
         // The serializer is built by the delegate and read through serializer().
-        $cachedSerializer$delegate = tc.a_2.c(tc.g_2.PUBLICATION, new i8_2(27));
+        $cachedSerializer$delegate = tc.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new i8_2(27));
     }
 }

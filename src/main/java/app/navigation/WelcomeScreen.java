@@ -36,6 +36,6 @@ public final class WelcomeScreen extends Screen {
     static {
         INSTANCE = new WelcomeScreen();
         // The serializer is built by the delegate and read through serializer().
-        $cachedSerializer$delegate = tc.a_2.c(tc.g_2.PUBLICATION, new i8_2(26));
+        $cachedSerializer$delegate = tc.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new i8_2(26));
     }
 }
