@@ -1,14 +1,8 @@
-// Minified name of kotlin.jvm.internal.Intrinsics: a is areEqual, d is sanitizeStackTrace.
+// Minified name of kotlin.jvm.internal.Intrinsics: d is sanitizeStackTrace (package-private there, so it stays here).
 package id;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static Throwable d(Throwable throwable, String className) {

@@ -2,7 +2,7 @@
 package app.background;
 
 public final class ItemPrefetchTask {
-    public ItemPrefetchTask(Object unused, app.intrinsics.IntHolder counter, java.util.List content, int line, app.lazygrid.GridLayoutInfo layoutInfo) {
+    public ItemPrefetchTask(Object unused, kotlin.jvm.internal.Ref.IntRef counter, java.util.List content, int line, app.lazygrid.GridLayoutInfo layoutInfo) {
         throw new UnsupportedOperationException("library copy");
     }
 }

@@ -1,6 +1,6 @@
 package nd;
 
-import id.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -41,7 +41,7 @@ public final class c_2 implements b_2 {
             }
             c_2 other = (c_2) o;
             Comparable otherStart = other.d;
-            return l_2.a(this.d, otherStart) && l_2.a(e, other.e);
+            return Intrinsics.areEqual(this.d, otherStart) && Intrinsics.areEqual(e, other.e);
         }
         return false;
     }

@@ -122,7 +122,7 @@ public final class ActionLambda implements hd.a_2 {
                     for (final Object item : entries) {
                         // The matching entry and everything after it are dropped. If the entry is
                         // absent, the whole list is kept.
-                        if (id.l_2.a((c6.h_2) item, entry)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((c6.h_2) item, entry)) {
                             break;
                         }
                         kept.add(item);
@@ -163,7 +163,7 @@ public final class ActionLambda implements hd.a_2 {
                 final n6_2 item = (n6_2) first;
                 final y1_2 holder = (y1_2) second;
                 // Nothing happens when item already equals holder.a. The callback is optional.
-                if (!id.l_2.a(item, holder.a)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(item, holder.a)) {
                     uc.r_2.T(holder.b, new ab.a_2(11, item));
                     final r1_2 callback = holder.c;
                     if (callback != null) {
@@ -286,7 +286,7 @@ public final class ActionLambda implements hd.a_2 {
                 final y0_2 state = (y0_2) second;
                 // Writes only when b or c differs, so a change confined to other fields is not
                 // stored.
-                if (!v0_2.b(newValue.b, ((o3.v_2) state.getValue()).b) || !id.l_2.a(newValue.c, ((o3.v_2) state.getValue()).c)) {
+                if (!v0_2.b(newValue.b, ((o3.v_2) state.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, ((o3.v_2) state.getValue()).c)) {
                     state.setValue(newValue);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -352,7 +352,7 @@ public final class ActionLambda implements hd.a_2 {
                         if (alternatives != null) {
                             for (final String name : alternatives) {
                                 String elementKind;
-                                if (id.l_2.a(descriptor.c(), je.i_2.o)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(descriptor.c(), je.i_2.o)) {
                                     elementKind = "enum value";
                                 }
                                 else {

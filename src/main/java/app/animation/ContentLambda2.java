@@ -67,7 +67,7 @@ public final class ContentLambda2 implements hd.p_2 {
                     y2.d_2 setter = y2.f_2.g;
                     // The hash is written only when S is set or the stored value L differs, so
                     // unchanged hashes are not rewritten.
-                    if (composer.S || !id.l_2.a(composer.L(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                         w8.g_2.e(hashCode, composer, hashCode, setter);
                     }
                     k1.s_2.F(y2.f_2.d, composed, composer);
@@ -98,7 +98,7 @@ public final class ContentLambda2 implements hd.p_2 {
                     k1.s_2.F(y2.f_2.f, measurePolicy, composer);
                     k1.s_2.F(y2.f_2.e, localMap, composer);
                     y2.d_2 setter = y2.f_2.g;
-                    if (composer.S || !id.l_2.a(composer.L(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                         w8.g_2.e(hashCode, composer, hashCode, setter);
                     }
                     k1.s_2.F(y2.f_2.d, composed, composer);
@@ -133,7 +133,7 @@ public final class ContentLambda2 implements hd.p_2 {
                     k1.s_2.F(y2.f_2.f, rowPolicy, composer);
                     k1.s_2.F(y2.f_2.e, localMap, composer);
                     y2.d_2 setter = y2.f_2.g;
-                    if (composer.S || !id.l_2.a(composer.L(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                         w8.g_2.e(hashCode, composer, hashCode, setter);
                     }
                     k1.s_2.F(y2.f_2.d, composedModifier, composer);
@@ -172,7 +172,7 @@ public final class ContentLambda2 implements hd.p_2 {
                     k1.s_2.F(y2.f_2.f, columnLayout, composer);
                     k1.s_2.F(y2.f_2.e, localMap, composer);
                     y2.d_2 setter = y2.f_2.g;
-                    if (composer.S || !id.l_2.a(composer.L(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                         w8.g_2.e(hashCode, composer, hashCode, setter);
                     }
                     k1.s_2.F(y2.f_2.d, composedModifier, composer);

@@ -601,7 +601,7 @@ public abstract class SheetLayoutKt {
                 TextCache textCache = textCacheEntry.cache;
                 if (textCache != null) {
                     measuredTextG = (j3.s0_2) textCache.get(textCacheKey);
-                } else if (id.l_2.a((TextCacheKey) textCacheEntry.key, textCacheKey)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual((TextCacheKey) textCacheEntry.key, textCacheKey)) {
                     measuredTextG = (j3.s0_2) textCacheEntry.value;
                 }
                 // A cached layout whose intrinsics report b() is treated as a miss and measured

@@ -259,8 +259,8 @@ public final class WelcomeLambda implements hd.p_2 {
                     ValueKind firstKind = null;
                     // Event type 3 is an end tag, 2 a start tag.
                     while (!XmlUtils.isDocumentEnd(xmlResourceParser)
-                            && (xmlResourceParser.getEventType() != 3 || !id.l_2.a(xmlResourceParser.getName(), "propertyValuesHolder"))) {
-                        if (xmlResourceParser.getEventType() == 2 && id.l_2.a(xmlResourceParser.getName(), "keyframe")) {
+                            && (xmlResourceParser.getEventType() != 3 || !kotlin.jvm.internal.Intrinsics.areEqual(xmlResourceParser.getName(), "propertyValuesHolder"))) {
+                        if (xmlResourceParser.getEventType() == 2 && kotlin.jvm.internal.Intrinsics.areEqual(xmlResourceParser.getName(), "keyframe")) {
                             int[] keyframeAttrs = XmlUtils.KEYFRAME_ATTRS;
                             TypedArray typedArray;
                             // With no theme, or no styled array, attributes are read from

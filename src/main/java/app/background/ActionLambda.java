@@ -199,8 +199,8 @@ public final class ActionLambda implements hd.q_2 {
                     Object value = typeface.getValue();
                     // Any change in direction, density, font resolver, resolved style or typeface
                     // updates the cached sizer in place and recomputes f.
-                    if (direction != sizer.a || !id.l_2.a(density, sizer.b) || !id.l_2.a(fontResolver, sizer.c)
-                            || !id.l_2.a(resolved, sizer.d) || !id.l_2.a(value, sizer.e)) {
+                    if (direction != sizer.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, sizer.b) || !kotlin.jvm.internal.Intrinsics.areEqual(fontResolver, sizer.c)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(resolved, sizer.d) || !kotlin.jvm.internal.Intrinsics.areEqual(value, sizer.e)) {
                         sizer.a = direction;
                         sizer.b = density;
                         sizer.c = fontResolver;

@@ -209,7 +209,7 @@ public final class ComposeLambda implements hd.p_2 {
                         index++;
                         String option = (String) item;
                         z1.p_2 rowBase = f0.b2_2.c(f0.b2_2.b(base, 1.0f), 46);
-                        boolean isSelected = id.l_2.a(option, selected);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(option, selected);
                         g3.j_2 role = new g3.j_2(3);
                         // Each row reads its own stored click action, so the number of stored
                         // values follows options.size(). A row's action is rebuilt when onSelect
@@ -241,7 +241,7 @@ public final class ComposeLambda implements hd.p_2 {
                         k1.s_2.v(composer, rowCompositeKey, y2.f_2.g);
                         k1.s_2.B(y2.f_2.h, composer);
                         k1.s_2.F(y2.f_2.d, rowMaterialized, composer);
-                        boolean radioSelected = id.l_2.a(option, selected);
+                        boolean radioSelected = kotlin.jvm.internal.Intrinsics.areEqual(option, selected);
                         k1.v2_2 colorScheme = g1.o0_2.a;
                         y4_2.a(radioSelected, null, null, false, a5_2.t(((g1.n0_2) composer.j(colorScheme)).a, ((g1.n0_2) composer.j(colorScheme)).e, g2.w_2.b, g2.w_2.b, composer, 0), composer, 48, 44);
                         u7_2.c(option, f0.b_2.B(base, 16, 0.0f, 0.0f, 0.0f, 14), ((g1.n0_2) composer.j(colorScheme)).q, 0L, null, null, gc.d_2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 12582960, 0, 262008);
@@ -287,7 +287,7 @@ public final class ComposeLambda implements hd.p_2 {
                     // String throws ClassCastException when the loop reads it.
                     for (String option : (Iterable<String>) options) {
                         z1.p_2 rowBase = f0.b2_2.c(f0.b2_2.b(base, 1.0f), 46);
-                        boolean isSelected = id.l_2.a(option, selected);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(option, selected);
                         g3.j_2 role = new g3.j_2(3);
                         boolean changedOption = composer.f(onSelect) | composer.f(option);
                         Object rememberedValue = composer.L();
@@ -314,7 +314,7 @@ public final class ComposeLambda implements hd.p_2 {
                         k1.s_2.v(composer, rowCompositeKey, y2.f_2.g);
                         k1.s_2.B(y2.f_2.h, composer);
                         k1.s_2.F(y2.f_2.d, rowMaterialized, composer);
-                        boolean radioSelected = id.l_2.a(option, selected);
+                        boolean radioSelected = kotlin.jvm.internal.Intrinsics.areEqual(option, selected);
                         k1.v2_2 colorScheme = g1.o0_2.a;
                         y4_2.a(radioSelected, null, null, false, a5_2.t(((g1.n0_2) composer.j(colorScheme)).a, ((g1.n0_2) composer.j(colorScheme)).e, g2.w_2.b, g2.w_2.b, composer, 0), composer, 48, 44);
                         u7_2.c(option, f0.b_2.B(base, 16, 0.0f, 0.0f, 0.0f, 14), ((g1.n0_2) composer.j(colorScheme)).q, 0L, null, null, gc.d_2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 12582960, 0, 262008);

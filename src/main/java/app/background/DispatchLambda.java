@@ -185,7 +185,7 @@ public final class DispatchLambda implements Function1 {
                     while (iterator.hasNext()) {
                         c6.s_2 parent = (c6.s_2) iterator.next();
                         c6.s_2 current = controller.h();
-                        if (id.l_2.a(parent, current != null ? current.f : null)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(parent, current != null ? current.f : null)) {
                             return unit;
                         }
                     }

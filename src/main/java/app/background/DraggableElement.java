@@ -49,9 +49,9 @@ public final class DraggableElement extends y2.v0_2 {
         if (obj != null && DraggableElement.class == obj.getClass()) {
             DraggableElement scrollableElement = (DraggableElement) obj;
             // flingBehavior is compared by identity, the booleans by value and the rest through
-            // id.l_2.a. These must be the same fields hashCode uses, so that equal elements hash
+            // Intrinsics.areEqual. These must be the same fields hashCode uses, so that equal elements hash
             // equally.
-            return id.l_2.a(this.state, scrollableElement.state) && this.flingBehavior == scrollableElement.flingBehavior && this.reverseDirection == scrollableElement.reverseDirection && id.l_2.a(this.interactionSource, scrollableElement.interactionSource) && this.isVertical == scrollableElement.isVertical && id.l_2.a(this.canDrag, scrollableElement.canDrag) && id.l_2.a(this.onDragStopped, scrollableElement.onDragStopped) && this.enabled == scrollableElement.enabled;
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.state, scrollableElement.state) && this.flingBehavior == scrollableElement.flingBehavior && this.reverseDirection == scrollableElement.reverseDirection && kotlin.jvm.internal.Intrinsics.areEqual(this.interactionSource, scrollableElement.interactionSource) && this.isVertical == scrollableElement.isVertical && kotlin.jvm.internal.Intrinsics.areEqual(this.canDrag, scrollableElement.canDrag) && kotlin.jvm.internal.Intrinsics.areEqual(this.onDragStopped, scrollableElement.onDragStopped) && this.enabled == scrollableElement.enabled;
         }
         return false;
     }
@@ -63,7 +63,7 @@ public final class DraggableElement extends y2.v0_2 {
         // changed records only state, flingBehavior and enabled. canDrag, onDragStopped and
         // isVertical below are assigned every time and never set the flag.
         boolean changed;
-        if (!id.l_2.a(scrollableNode.state, scrollState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(scrollableNode.state, scrollState)) {
             scrollableNode.state = scrollState;
             changed = true;
         } else {

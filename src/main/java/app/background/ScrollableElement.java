@@ -35,7 +35,7 @@ final class ScrollableElement extends y2.v0_2 {
         ScrollableElement scrollableElement = (ScrollableElement) obj;
         // Equality covers every field that h() writes, so equal elements give the node the same
         // inputs.
-        return id.l_2.a(this.state, scrollableElement.state) && this.orientation == scrollableElement.orientation && this.reverse == scrollableElement.reverse && this.enabled == scrollableElement.enabled && id.l_2.a(this.flingBehavior, scrollableElement.flingBehavior);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.state, scrollableElement.state) && this.orientation == scrollableElement.orientation && this.reverse == scrollableElement.reverse && this.enabled == scrollableElement.enabled && kotlin.jvm.internal.Intrinsics.areEqual(this.flingBehavior, scrollableElement.flingBehavior);
     }
 
     @Override

@@ -189,7 +189,7 @@ public final class TaskLambda2 implements hd.l_2 {
                         drawBars.a(fJ, canvas.c(), paintHolder);
                         // Each property is written only when it differs, so a reused paint is left
                         // untouched when it already matches.
-                        if (!id.l_2.a((g2.n_2) paintHolder.d, null)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual((g2.n_2) paintHolder.d, null)) {
                             paintHolder.f(null);
                         }
                         if (paintHolder.a != 3) {
@@ -281,7 +281,7 @@ public final class TaskLambda2 implements hd.l_2 {
                     if (((CharSequence) actionLabel.getValue()).length() != 0) {
                         // The label is matched against the localized resource string, so it must
                         // have been set from that same resource.
-                        if (id.l_2.a(actionLabel.getValue(), context3.getString(R.string.backup_ftp_create_button))) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(actionLabel.getValue(), context3.getString(R.string.backup_ftp_create_button))) {
                             d6.t_2 t_2Var = new d6.t_2(context3, 3);
                             viewModel2.getClass();
                             a6.a_2 launchScope2 = androidx.lifecycle.x0_2.i(viewModel2);

@@ -208,7 +208,7 @@ public final class DatePickerCallback extends id.j_2 implements hd.l_2 {
 
 						// A new value is pushed only when the selection or the text actually
 						// changed.
-						if (!v0_2.b(editValue.f, value.b) || !id.l_2.a(editValue.g, value.a)) {
+						if (!v0_2.b(editValue.f, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(editValue.g, value.a)) {
 							textState.k.l(o3.v_2.a(value, editValue.g, editValue.f, 4));
 						}
 

@@ -346,10 +346,10 @@ public final class DispatchTask implements hd.a_2 {
                                 na.p_2.G(from.e, to.e, eased), from.f, from.g,
                                 na.p_2.G(from.h, to.h, eased), na.p_2.G(from.i, to.i, eased));
                     } else {
-                        // Any other node must equal m2.j_2.c under id.l_2.a, and that shared
+                        // Any other node must equal m2.j_2.c under Intrinsics.areEqual, and that shared
                         // instance is reused. Otherwise m6.r_2.a() is called and null is returned.
                         node = m2.j_2.c;
-                        if (!id.l_2.a(startNode, node)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(startNode, node)) {
                             m6.r_2.a();
                             return null;
                         }

@@ -109,7 +109,7 @@ public final class DialogContent implements hd.p_2 {
 					y2.d_2 setKey = y2.f_2.g;
 					// The key is written only when S holds or the stored value from L() differs
 					// from compositeKey, so an unchanged key causes no write.
-					if (composer4.S || !id.l_2.a(composer4.L(), Integer.valueOf(compositeKey))) {
+					if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.L(), Integer.valueOf(compositeKey))) {
 						w8.g_2.e(compositeKey, composer4, compositeKey, setKey);
 					}
 					k1.s_2.F(y2.f_2.d, materialized, composer4);
@@ -140,7 +140,7 @@ public final class DialogContent implements hd.p_2 {
 					k1.s_2.F(y2.f_2.f, rowPolicy, composer5);
 					k1.s_2.F(y2.f_2.e, localMap2, composer5);
 					y2.d_2 setKey2 = y2.f_2.g;
-					if (composer5.S || !id.l_2.a(composer5.L(), Integer.valueOf(compositeKey2))) {
+					if (composer5.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.L(), Integer.valueOf(compositeKey2))) {
 						w8.g_2.e(compositeKey2, composer5, compositeKey2, setKey2);
 					}
 					k1.s_2.F(y2.f_2.d, materialized2, composer5);
@@ -179,7 +179,7 @@ public final class DialogContent implements hd.p_2 {
 					k1.s_2.F(y2.f_2.f, measurePolicy2, composer7);
 					k1.s_2.F(y2.f_2.e, localMap3, composer7);
 					y2.d_2 setKey3 = y2.f_2.g;
-					if (composer7.S || !id.l_2.a(composer7.L(), Integer.valueOf(compositeKey3))) {
+					if (composer7.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.L(), Integer.valueOf(compositeKey3))) {
 						w8.g_2.e(compositeKey3, composer7, compositeKey3, setKey3);
 					}
 					k1.s_2.F(y2.f_2.d, materialized3, composer7);
@@ -217,7 +217,7 @@ public final class DialogContent implements hd.p_2 {
 					k1.s_2.F(y2.f_2.f, measurePolicy3, composer8);
 					k1.s_2.F(y2.f_2.e, localMap4, composer8);
 					y2.d_2 setKey4 = y2.f_2.g;
-					if (composer8.S || !id.l_2.a(composer8.L(), Integer.valueOf(compositeKey4))) {
+					if (composer8.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.L(), Integer.valueOf(compositeKey4))) {
 						w8.g_2.e(compositeKey4, composer8, compositeKey4, setKey4);
 					}
 					k1.s_2.F(y2.f_2.d, materialized4, composer8);
@@ -254,7 +254,7 @@ public final class DialogContent implements hd.p_2 {
 					k1.s_2.F(y2.f_2.f, measurePolicy4, composer9);
 					k1.s_2.F(y2.f_2.e, localMap5, composer9);
 					y2.d_2 setKey5 = y2.f_2.g;
-					if (composer9.S || !id.l_2.a(composer9.L(), Integer.valueOf(compositeKey5))) {
+					if (composer9.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.L(), Integer.valueOf(compositeKey5))) {
 						w8.g_2.e(compositeKey5, composer9, compositeKey5, setKey5);
 					}
 					k1.s_2.F(y2.f_2.d, materialized5, composer9);

@@ -260,7 +260,7 @@ public final class LambdaAdapter extends id.m_2 implements hd.l_2 {
 			return null;
 		}
 		case 14: {
-			return id.l_2.a(val, captured);
+			return kotlin.jvm.internal.Intrinsics.areEqual(val, captured);
 		}
 		case 15: {
 			
@@ -292,7 +292,7 @@ public final class LambdaAdapter extends id.m_2 implements hd.l_2 {
 			
 			s1_2 stateHold = (s1_2) captured;
 			
-			return !id.l_2.a(val, stateHold.d.getValue());
+			return !kotlin.jvm.internal.Intrinsics.areEqual(val, stateHold.d.getValue());
 		}
 		case 17: {
 			
@@ -509,7 +509,7 @@ public final class LambdaAdapter extends id.m_2 implements hd.l_2 {
 			Object[] contnt = list3.d;
 			
 			for (int i1 = 0; i1 < size; i1++) {
-				boolean ret2 = id.l_2.a(contnt[i1], connHold);
+				boolean ret2 = kotlin.jvm.internal.Intrinsics.areEqual(contnt[i1], connHold);
 				
 				if (ret2) {
 					ir1 = i1;

@@ -287,7 +287,7 @@ public final class DispatchFunction implements l_2 {
                 }
                 case 11: {
                     n6_2 owner = (n6_2) this.state;
-                    return id.l_2.a(((x1_2) input).a, owner);
+                    return kotlin.jvm.internal.Intrinsics.areEqual(((x1_2) input).a, owner);
                 }
                 case 12: {
                     t0_2 helper = (t0_2) this.state;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import i7.d0_2;
 
-import id.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @he.g_2
 public final class InputScreen {
@@ -28,7 +28,7 @@ public final class InputScreen {
         if (!(other instanceof InputScreen)) {
             return false;
         }
-        return l_2.a(goalId, ((InputScreen) other).goalId);
+        return Intrinsics.areEqual(goalId, ((InputScreen) other).goalId);
     }
 
     public int hashCode() {

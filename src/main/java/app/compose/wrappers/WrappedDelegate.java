@@ -56,6 +56,8 @@ import app.diskcache.SnapshotHandle;
 
 import kotlin.collections.ArrayDeque;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -87,8 +89,6 @@ import app.insets.WindowInsetsWrapper;
 
 import app.interceptor.InterceptorChain;
 
-import app.intrinsics.Equality;
-import app.intrinsics.IntHolder;
 
 import app.json.JsonFormat;
 import app.json.JsonFormatImpl;
@@ -578,7 +578,7 @@ public final class WrappedDelegate implements
 			}
 
 			// The original size accepts only bitmaps that were not sampled.
-			if (Equality.areEqual(dstSize, ImageSize.ORIGINAL)) {
+			if (Intrinsics.areEqual(dstSize, ImageSize.ORIGINAL)) {
 				fillsSize = !isSampled;
 
 			} else {
@@ -763,8 +763,8 @@ public final class WrappedDelegate implements
 		try {
 			GridLayoutInfo layoutInfo = d.lookaheadDone ? d.approachInfo : (GridLayoutInfo) d.layoutInfoState.getValue();
 			if (layoutInfo != null) {
-				IntHolder counter = new IntHolder();
-				counter.value = 1;
+				Ref.IntRef counter = new Ref.IntRef();
+				counter.element = 1;
 
 				List content = (List) layoutInfo.lineProvider.itemsInLine(page);
 				int contentSize = content.size();

@@ -179,7 +179,7 @@ public final class LessonListContent implements q_2 {
                             // here.
                             String item = (String) element;
                             p_2 rowSize = b2_2.c(b2_2.b(modifier, 1.0F), 46);
-                            boolean isSelected = id.l_2.a(item, selected);
+                            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(item, selected);
                             g3.j_2 role = new g3.j_2(3);
                             // The row callback is rebuilt only when onItemClick or this item
                             // reports a change, or when L() returns the empty marker. Otherwise
@@ -233,7 +233,7 @@ public final class LessonListContent implements q_2 {
                             s_2.F(rowSetModifier, innerModifier, composer);
                             // Uses the same comparison as isSelected, so the selectable row and
                             // the y4_2 indicator always agree.
-                            boolean isChecked = id.l_2.a(item, selected);
+                            boolean isChecked = kotlin.jvm.internal.Intrinsics.areEqual(item, selected);
                             v2_2 localColors = o0_2.a;
                             long disabledColor;
                             y4_2.a(isChecked, null, null, false,
