@@ -29,7 +29,7 @@ public final class l_2 extends zc.i_2 implements hd.q_2 {
 
     @Override
     public final Object u(Object result) {
-        Object suspended = yc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {
                 tc.a_2.e(result);

@@ -53,8 +53,8 @@ public final class w_2 extends zc.i_2 implements hd.p_2 {
                 MutablePreferences preferences = ((Preferences) L$0).toMutablePreferences();
                 L$0 = preferences;
                 label = 1;
-                if (((hd.p_2) captured).i(preferences, this) == yc.a_2.COROUTINE_SUSPENDED) {
-                    return yc.a_2.COROUTINE_SUSPENDED;
+                if (((hd.p_2) captured).i(preferences, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 return preferences;
             }
@@ -80,7 +80,7 @@ public final class w_2 extends zc.i_2 implements hd.p_2 {
                 app.transaction.TransactionRepository repository = viewModel.transactionDao;
                 label = 1;
                 result = app.calendar2.p_2.L(new app.transaction.TransactionWriteBlock(repository, transaction, 0), repository.database, false, true, this);
-                if (result == yc.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             }
@@ -89,7 +89,7 @@ public final class w_2 extends zc.i_2 implements hd.p_2 {
                 tc.a_2.e(result);
                 label = 2;
                 result = viewModel.dao.getGoalWithTransactions(transaction.getOwnerGoalId(), this);
-                if (result == yc.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

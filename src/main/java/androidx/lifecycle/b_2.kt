@@ -69,7 +69,7 @@ class b_2 : zc.i_2, hd.p_2 {
 
       25 -> {
         (r(value as yd.t_2, completion as xc.c_2) as b_2).u(Unit)
-        yc.a_2.COROUTINE_SUSPENDED
+        kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
       }
 
       else -> (r(value as yd.t_2, completion as xc.c_2) as b_2).u(Unit)
@@ -126,7 +126,7 @@ class b_2 : zc.i_2, hd.p_2 {
     // label 0 means first entry, label 1 means resumed after the single wait, and any other label
     // is an invalid state.
     var outcome: Any? = Unit
-    val suspended = yc.a_2.COROUTINE_SUSPENDED
+    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     when (kind) {
       0 -> {
         val runner = arg as d_2
@@ -777,8 +777,8 @@ class b_2 : zc.i_2, hd.p_2 {
           val producer = z2.l0_2(owner, null, 4)
           val defaultBuffer = be.z_2.a
           val block = b0.o_2(producer as hd.p_2, null as xc.c_2?)
-          val overflow = ae.a_2.SUSPEND
-          val flowContext = xc.h_2.d
+          val overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+          val flowContext = kotlin.coroutines.EmptyCoroutineContext
           // The trigger flow drives the producer, and every emission is collected by z7.g_2.
           val flow: ce.f_2 = ce.k(block, trigger, flowContext, -2, overflow)
           val collector = z7.g_2(owner)

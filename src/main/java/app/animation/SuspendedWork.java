@@ -122,8 +122,8 @@ public final class SuspendedWork extends zc.i_2 implements hd.p_2 {
                 yd.t_2 coroutineScope = (yd.t_2) this.scope;
                 // Both launches start undispatched, so each runs inline up to its first suspension
                 // before the next launch.
-                yd.w_2.v(coroutineScope, null, yd.u_2.UNDISPATCHED, new c0_2((z_2) firstArg, (z0) secondArg, null, 0), 1);
-                yd.w_2.v(coroutineScope, null, yd.u_2.UNDISPATCHED, new h1.w_2((z_2) firstArg, (s0_2) thirdArg, null, 10), 1);
+                yd.w_2.v(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new c0_2((z_2) firstArg, (z0) secondArg, null, 0), 1);
+                yd.w_2.v(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new h1.w_2((z_2) firstArg, (s0_2) thirdArg, null, 10), 1);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 tc.a_2.e(result);

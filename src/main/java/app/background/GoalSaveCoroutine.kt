@@ -100,7 +100,7 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2 {
      */
     public override fun u(result: Any?): Any? {
         val unit: Any = Unit
-        val suspended = yc.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {
                 // Animates from zero to the value derived from timestamp.

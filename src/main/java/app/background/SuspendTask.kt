@@ -926,10 +926,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>, xc
                     0 -> {
                         result.getOrThrow()
                         val producer = value as k1.n1_2
-                        // When the context equals xc.h_2.d, the flow is collected directly under
+                        // When the context is EmptyCoroutineContext, the flow is collected directly under
                         // label 1. Any other context goes through E with that context under label
                         // 2.
-                        if (context == xc.h_2.d) {
+                        if (context == kotlin.coroutines.EmptyCoroutineContext) {
                             label = 1
                             if (flow.b(k1.q2_2(producer, 0), this) !== suspended) {
                                 return Unit

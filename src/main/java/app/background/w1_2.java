@@ -36,7 +36,7 @@ public final class w1_2 extends zc.i_2 implements hd.p_2 {
                 tc.a_2.e(result);
                 label = 1;
                 result = viewModel.dao.getGoalWithTransactions(goalId, this);
-                if (result == yc.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

@@ -369,7 +369,7 @@ public final class DispatchTask implements hd.a_2 {
                 zc.i_2 block = (zc.i_2) this.argument;
                 // The block is wrapped in androidx.lifecycle.b_2 and started in scope with the
                 // UNDISPATCHED option.
-                yd.w_2.v(scope, null, yd.u_2.UNDISPATCHED, new androidx.lifecycle.b_2((hd.l_2) block, null), 1);
+                yd.w_2.v(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new androidx.lifecycle.b_2((hd.l_2) block, null), 1);
                 return Unit.INSTANCE;
             case 6:
                 // Computes the magnifier center for the dragged selection handle

@@ -237,7 +237,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?>, xc.c_2 {
                         } else if (state !== q0_2.b) {
                             val stateFlow = x0.g()
                             val s0 = s0_2(state, null)
-                            val flowInternal = ce.k(s0, stateFlow, xc.h_2.d, -2, ae.a_2.SUSPEND)
+                            val flowInternal = ce.k(s0, stateFlow, kotlin.coroutines.EmptyCoroutineContext, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
                             val t0 = t0_2(2, null, 0)
                             val shared = n0_2.h(n0_2.h(t_2(flowInternal, t0, 0)))
                             // The nested body 0 gets collector, x0 and the Float from arg2.
@@ -705,13 +705,13 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?>, xc.c_2 {
                         return null
                     }
                 }
-                // The extra dispatch on de.o_2.a runs only when outputData differs from the stored
+                // The extra dispatch on Dispatchers.Main runs only when outputData differs from the stored
                 // value. In every path, the stored value ends up as outputData.
                 if (outputData != outputStream.value) {
                     val ioScope = arg2 as c6.y_2
                     val injectBlock = cb.p_2(ioScope, outputData, null, 10)
                     this.label = 2
-                    if (yd.w_2.E(de.o_2.a, injectBlock, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (yd.w_2.E(kotlinx.coroutines.Dispatchers.Main, injectBlock, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 outputStream.value = outputData
                 return Unit

@@ -315,7 +315,7 @@ public final class GoalCoroutine extends zc.i_2 implements hd.p_2 {
                         u_2 block = new u_2(deferred, (hd.p_2) (zc.i_2) captured, null);
                         // UNDISPATCHED starts the block in the calling thread, so it can run up to
                         // its first suspension before the wait loop checks deferred.
-                        w_2.u(yd.r0_2.d, dispatcher, yd.u_2.UNDISPATCHED, block);
+                        w_2.u(yd.r0_2.d, dispatcher, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block);
                         // Waits for the deferred result, retrying when the wait is interrupted.
                         while (!deferred.T()) {
                             try {

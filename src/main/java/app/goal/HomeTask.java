@@ -37,7 +37,7 @@ public final class HomeTask extends zc.i_2 implements hd.p_2 {
 
     @Override
     public final Object u(Object result) {
-        Object suspended = yc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
                 tc.a_2.e(result);

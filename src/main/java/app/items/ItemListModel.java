@@ -28,7 +28,7 @@ public final class ItemListModel extends ViewModel {
                     matches.add(currency);
                 }
             }
-            return yd.w_2.E(de.o_2.a, new GoalCoroutine(this, matches, (xc.c_2) completion, 14), (xc.c_2) completion);
+            return yd.w_2.E(kotlinx.coroutines.Dispatchers.getMain(), new GoalCoroutine(this, matches, (xc.c_2) completion, 14), (xc.c_2) completion);
         }, 2);
     }
 }

@@ -31,7 +31,7 @@ public final class TransactionRepository {
         Object result = p_2.L(new TransactionWriteBlock(this, transaction, 2), this.database, false, true, continuation);
         // The suspension marker must be returned unchanged so the caller suspends; any completed
         // result is replaced by Unit.INSTANCE.
-        if (result == yc.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

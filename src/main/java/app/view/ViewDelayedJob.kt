@@ -1,8 +1,8 @@
 package app.view
 
 import android.view.View
-import de.o_2
 import k1.y0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -14,7 +14,7 @@ class ViewDelayedJob(
     suspend fun run() {
         // The 180 ms wait is cancellable; a cancelled job never runs the block.
         delay(180L)
-        withContext(o_2.a) {
+        withContext(Dispatchers.Main) {
             ViewDelayedJobBlock(view, owner, null, mode).invoke(this)
         }
     }

@@ -332,7 +332,7 @@ public final class WrappedDelegate implements
 
 		Object result = FlingAnimations.animateDecay(scope, finalVelocityX, vX, animationState,
 				(DecaySpec) this.delegate, onProgress, continuation);
-		if (result == yc.a_2.COROUTINE_SUSPENDED) return result;
+		if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
 
 		return (FlingResult) result;
 	}

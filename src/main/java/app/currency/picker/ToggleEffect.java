@@ -34,8 +34,8 @@ public final class ToggleEffect extends zc.i_2 implements hd.p_2 {
             case 0:
                 tc.a_2.e(result);
                 label = 1;
-                if (yd.w_2.i(delayMillis, this) == yc.a_2.COROUTINE_SUSPENDED) {
-                    return yc.a_2.COROUTINE_SUSPENDED;
+                if (yd.w_2.i(delayMillis, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

@@ -55,7 +55,7 @@ public final class GoalRevealBlock extends zc.i_2 implements hd.p_2 {
                 }
                 label = 1;
                 Object shown = snackbar.real.showSnackbar(context.getString(message), null, false, SnackbarDuration.Short, this);
-                if (shown == yc.a_2.COROUTINE_SUSPENDED) {
+                if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return shown;
                 }
                 return Unit.INSTANCE;

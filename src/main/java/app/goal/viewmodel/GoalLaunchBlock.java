@@ -58,7 +58,7 @@ public final class GoalLaunchBlock extends zc.i_2 implements hd.p_2 {
                 } else {
                     stored = app.calendar2.p_2.L(new GoalQuery(1, goal.getGoalId()), viewModel.dao.getDatabase(), false, true, this);
                 }
-                if (stored == yc.a_2.COROUTINE_SUSPENDED) {
+                if (stored == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return stored;
                 }
                 break;
