@@ -1,5 +1,5 @@
-// Minified name of Kotlin collection statics merged by R8: z(element) is listOf(element), A(elements)
-// listOf(vararg elements), L() throwIndexOverflow; u(connection) is Room's getTotalChangedRows.
+// Minified name of Kotlin collection statics merged by R8: L() is throwIndexOverflow (Kotlin-internal, so it
+// stays here); u(connection) is Room's getTotalChangedRows.
 package na;
 
 public final class s_2 {
@@ -18,14 +18,6 @@ public final class s_2 {
     /** intercepted(continuation), as a library copy calls it */
     public static xc.c_2 w(Object continuation) {
         throw new UnsupportedOperationException("library copy");
-    }
-
-    public static java.util.List z(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static java.util.List A(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** throwIndexOverflow */

@@ -1,15 +1,10 @@
-// Minified name of Kotlin statics merged by R8: p(value, min, max) is coerceIn, l(radix) checkRadix (a radix
-// outside 2..36 throws); K(bundle, key, list) is putStringArrayList (the
+// Minified name of Kotlin statics merged by R8: l(radix) is checkRadix (a radix outside 2..36 throws;
+// Kotlin-internal, so it stays here); K(bundle, key, list) is putStringArrayList (the
 // savedstate putStringList), which only the library copy of NavController.saveState (app.screens.ScreenLambda kind 3)
 // calls, so it only compiles.
 package na;
 
 public final class x_2 {
-    /** coerceIn on floats */
-    public static float o(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
     private x_2() {
     }
 
@@ -29,10 +24,6 @@ public final class x_2 {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new kotlin.ranges.IntRange(Character.MIN_RADIX, Character.MAX_RADIX));
         }
         return radix;
-    }
-
-    public static int p(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static void K(android.os.Bundle bundle, String key, java.util.List list) {

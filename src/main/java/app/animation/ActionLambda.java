@@ -157,7 +157,7 @@ public final class ActionLambda implements hd.a_2 {
                 // Maps the value linearly from start to 0 onto 0 to 1, then clamps. With start
                 // -100 and a current value of -25, (-25 + 100) / 100 gives 0.75. start must be
                 // non-zero.
-                return na.x_2.o((progressHolder.b.j() - start) / (0.0F - start), 0.0F, 1.0F);
+                return kotlin.ranges.RangesKt.coerceIn((progressHolder.b.j() - start) / (0.0F - start), 0.0F, 1.0F);
             }
             case 9: {
                 final n6_2 item = (n6_2) first;

@@ -31,7 +31,6 @@ import input.GestureSpec;
 
 import lru.TextCache;
 
-import mathutil.ConstraintsMath;
 import mathutil.ConstraintsUtils;
 
 import overlay.WindowAttachLambda;
@@ -631,7 +630,7 @@ public abstract class SheetLayoutKt {
                 // When min and max width are equal, as SheetLayout always passes, that fixed width
                 // is used; otherwise ceil(c()) is kept between them. An unbounded maximum is read
                 // as Integer.MAX_VALUE.
-                long jM = ConstraintsUtils.createConstraints(0, iJ != maxWidth ? ConstraintsMath.coerceIn((int) (float) Math.ceil(e1VarP.c()), iJ, maxWidth) : maxWidth, 0, ConstraintBits.getMaxHeight(j));
+                long jM = ConstraintsUtils.createConstraints(0, iJ != maxWidth ? kotlin.ranges.RangesKt.coerceIn((int) (float) Math.ceil(e1VarP.c()), iJ, maxWidth) : maxWidth, 0, ConstraintBits.getMaxHeight(j));
                 TextLayoutBox textLayoutBox2 = new TextLayoutBox(e1VarP, jM, Integer.MAX_VALUE, 1);
                 int iCeil2 = (int) (float) Math.ceil(textLayoutBox2.width);
                 long jD2 = Constraints.constrain(j, (int) (float) Math.ceil(textLayoutBox2.height) & 4294967295L | (long) iCeil2 << 32);

@@ -233,8 +233,8 @@ public final class ActionLambda implements hd.q_2 {
                     long value = constraints.a;
                     int minWidth = w3.a_2.j(value);
                     long bounds = constraints.a;
-                    w2.f1_2 placeable = measurable.e(w3.a_2.a(value, na.x_2.p((int) (minSize >> 32), minWidth, w3.a_2.h(bounds)), 0,
-                            na.x_2.p((int) (0xffffffffL & minSize), w3.a_2.i(bounds), w3.a_2.g(bounds)), 0, 10));
+                    w2.f1_2 placeable = measurable.e(w3.a_2.a(value, kotlin.ranges.RangesKt.coerceIn((int) (minSize >> 32), minWidth, w3.a_2.h(bounds)), 0,
+                            kotlin.ranges.RangesKt.coerceIn((int) (0xffffffffL & minSize), w3.a_2.i(bounds), w3.a_2.g(bounds)), 0, 10));
                     return measureScope.K(placeable.d, placeable.e, emptyMap, new f0.j_2(placeable, 7));
                 }
             case 8:

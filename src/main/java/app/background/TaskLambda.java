@@ -275,7 +275,7 @@ public final class TaskLambda implements hd.a_2 {
                     y1.b_2 head = (y1.b_2) kotlin.collections.CollectionsKt.first(s2);
                     List rest = kotlin.collections.CollectionsKt.drop(s2, 1);
                     int headValue = head.a;
-                    s2 = kotlin.collections.CollectionsKt.plus(na.s_2.z(new y1.b_2(headValue, null, lastKey)), rest);
+                    s2 = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new y1.b_2(headValue, null, lastKey)), rest);
                 }
                 // Entries from the writer come first, then those from sourceInformation.
                 return new y1.a_2(kotlin.collections.CollectionsKt.plus(list, s2));

@@ -4,7 +4,6 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import app.calendar2.ComposeCallbackBase;
-import app.calendar2.EditCommands;
 
 import app.background.e3_2;
 import app.background.h0_2;
@@ -26,6 +25,7 @@ import r.y_2;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 import y0.k0_2;
@@ -182,7 +182,7 @@ public final class DatePickerCallback extends id.j_2 implements hd.l_2 {
 					// A printable key on a non-editable field reports the event as not handled.
 					if (editable) {
 
-						textState.a(EditCommands.single(command));
+						textState.a(CollectionsKt.listOf(command));
 						editState.a = null;
 						invoked = true;
 					} else {

@@ -421,7 +421,7 @@ public final class DispatchTask implements hd.a_2 {
                                             if (untransformedText != null) {
                                                 // The mapped offset is clamped to 0..length of the
                                                 // untransformed text before the line lookup.
-                                                int textOffset = na.x_2.p(selectionManager.b.b(transformedOffset), 0, untransformedText.e.length());
+                                                int textOffset = kotlin.ranges.RangesKt.coerceIn(selectionManager.b.b(transformedOffset), 0, untransformedText.e.length());
                                                 float dragX = Float.intBitsToFloat((int) (layoutResult.d(position) >> 32));
                                                 j3.s0_2 textLayout = layoutResult.a;
                                                 j3.x_2 paragraphs = textLayout.b;
@@ -430,7 +430,7 @@ public final class DispatchTask implements hd.a_2 {
                                                 float lineRight = textLayout.f(line);
                                                 // Clamps the drag x to the line. Min and max are
                                                 // taken because left may exceed right.
-                                                float centerX = na.x_2.o(dragX, Math.min(lineLeft, lineRight),
+                                                float centerX = kotlin.ranges.RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight),
                                                         Math.max(lineLeft, lineRight));
                                                 // A width of 100 gives a half of 50. A drag x of 260
                                                 // against a line right of 200 is 60 away, so the

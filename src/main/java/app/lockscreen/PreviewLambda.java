@@ -102,7 +102,7 @@ public final class PreviewLambda implements r_2 {
                         NumberFormat currencyFormat = NumberFormat.getCurrencyInstance();
                         currencyFormat.setCurrency(Currency.getInstance(currency));
                         // Currencies without minor units are shown as whole amounts.
-                        currencyFormat.setMaximumFractionDigits(na.s_2.A(new String[]{"JPY", "DJF", "GNF", "IDR",
+                        currencyFormat.setMaximumFractionDigits(kotlin.collections.CollectionsKt.listOf(new String[]{"JPY", "DJF", "GNF", "IDR",
                                 "KMF", "KRW", "LAK", "PYG", "RWF", "VND", "VUV", "XAF", "XOF", "XPF"}).contains(currency)
                                 ? 0 : fractionDigits);
                         // 1000.0 is shown with no decimals for the listed currencies and at most

@@ -471,7 +471,7 @@ public final class ScreenLambda implements p_2 {
                     values[0] = sliderState.a;
                     values[1] = sliderState.c.j();
                     values[2] = sliderState.b.j();
-                    return na.s_2.A(values);
+                    return kotlin.collections.CollectionsKt.listOf(values);
                 }
             case 28:
                 {
@@ -496,7 +496,7 @@ public final class ScreenLambda implements p_2 {
                     v_2 listState = (v_2) second;
                     values[0] = listState.g();
                     values[1] = listState.h();
-                    return na.s_2.A(values);
+                    return kotlin.collections.CollectionsKt.listOf(values);
                 }
         }
     }
