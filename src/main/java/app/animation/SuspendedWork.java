@@ -19,7 +19,6 @@ import t2.z_2;
 
 import y0.s0_2;
 
-import yd.e0_2;
 
 /**
  * Suspend block whose work is selected by {@code state}.
@@ -186,10 +185,10 @@ public final class SuspendedWork extends zc.i_2 implements hd.p_2 {
         StateUpdater updater = new StateUpdater(28, mutableBooleanState, errorState);
         fontSource.getClass();
         a6.a_2 viewModelScope = x0_2.i(fontSource);
-        fe.e_2 defaultDispatcher = e0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Fire and forget: the load runs in the view model's scope, and u returns
         // before it finishes.
-        yd.w_2.v(viewModelScope, fe.d_2.f, null, new LoadBlock(fontSource, parseLong, updater, null, 3), 2);
+        yd.w_2.v(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new LoadBlock(fontSource, parseLong, updater, null, 3), 2);
         return kotlin.Unit.INSTANCE;
     }
 

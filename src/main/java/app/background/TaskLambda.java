@@ -148,8 +148,8 @@ public final class TaskLambda implements hd.a_2 {
                 r7.f_2.Z(v2);
                 viewModel.getClass();
                 a6.a_2 scope = androidx.lifecycle.x0_2.i(viewModel);
-                fe.e_2 dispatcher = yd.e0_2.a;
-                yd.w_2.v(scope, fe.d_2.f, null, new androidx.lifecycle.b_2(viewModel, null, 6), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                yd.w_2.v(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new androidx.lifecycle.b_2(viewModel, null, 6), 2);
                 navController.d();
                 c6.y_2.b(navController, TargetScreen.INSTANCE);
                 return kotlin.Unit.INSTANCE;
@@ -315,8 +315,8 @@ public final class TaskLambda implements hd.a_2 {
                 // getClass() makes a null transaction throw here, before anything is launched.
                 transaction.getClass();
                 a6.a_2 scope = androidx.lifecycle.x0_2.i(viewModel);
-                fe.e_2 dispatcher = yd.e0_2.a;
-                yd.w_2.v(scope, fe.d_2.f, null, new h1.w_2(viewModel, transaction, null, 24), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                yd.w_2.v(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new h1.w_2(viewModel, transaction, null, 24), 2);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {

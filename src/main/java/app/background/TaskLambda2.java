@@ -260,10 +260,10 @@ public final class TaskLambda2 implements hd.l_2 {
                             viewModel.getClass();
                             value.getClass();
                             a6.a_2 launchScope = androidx.lifecycle.x0_2.i(viewModel);
-                            fe.e_2 dispatcher = yd.e0_2.a;
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                             // The kind 1 callback goes in ahead of the kind 0 one.
                             // TaskSuspendLambda depends on this argument order.
-                            yd.w_2.v(launchScope, fe.d_2.f, null, new TaskSuspendLambda(viewModel, string, value, secondCallback, firstCallback, null, 7), 2);
+                            yd.w_2.v(launchScope, kotlinx.coroutines.Dispatchers.getIO(), null, new TaskSuspendLambda(viewModel, string, value, secondCallback, firstCallback, null, 7), 2);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -285,8 +285,8 @@ public final class TaskLambda2 implements hd.l_2 {
                             d6.t_2 t_2Var = new d6.t_2(context3, 3);
                             viewModel2.getClass();
                             a6.a_2 launchScope2 = androidx.lifecycle.x0_2.i(viewModel2);
-                            fe.e_2 dispatcher2 = yd.e0_2.a;
-                            yd.w_2.v(launchScope2, fe.d_2.f, null, new MultiTaskSuspendLambda(viewModel2, type, t_2Var, 0), 2);
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher2 = kotlinx.coroutines.Dispatchers.getDefault();
+                            yd.w_2.v(launchScope2, kotlinx.coroutines.Dispatchers.getIO(), null, new MultiTaskSuspendLambda(viewModel2, type, t_2Var, 0), 2);
                         } else {
                             // Ordinal 0 opens the picker for JSON and ordinal 1 for the CSV types.
                             // Any other ordinal calls m6.r_2.a() and returns null instead of

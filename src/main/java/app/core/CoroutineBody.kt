@@ -655,7 +655,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?>, xc.c_2 {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val dispatcher = fe.d_2.f
+                        val dispatcher = kotlinx.coroutines.Dispatchers.IO
                         val invokeToComposition = arg1 as Function2<Any?, Any?, Any?>
                         val appContext = arg2 as Context
                         val composition = h1.w_2(invokeToComposition, appContext, null, 19)

@@ -42,7 +42,6 @@ import o6.a0_2;
 import kotlin.Unit;
 
 import yd.d1;
-import yd.e0_2;
 import yd.j1_2;
 import yd.m1_2;
 import yd.t0_2;
@@ -408,10 +407,10 @@ public final class GoalCoroutine extends zc.i_2 implements hd.p_2 {
                         // becomes 42.
                         long goalId = Long.parseLong((String) captured);
                         a6.a_2 scope = x0_2.i(viewModel);
-                        fe.e_2 dispatcher = e0_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         // Launched without waiting, so this body returns unit before the goal work
                         // finishes.
-                        w_2.v(scope, fe.d_2.f, null, new w1_2(2, goalId, viewModel, null), 2);
+                        w_2.v(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new w1_2(2, goalId, viewModel, null), 2);
                         return unit;
                     }
                 case 14:

@@ -58,12 +58,12 @@ public final class HomeViewModel extends ViewModel {
 
     /** Reads the goals again from the database. */
     public final void refresh() {
-        yd.w_2.v(x0_2.i(this), fe.d_2.f, null, new HomeTask(this, null, 0, null), 2);
+        yd.w_2.v(x0_2.i(this), kotlinx.coroutines.Dispatchers.getIO(), null, new HomeTask(this, null, 0, null), 2);
     }
 
     /** Archives (mode 0) or deletes (any other mode) a goal, then reads the goals again. */
     public final void removeGoal(Goal goal, int mode) {
-        yd.w_2.v(x0_2.i(this), fe.d_2.f, null, new HomeTask(this, goal, mode == 0 ? 1 : 2, null), 2);
+        yd.w_2.v(x0_2.i(this), kotlinx.coroutines.Dispatchers.getIO(), null, new HomeTask(this, goal, mode == 0 ? 1 : 2, null), 2);
     }
 
     /**

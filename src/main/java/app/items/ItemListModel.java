@@ -19,7 +19,7 @@ public final class ItemListModel extends ViewModel {
 
     public final void load(Context context, String query) {
         a6.a_2 scope = androidx.lifecycle.x0_2.i(this);
-        yd.w_2.v(scope, fe.d_2.f, null, (hd.p_2) (receiver, completion) -> {
+        yd.w_2.v(scope, kotlinx.coroutines.Dispatchers.getIO(), null, (hd.p_2) (receiver, completion) -> {
             ArrayList matches = new ArrayList();
             for (Currency currency : Currency.getAvailableCurrencies()) {
                 String name = currency.getDisplayName(Locale.getDefault());

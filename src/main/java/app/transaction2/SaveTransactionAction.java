@@ -25,7 +25,6 @@ import m6.r_2;
 
 import kotlin.Unit;
 
-import yd.e0_2;
 import yd.t_2;
 import yd.w_2;
 
@@ -95,10 +94,10 @@ public final class SaveTransactionAction implements hd.a_2 {
                 ShowResultAction onSuccess = new ShowResultAction(scope, hostState, context, 2);
                 TransactionResultAction onDone = new TransactionResultAction(navController, scope, showDialog, 2);
                 a6.a_2 viewModelScope = x0_2.i(viewModel);
-                fe.e_2 dispatchers = e0_2.a;
-                // The job is launched from x0_2.i(viewModel) with fe.d_2.f, not from scope. scope
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+                // The job is launched from x0_2.i(viewModel) with Dispatchers.IO, not from scope. scope
                 // is only handed to the result actions.
-                w_2.v(viewModelScope, fe.d_2.f, null,
+                w_2.v(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null,
                         new SaveInputJob(viewModel, id, dateTime, onSuccess, onDone, null), 2);
             } else {
                 long id = Long.parseLong(idText);
@@ -108,8 +107,8 @@ public final class SaveTransactionAction implements hd.a_2 {
                 TransactionResultAction onSuccess = new TransactionResultAction(scope, showDialog, navController);
                 TransactionResultAction onDone = new TransactionResultAction(navController, scope, showDialog, 1);
                 a6.a_2 viewModelScope = x0_2.i(viewModel);
-                fe.e_2 dispatchers = e0_2.a;
-                w_2.v(viewModelScope, fe.d_2.f, null,
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+                w_2.v(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null,
                         new j0_2(viewModel, id, dateTime, onSuccess, onDone, null), 2);
             }
         }

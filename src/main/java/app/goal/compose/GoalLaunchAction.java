@@ -14,7 +14,6 @@ import g1.q6_2;
 
 import kotlin.Unit;
 
-import yd.e0_2;
 import yd.t_2;
 import yd.w_2;
 
@@ -53,18 +52,18 @@ public final class GoalLaunchAction implements hd.a_2 {
                 // Throws NullPointerException for a null goal before either coroutine is launched.
                 goal.getClass();
                 a6.a_2 viewModelScope = x0_2.i(goalViewModel);
-                fe.e_2 dispatchers = e0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
                 // The launched job is not kept, so nothing here waits for it. The reveal block
                 // below may run before or alongside it.
-                w_2.v(viewModelScope, fe.d_2.f, null, new GoalLaunchBlock(goal, goalViewModel, null), 2);
+                w_2.v(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new GoalLaunchBlock(goal, goalViewModel, null), 2);
                 w_2.v(coroutineScope, null, null, new GoalRevealBlock(composableLambda, context, null, 0), 3);
                 return Unit.INSTANCE;
             default:
                 Goal goal2 = goalWithTransactions.getGoal();
                 goal2.getClass();
                 a6.a_2 viewModelScope2 = x0_2.i(goalViewModel);
-                fe.e_2 dispatchers2 = e0_2.a;
-                w_2.v(viewModelScope2, fe.d_2.f, null, new GoalLaunchBlock(goalViewModel, goal2, null), 2);
+                kotlinx.coroutines.CoroutineDispatcher dispatchers2 = kotlinx.coroutines.Dispatchers.getDefault();
+                w_2.v(viewModelScope2, kotlinx.coroutines.Dispatchers.getIO(), null, new GoalLaunchBlock(goalViewModel, goal2, null), 2);
                 w_2.v(coroutineScope, null, null, new GoalRevealBlock(composableLambda, context, null, 1), 3);
                 return Unit.INSTANCE;
         }
