@@ -775,7 +775,7 @@ class b_2 : zc.i_2, hd.p_2 {
           tc.a_2.e(resumed)
           val trigger: be.j0_2 = k1.s_2.G(n0.k(29, owner))
           val producer = z2.l0_2(owner, null, 4)
-          val defaultBuffer = be.z_2.a
+          val defaultBuffer = kotlinx.coroutines.flow.DEFAULT_CONCURRENCY
           val block = b0.o_2(producer as hd.p_2, null as xc.c_2?)
           val overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
           val flowContext = kotlin.coroutines.EmptyCoroutineContext

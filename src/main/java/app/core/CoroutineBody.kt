@@ -352,7 +352,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?>, xc.c_2 {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val interceptor = (receiver as yd.t_2).m().z(xc.d_2.d)
+                        val interceptor = (receiver as yd.t_2).m().z(kotlin.coroutines.ContinuationInterceptor.Key)
                         val applier = interceptor as yd.p_2
                         val sharedPreferencesStorage = arg0 as m6.v_2
                         val storage = m6.h0_2(applier)

@@ -308,7 +308,7 @@ public final class GoalCoroutine extends zc.i_2 implements hd.p_2 {
                 case 6:
                     {
                         tc.a_2.e(result);
-                        xc.e_2 element = ((t_2) this.L$0).m().z(xc.d_2.d);
+                        xc.e_2 element = ((t_2) this.L$0).m().z(kotlin.coroutines.ContinuationInterceptor.Key);
                         yd.p_2 dispatcher = (yd.p_2) element;
                         yd.l_2 deferred = w_2.a();
                         u_2 block = new u_2(deferred, (hd.p_2) (zc.i_2) captured, null);

@@ -35,7 +35,7 @@ public final class InputScreenSerializer implements d0_2 {
                     str = (String) composite.w(descriptor, 0, q1_2.a, str);
                 } else {
                     // Any index other than 0 is an unknown element and aborts decoding.
-                    throw new he.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             } else {
                 reading = false;

@@ -2,7 +2,7 @@ package app.transaction;
 
 import com.starry.greenstash.database.transaction.Transaction;
 
-import he.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import le.d0_2;
 import le.d1;
@@ -52,7 +52,7 @@ public final class TransactionSerializer implements d0_2 {
         while (reading) {
             int index = composite.g(desc);
             switch (index) {
-                // Index -1 ends the structure; any index outside 0..5 throws l_2.
+                // Index -1 ends the structure; any index outside 0..5 throws UnknownFieldException.
                 case -1:
                     reading = false;
                     break;
@@ -81,7 +81,7 @@ public final class TransactionSerializer implements d0_2 {
                     mask |= 32;
                     break;
                 default:
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Closes the structure before the Transaction is built from what was read.
