@@ -4,7 +4,7 @@ package app.navigation;
  * The archived goals' route (the drawer's archive entry), an object like the
  * other routes; TaskLambda2 kind 4 fills its list.
  */
-@he.g_2
+@kotlinx.serialization.Serializable
 public final class ArchiveScreen {
     public static final ArchiveScreen INSTANCE = new ArchiveScreen();
 

@@ -4,7 +4,7 @@ package app.navigation;
  * The backup screen's route (the drawer's backup entry; app.account.ui.AccountScreenKt.AccountHost), an object like the
  * other routes.
  */
-@he.g_2
+@kotlinx.serialization.Serializable
 public final class BackupScreen {
     public static final BackupScreen INSTANCE = new BackupScreen();
 

@@ -6,7 +6,7 @@ import g1.i8_2;
  * A route that screens.ActionLambda kinds above 5 navigate to. Which screen it is has not been worked
  * out: no file registers a destination for it.
  */
-@he.g_2
+@kotlinx.serialization.Serializable
 public final class DetailScreen {
     /**
      * Single shared instance.

@@ -4,7 +4,7 @@ package app.navigation;
  * The goal-card style's route (its row in the settings' display group), an object
  * like the other routes; its screen is settingsui.goalCardStyleScreen.
  */
-@he.g_2
+@kotlinx.serialization.Serializable
 public final class GoalCardStyleScreen {
     public static final GoalCardStyleScreen INSTANCE = new GoalCardStyleScreen();
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.encodeStructure
  * The info route of the goal with id [goalId] (its transactions, read by GoalCoroutine label 13, which
  * takes the id as text).
  */
-@he.g_2
+@kotlinx.serialization.Serializable
 class GoalInfoScreen(val goalId: String) {
     companion object {
         fun serializer(): KSerializer<GoalInfoScreen> = Serializer

@@ -4,7 +4,7 @@ import i7.d0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@he.g_2
+@kotlinx.serialization.Serializable
 public final class InputScreen {
     public static final InputScreenCompanion Companion;
     public final String goalId;

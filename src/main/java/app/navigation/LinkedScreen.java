@@ -6,7 +6,7 @@ import g1.i8_2;
  * The about screen's route, which screens.ActionLambda kind 5 navigates to (from the settings list's about row;
  * which of this route and DetailScreen is the about screen is a guess).
  */
-@he.g_2
+@kotlinx.serialization.Serializable
 public final class LinkedScreen {
     /**
      * Single shared instance.

@@ -4,7 +4,7 @@ package app.navigation;
  * The settings' route (the drawer's settings entry), an object like the
  * other routes; its screen is settingsui.SettingsScreenKt.
  */
-@he.g_2
+@kotlinx.serialization.Serializable
 public final class SettingsScreen {
     public static final SettingsScreen INSTANCE = new SettingsScreen();
 

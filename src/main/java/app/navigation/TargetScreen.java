@@ -5,7 +5,7 @@ import g1.i8_2;
 /**
  * The home route, where the app opens once the welcome screen is done.
  */
-@he.g_2
+@kotlinx.serialization.Serializable
 public final class TargetScreen extends Screen {
     /**
      * Single shared instance.

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.encodeStructure
  * TransactionType. Its destination is the screen that app.background.ComposeLambda kind 14 restarts
  * (tb.b_2.b).
  */
-@he.g_2
+@kotlinx.serialization.Serializable
 class TransactionScreen(val goalId: String, val transactionType: String) {
     companion object {
         fun serializer(): KSerializer<TransactionScreen> = Serializer

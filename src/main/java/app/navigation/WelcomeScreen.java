@@ -2,7 +2,7 @@ package app.navigation;
 
 import g1.i8_2;
 
-@he.g_2
+@kotlinx.serialization.Serializable
 public final class WelcomeScreen extends Screen {
     /**
      * Single shared instance.
