@@ -14,7 +14,7 @@ public final class JsonStreamWriter {
     }
 
     @SuppressWarnings("unchecked")
-    public void encode(app.serial.Serializer serializer, Object value) {
+    public void encode(kotlinx.serialization.KSerializer serializer, Object value) {
         real.encodeSerializableValue((SerializationStrategy<Object>) serializer, value);
     }
 }

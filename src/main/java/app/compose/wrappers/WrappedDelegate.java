@@ -54,13 +54,15 @@ import app.diskcache.CacheSnapshot;
 import app.diskcache.DiskCache;
 import app.diskcache.SnapshotHandle;
 
-import kotlin.collections.ArrayDeque;
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.serialization.KSerializer;
 
 import app.gestures.FlingContinuation;
 import app.gestures.FlingHandler;
@@ -129,7 +131,6 @@ import app.popup.PositionProvider;
 import app.prefetch.PrefetchRequest;
 import app.prefetch.PrefetchScheduler;
 
-import app.serial.Serializer;
 
 import app.size.ImageSize;
 import app.size.PixelDimension;
@@ -459,13 +460,13 @@ public final class WrappedDelegate implements
 		// Only version 1 backups need converting to the current model.
 		if (version == null || version.intValue() != 1) {
 			return (GoalToJSONConverter$BackupJsonModel) backup.decodeFromString(
-					(Serializer) GoalToJSONConverter$BackupJsonModel.Companion.serializer(), jsonString);
+					(KSerializer) GoalToJSONConverter$BackupJsonModel.Companion.serializer(), jsonString);
 		}
 
 		// Each version 1 goal is rebuilt with its deadline in millis, keeping its goal id and
 		// transactions. The result is marked version 2.
 		GoalToJSONConverter$BackupJsonModelV1 legacy = (GoalToJSONConverter$BackupJsonModelV1) backup.decodeFromString(
-				(Serializer) GoalToJSONConverter$BackupJsonModelV1.Companion.serializer(), jsonString);
+				(KSerializer) GoalToJSONConverter$BackupJsonModelV1.Companion.serializer(), jsonString);
 		Iterable data = legacy.getData();
 		ArrayList<GoalWithTransactions> list = new ArrayList<>(CollectionUtils.sizeOrDefault(data, 10));
 		for (GoalToJSONConverter$GoalWithTransactionsV1 entry : (Iterable<GoalToJSONConverter$GoalWithTransactionsV1>) data) {
@@ -482,7 +483,7 @@ public final class WrappedDelegate implements
 
 	public final String toJsonString(List goals) {
 		JsonFormatImpl backup = (JsonFormatImpl) this.delegate;
-		Serializer v2LoaderSaver = (Serializer) GoalToJSONConverter$BackupJsonModel.Companion.serializer();
+		KSerializer v2LoaderSaver = (KSerializer) GoalToJSONConverter$BackupJsonModel.Companion.serializer();
 		long timestamp = System.currentTimeMillis();
 		GoalToJSONConverter$BackupJsonModel backupData = new GoalToJSONConverter$BackupJsonModel(0, timestamp, goals, 1, null);
 

@@ -117,7 +117,7 @@ class FieldsSerializer(
     private val optional: Set<Int>,
     private val values: (Any) -> List<Any?>,
     private val build: (Array<Any?>) -> Any,
-) : app.serial.Serializer {
+) : KSerializer<Any> {
     private val serializers = fields.map { if (it is Int) lazy(LazyThreadSafetyMode.PUBLICATION) { DefaultValueSupplier(it).a() } else lazyOf(it) }
 
     private fun field(index: Int) = serializers[index].value as KSerializer<Any?>
