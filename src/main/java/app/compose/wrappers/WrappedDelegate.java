@@ -26,7 +26,6 @@ import app.bitset.SnapshotScope;
 import app.bitset.StateSnapshot;
 
 import app.collections.CollectionUtils;
-import app.collections.EmptyMap;
 
 import app.common.DrawScopeContext;
 import app.common.FlingAnimations;
@@ -56,6 +55,7 @@ import app.diskcache.SnapshotHandle;
 
 import kotlin.Pair;
 import kotlin.collections.ArrayDeque;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -691,7 +691,7 @@ public final class WrappedDelegate implements
 			Map optionsParameters = options.parameters.entries;
 
 			if (optionsParameters.isEmpty()) {
-				parameters = EmptyMap.INSTANCE;
+				parameters = MapsKt.emptyMap();
 			} else {
 				parameters = new LinkedHashMap();
 				Iterator iterator = optionsParameters.entrySet().iterator();
@@ -706,7 +706,7 @@ public final class WrappedDelegate implements
 			}
 
 			if (requestTransformations.isEmpty() && parameters.isEmpty()) {
-				Map emptyParameters = EmptyMap.INSTANCE;
+				Map emptyParameters = MapsKt.emptyMap();
 				return new CacheKey(baseCacheKey, emptyParameters);
 			}
 
