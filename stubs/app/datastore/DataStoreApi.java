@@ -4,5 +4,5 @@ package app.datastore;
 public interface DataStoreApi {
     Object updateData(kotlin.jvm.functions.Function2 transform, xc.c_2 continuation);
 
-    app.core.DataFlow getData();
+    kotlinx.coroutines.flow.Flow getData();
 }

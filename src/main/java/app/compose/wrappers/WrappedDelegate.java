@@ -33,7 +33,6 @@ import app.common.StateSaver;
 
 import app.coordinator.ChildLayoutParams;
 
-import app.core.DataFlow;
 
 import app.datastore.DataStoreApi;
 
@@ -62,6 +61,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.serialization.KSerializer;
 
 import app.gestures.FlingContinuation;
@@ -396,7 +396,7 @@ public final class WrappedDelegate implements
 	}
 
 	@Override
-	public final DataFlow getData() {
+	public final Flow getData() {
 		return ((DataStoreApi) this.delegate).getData();
 	}
 
