@@ -587,7 +587,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>, xc
                         // closed-normally exception when it has no cause.
                         if (offered is ae.j_2) {
                             val cause = offered.a
-                            throw cause ?: ae.o_2("Channel was closed normally")
+                            throw cause ?: kotlinx.coroutines.channels.ClosedSendChannelException("Channel was closed normally")
                         }
                         if (offered !is ae.k) {
                             // Only the caller that moves the counter from 0 launches the c_2

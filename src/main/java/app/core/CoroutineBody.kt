@@ -14,12 +14,9 @@ import be.e0_2
 import be.h_2
 import be.i_2
 import be.n0_2
-import be.p0_2
-import be.q0_2
 import be.s0_2
 import be.t0_2
 import be.t_2
-import be.u0_2
 import app.core.x0_2
 import app.transaction.TransactionType
 import app.transaction.TransactionViewModel
@@ -39,6 +36,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 
 /**
  * Several suspend lambda bodies sharing one class; [stateId] selects the body that runs
@@ -185,7 +184,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?>, xc.c_2 {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val status = receiver as p0_2
+                        val status = receiver as SharingCommand
                         when (status.ordinal) {
                             0 -> {
                                 val collector = arg0 as h_2
@@ -227,14 +226,14 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?>, xc.c_2 {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val state = receiver as u0_2
-                        // Identity checks select the q0_2.a and q0_2.b states. Any other state
+                        val state = receiver as SharingStarted
+                        // Identity checks select the Eagerly and Lazily states. Any other state
                         // goes down the shared-flow path.
-                        if (state === q0_2.a) {
+                        if (state === SharingStarted.Eagerly) {
                             this.label = 1
                             if (collector.b(x0, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             return Unit
-                        } else if (state !== q0_2.b) {
+                        } else if (state !== SharingStarted.Lazily) {
                             val stateFlow = x0.g()
                             val s0 = s0_2(state, null)
                             val flowInternal = ce.k(s0, stateFlow, kotlin.coroutines.EmptyCoroutineContext, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
@@ -269,7 +268,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?>, xc.c_2 {
                         return null
                     }
                 }
-                // Reached when the q0_2.b branch did not suspend, or after resuming at label 2.
+                // Reached when the Lazily branch did not suspend, or after resuming at label 2.
                 // Both routes end with collector.b under label 3.
                 this.label = 3
                 if (collector.b(x0, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
