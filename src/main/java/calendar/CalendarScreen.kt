@@ -47,7 +47,7 @@ import androidx.navigation.toRoute
 import app.animation.WelcomeLambda
 import app.background.ComposeLambda
 import app.card.OnboardingStateAction
-import app.currency.picker.LessonListContent
+import app.currency.picker.SheetOrHomeContent
 import app.goal.HomeViewModel
 import app.navigation.ArchiveScreen
 import app.navigation.GoalInfoScreen
@@ -146,7 +146,7 @@ fun WelcomeContent(navController: c6.y_2) {
 
 /**
  * The home screen: the navigation drawer (ComposeLambda kind 20) around the home Scaffold
- * (LessonListContent mode 1), whose feature hints the tap-target coordinator shows while the home view
+ * (SheetOrHomeContent mode 1), whose feature hints the tap-target coordinator shows while the home view
  * model's showOnboarding holds; the last one dismisses them (OnboardingStateAction, default kind).
  */
 @Composable
@@ -173,7 +173,7 @@ fun HomeContent(navController: c6.y_2) {
         TapTargetCoordinator(
             viewModel.showOnboarding.value as Boolean,
             OnboardingStateAction(viewModel, 2),
-            LessonListContent(
+            SheetOrHomeContent(
                 sortMenuOpen, scope, drawerState, viewModel, viewModel.currentSearchBarState, viewModel.searchQuery,
                 secondToggle, snackbarState, listState, navController, viewModel.goals,
             ),

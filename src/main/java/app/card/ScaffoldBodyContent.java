@@ -8,7 +8,7 @@ import com.starry.greenstash.R;
 import java.util.List;
 
 /**
- * The body of the home Scaffold (LessonListContent mode 1): the goals that HomeViewModel.visibleGoals()
+ * The body of the home Scaffold (SheetOrHomeContent mode 1): the goals that HomeViewModel.visibleGoals()
  * gives (not archived, matching the search, sorted), each a GoalCard (GoalListItemLambda kind 1), in a
  * lazy list scrolled by listState; a hint when there is none. The home screen hands it the goals state
  * (contentState) and the search query (sharedState), which the body reads so that it recomposes when

@@ -6,7 +6,7 @@ import app.goal.SearchBarState;
 import com.starry.greenstash.R;
 
 /**
- * The top bar of the home Scaffold (LessonListContent mode 1): the app's name, the navigation drawer's
+ * The top bar of the home Scaffold (SheetOrHomeContent mode 1): the app's name, the navigation drawer's
  * button, search and the sort sheet (HomeParts.HomeTopBar). The home screen hands it the sort sheet's
  * open state (visibleState), its scope, the drawer state, the home view model, the search bar's state
  * (topBarState) and the search query (sharedState); topBarToggle, a second toggle it is given, is not

@@ -19,7 +19,7 @@ public final class ArgumentCallback implements hd.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 2:
-                // A row of the currency sheet (LessonListContent mode 0): selects its currency name.
+                // A row of the currency sheet (SheetOrHomeContent mode 0): selects its currency name.
                 this.callback.l(this.argument);
                 return kotlin.Unit.INSTANCE;
             default:

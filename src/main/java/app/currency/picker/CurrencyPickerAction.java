@@ -19,17 +19,17 @@ import k1.y0_2;
 public final class CurrencyPickerAction implements a_2 {
     public final int mode;
     public final t_2 scope;
-    public final c6_2 scrollState;
+    public final c6_2 sheetState;
     public final y0_2 expandedState;
     public final String[] currencyValues;
     public final String[] currencyNames;
     public final String selectedCurrency;
     public final l_2 onSelect;
 
-    public CurrencyPickerAction(t_2 scope, c6_2 scrollState, y0_2 expandedState, String[] currencyValues, String[] currencyNames, String selectedCurrency, l_2 onSelect, int mode) {
+    public CurrencyPickerAction(t_2 scope, c6_2 sheetState, y0_2 expandedState, String[] currencyValues, String[] currencyNames, String selectedCurrency, l_2 onSelect, int mode) {
         this.mode = mode;
         this.scope = scope;
-        this.scrollState = scrollState;
+        this.sheetState = sheetState;
         this.expandedState = expandedState;
         this.currencyValues = currencyValues;
         this.currencyNames = currencyNames;
@@ -43,7 +43,7 @@ public final class CurrencyPickerAction implements a_2 {
         switch (this.mode) {
             case 0:
                 {
-                    RandomItemSelector block = new RandomItemSelector(this.expandedState, this.currencyValues, this.currencyNames, this.selectedCurrency, this.onSelect, null, 0);
+                    CurrencyPickerBlock block = new CurrencyPickerBlock(this.expandedState, this.currencyValues, this.currencyNames, this.selectedCurrency, this.onSelect, null, 0);
                     // The block runs as a coroutine in the picker's remembered scope, so invoke
                     // returns without waiting for it.
                     w_2.v(this.scope, null, null, block, 3);
@@ -51,7 +51,7 @@ public final class CurrencyPickerAction implements a_2 {
                 }
             default:
                 {
-                    RandomItemSelector block = new RandomItemSelector(this.expandedState, this.currencyValues, this.currencyNames, this.selectedCurrency, this.onSelect, null, 1);
+                    CurrencyPickerBlock block = new CurrencyPickerBlock(this.expandedState, this.currencyValues, this.currencyNames, this.selectedCurrency, this.onSelect, null, 1);
                     w_2.v(this.scope, null, null, block, 3);
                     break;
                 }

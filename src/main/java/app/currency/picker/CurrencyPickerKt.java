@@ -111,27 +111,27 @@ public abstract class CurrencyPickerKt {
                 composer.updateRememberedValue(value3);
             }
             yd.t_2 scope = (yd.t_2) value3;
-            g1.c6_2 scrollState = g1.l3_2.f(0, 3, composer);
+            g1.c6_2 sheetState = g1.l3_2.f(0, 3, composer);
             if ((Boolean) expanded.getValue()) {
                 // The two branches use different group keys so the sheet's slots are not reused
                 // when it is hidden. The end(false) below closes whichever one was started.
                 composer.startReplaceGroup(-1770109284);
                 // The sheet action is rebuilt when any captured value changes. (dirty & 0x1c00) ==
                 // 2048 is true only when onSelect was reported changed.
-                boolean keysChanged = composer.changedInstance(scope) | composer.changed(scrollState) | composer.changedInstance(values) | composer.changedInstance(names) | composer.changed(selectedCurrency) | (dirty & 0x1c00) == 2048;
+                boolean keysChanged = composer.changedInstance(scope) | composer.changed(sheetState) | composer.changedInstance(values) | composer.changedInstance(names) | composer.changed(selectedCurrency) | (dirty & 0x1c00) == 2048;
                 Object callback = composer.L();
-                g1.c6_2 pageScrollState;
+                g1.c6_2 shownSheetState;
                 if (!keysChanged && callback != emptySlot) {
-                    pageScrollState = scrollState;
+                    shownSheetState = sheetState;
                 } else {
-                    CurrencyPickerAction action = new CurrencyPickerAction(scope, pageScrollState = scrollState, expanded, values, names, selectedCurrency, onSelect, 0);
+                    CurrencyPickerAction action = new CurrencyPickerAction(scope, shownSheetState = sheetState, expanded, values, names, selectedCurrency, onSelect, 0);
                     composer.updateRememberedValue(action);
                     callback = action;
                 }
-                // The remembered action and the content share the same scroll state, so both act
-                // on one scroll position.
-                g1.l3_2.a((hd.a_2) callback, null, pageScrollState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        s1.e_2.d(-579258692, new LessonListContent(scope, pageScrollState, expanded, values, names, selectedCurrency, onSelect, searchText, searchSetter, filtered, selectedSetter), composer), composer, 0);
+                // The remembered action and the content share the same sheet state, so both act
+                // on one sheet.
+                g1.l3_2.a((hd.a_2) callback, null, shownSheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                        s1.e_2.d(-579258692, new SheetOrHomeContent(scope, shownSheetState, expanded, values, names, selectedCurrency, onSelect, searchText, searchSetter, filtered, selectedSetter), composer), composer, 0);
             } else {
                 composer.startReplaceGroup(-1774993985);
             }

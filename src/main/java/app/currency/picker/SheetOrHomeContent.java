@@ -51,7 +51,7 @@ import z1.p_2;
  * slots are shared by both bodies, so each body casts them back to the types its own constructor
  * stored. Running a body on the other constructor's values ends in ClassCastException.
  */
-public final class LessonListContent implements q_2 {
+public final class SheetOrHomeContent implements q_2 {
     // Selects which composable body h() runs; the Object slots hold that body's captures.
     public final int mode;
     public final y0_2 visibleState;
@@ -68,22 +68,22 @@ public final class LessonListContent implements q_2 {
 
     /**
      * Mode 1 constructor. Its arguments land in slots named for mode 0: drawerState goes in
-     * panelState, controller in values, model in onItemClick, and so on. The default branch of h()
+     * panelState, viewModel in values, navController in onItemClick, and so on. The default branch of h()
      * reads them back through those same slots.
      */
-    public LessonListContent(y0_2 visibleState, t_2 scope, s1_2 drawerState, app.goal.HomeViewModel controller, u2_2 topBarState,
-            u2_2 sharedState, y0_2 topBarToggle, q6_2 snackbarState, v_2 listState, y_2 model, u2_2 contentState) {
+    public SheetOrHomeContent(y0_2 visibleState, t_2 scope, s1_2 drawerState, app.goal.HomeViewModel viewModel, u2_2 topBarState,
+            u2_2 sharedState, y0_2 topBarToggle, q6_2 snackbarState, v_2 listState, y_2 navController, u2_2 contentState) {
         mode = 1;
         this.visibleState = visibleState;
         this.scope = scope;
         panelState = drawerState;
-        values = controller;
+        values = viewModel;
         names = topBarState;
         selected = sharedState;
         query = topBarToggle;
         onSelect = snackbarState;
         onQueryChange = listState;
-        onItemClick = model;
+        onItemClick = navController;
         items = contentState;
     }
 
@@ -280,13 +280,13 @@ public final class LessonListContent implements q_2 {
             default:
                 {
                     s1_2 drawerState = (s1_2) panelState;
-                    app.goal.HomeViewModel controller = (app.goal.HomeViewModel) this.values;
+                    app.goal.HomeViewModel viewModel = (app.goal.HomeViewModel) this.values;
                     u2_2 topBarState = (u2_2) this.names;
                     u2_2 sharedState = (u2_2) this.selected;
                     y0_2 topBarToggle = (y0_2) this.query;
                     q6_2 snackbarState = (q6_2) this.onSelect;
                     v_2 listState = (v_2) this.onQueryChange;
-                    y_2 model = (y_2) this.onItemClick;
+                    y_2 navController = (y_2) this.onItemClick;
                     u2_2 contentState = (u2_2) this.items;
                     bb.v_2 visibilityScope = (bb.v_2) receiver;
                     r_2 composer = (r_2) composerArg;
@@ -303,15 +303,15 @@ public final class LessonListContent implements q_2 {
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         t_2 coroutineScope;
                         // The same scope goes to both the top bar and the body lambdas. listState
-                        // and model reach both the l3_2 lambda and the body.
+                        // and navController reach both the ComposeLambda and the body.
                         j5_2.a(b2_2.c,
                                 s1.e_2.d(-1996722001, new TopBarContent(visibleState, coroutineScope = scope,
-                                        drawerState, controller, topBarState, sharedState, topBarToggle), composer),
+                                        drawerState, viewModel, topBarState, sharedState, topBarToggle), composer),
                                 null,
                                 s1.e_2.d(362323437, new app.goal.compose.ComposeLambdaAdapter(snackbarState, 3), composer),
-                                s1.e_2.d(-605637492, new ComposeLambda(visibilityScope, listState, model, 18), composer), 0, 0L,
+                                s1.e_2.d(-605637492, new ComposeLambda(visibilityScope, listState, navController, 18), composer), 0, 0L,
                                 0L, null,
-                                s1.e_2.d(1226529988, new ScaffoldBodyContent(contentState, controller, model,
+                                s1.e_2.d(1226529988, new ScaffoldBodyContent(contentState, viewModel, navController,
                                         snackbarState, coroutineScope, listState, sharedState), composer),
                                 composer, 805334070, 484);
                     } else {
@@ -325,7 +325,7 @@ public final class LessonListContent implements q_2 {
     /**
      * Mode 0 constructor, read by the list body of h().
      */
-    public LessonListContent(t_2 scope, c6_2 sheetState, y0_2 visibleState, String[] values, String[] names,
+    public SheetOrHomeContent(t_2 scope, c6_2 sheetState, y0_2 visibleState, String[] values, String[] names,
             String selected, hd.l_2 onSelect, String query, hd.l_2 onQueryChange, ArrayList items,
             hd.l_2 onItemClick) {
         mode = 0;
