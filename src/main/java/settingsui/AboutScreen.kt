@@ -45,7 +45,7 @@ private val ABOUT_ROWS = listOf(
 
 /**
  * The about screen (route app.navigation.LinkedScreen, which app.screens.ActionLambda kind 5 opens from the
- * settings list's last entry): its top bar (LockScreenLambda variant 0), the version row (ContentLambda kind 1,
+ * settings list's last entry): its top bar (TopBarLambda variant 0), the version row (ContentLambda kind 1,
  * whose tap copies the version), a row for each of the app's links and actions (app.dialog.ExternalActions kinds 1
  * to 9) and the open-source licences row (app.screens.ActionLambda kind 4).
  */
@@ -70,7 +70,7 @@ fun aboutScreen(navController: c6.y_2) {
 }
 
 /**
- * The open-source licences screen (route app.navigation.OSLScreen): its top bar (LockScreenLambda variant 1) over
+ * The open-source licences screen (route app.navigation.OSLScreen): its top bar (TopBarLambda variant 1) over
  * the libraries the build uses, each with its version and licences, read from R.raw.aboutlibraries by the
  * AboutLibraries parser.
  */

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.LocalView
 
 /**
  * The settings screen (its restart is app.compose.wrappers.ComposableLambda kind 4): the large top bar with
- * the settings title and its back button (app.lockscreen.LockScreenLambda variant 2) over the settings list
+ * the settings title and its back button (app.lockscreen.TopBarLambda variant 2) over the settings list
  * (app.background.DispatchLambda kind 11).
  */
 @Composable
@@ -26,7 +26,7 @@ fun settingsScreen(viewModel: app.settings.SettingsHolder, navController: c6.y_2
 }
 
 /**
- * The goal-card style screen: the large top bar with its title and back button (LockScreenLambda variant 3) over
+ * The goal-card style screen: the large top bar with its title and back button (TopBarLambda variant 3) over
  * the goal-card style column (a0.f_2 kind 2) for the style now chosen (Classic until one is).
  */
 @Composable
@@ -39,7 +39,7 @@ fun goalCardStyleScreen(viewModel: app.settings.SettingsHolder, navController: c
 }
 
 /**
- * A screen of the settings area: the large top bar of app.lockscreen.LockScreenLambda [variant] (its title and back
+ * A screen of the settings area: the large top bar of app.lockscreen.TopBarLambda [variant] (its title and back
  * button, collapsing as the content scrolls) over [content], which gets the padding.
  */
 @Composable
@@ -48,7 +48,7 @@ internal fun LargeBarScreen(navController: c6.y_2, variant: Int, content: @Compo
     val scrollBehavior = g1.j8_2.a(currentComposer)
     Scaffold(
         Modifier.fillMaxSize().nestedScroll(scrollBehavior.nestedScrollConnection),
-        topBar = { app.lockscreen.LockScreenLambda(scrollBehavior, view, navController, variant).i(k1.r_2.of(currentComposer), 0) },
+        topBar = { app.lockscreen.TopBarLambda(scrollBehavior, view, navController, variant).i(k1.r_2.of(currentComposer), 0) },
         content = content,
     )
 }

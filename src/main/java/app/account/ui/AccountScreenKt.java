@@ -41,7 +41,7 @@ import layout.LayoutUtils;
 
 import lockscreen.ItemLambda;
 import app.lockscreen.ParamsLambda;
-import app.lockscreen.LockScreenLambda;
+import app.lockscreen.TopBarLambda;
 
 import app.calendar2.s_2;
 import app.calendar2.x_2;
@@ -287,7 +287,7 @@ public abstract class AccountScreenKt {
             }
             t_2 coroutine = (t_2) objL2;
             w1_2 localTheme = j8_2.a(composition);
-            j5_2.a(s2.e_2.a(b2_2.c, localTheme.getNestedScrollConnection()), s1.e_2.d(1276214585, new LockScreenLambda(localTheme, view, handle, 4), composition), null,
+            j5_2.a(s2.e_2.a(b2_2.c, localTheme.getNestedScrollConnection()), s1.e_2.d(1276214585, new TopBarLambda(localTheme, view, handle, 4), composition), null,
                     s1.e_2.d(328162619, new ComposeLambdaAdapter(snackbarHostState, 1), composition), null, 0, 0L, 0L, null,
                     s1.e_2.d(-1945021948, new f_2(ctx, screenViewModel, coroutine, snackbarHostState, 4), composition), composition, 805309488, 500);
         } else {

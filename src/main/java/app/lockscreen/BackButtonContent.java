@@ -7,15 +7,15 @@ import g1.a5_2;
 import k1.r_2;
 
 /**
- * The back button of a top bar that LockScreenLambda draws (kind = its variant): a tap gives the tap tick and
+ * The back button of a top bar that TopBarLambda draws (kind = its variant): a tap gives the tap tick and
  * goes one screen back (dc.d_2 kind 3). Each kind shows the back arrow of its screen.
  */
-public final class LockScreenBody implements hd.p_2 {
+public final class BackButtonContent implements hd.p_2 {
     public final View view;
     public final c6.y_2 host;
     public final int kind;
 
-    public LockScreenBody(View view, c6.y_2 host, int kind) {
+    public BackButtonContent(View view, c6.y_2 host, int kind) {
         this.view = view;
         this.host = host;
         this.kind = kind;
@@ -36,16 +36,16 @@ public final class LockScreenBody implements hd.p_2 {
             kotlin.jvm.functions.Function2 arrow;
             switch (kind) {
                 case 0:
-                    arrow = LockScreenImages.aboutBack;
+                    arrow = TopBarParts.aboutBack;
                     break;
                 case 1:
-                    arrow = LockScreenImages.licencesBack;
+                    arrow = TopBarParts.licencesBack;
                     break;
                 case 2:
-                    arrow = LockScreenImages.settingsBack;
+                    arrow = TopBarParts.settingsBack;
                     break;
                 case 3:
-                    arrow = LockScreenImages.goalCardBack;
+                    arrow = TopBarParts.goalCardBack;
                     break;
                 default:
                     arrow = dc.g_2.l;

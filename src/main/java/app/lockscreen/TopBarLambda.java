@@ -3,7 +3,7 @@ package app.lockscreen;
 import android.view.View;
 
 import app.account.ui.AccountScreenKt;
-import app.goal.compose.GoalIcons;
+import app.goal.compose.GoalCardStyleParts;
 import f0.b2_2;
 import g1.h8_2;
 import g1.j8_2;
@@ -12,13 +12,13 @@ import g1.o0_2;
 import g1.w1_2;
 import k1.v2_2;
 
-public final class LockScreenLambda implements hd.p_2 {
+public final class TopBarLambda implements hd.p_2 {
    public final int variant;
    public final w1_2 scope;
    public final View view;
    public final c6.y_2 host;
 
-   public LockScreenLambda(w1_2 scope, View view, c6.y_2 host, int variant) {
+   public TopBarLambda(w1_2 scope, View view, c6.y_2 host, int variant) {
       this.variant = variant;
       this.scope = scope;
       this.view = view;
@@ -45,10 +45,10 @@ public final class LockScreenLambda implements hd.p_2 {
                v2_2 colorSchemeLocal = o0_2.a;
                // Both color slots receive the same scheme field p.
                h8_2 colors = j8_2.d(((n0_2)composer.j(colorSchemeLocal)).p, ((n0_2)composer.j(colorSchemeLocal)).p, composer);
-               // Each case uses its own constant key, and the LockScreenBody variant equals the
+               // Each case uses its own constant key, and the BackButtonContent variant equals the
                // case number.
-               s1.d_2 content = s1.e_2.d(-671666236, new LockScreenBody(view, host, 0), composer);
-               g1.r_2.a(LockScreenImages.lockIcon, null, content, null, 0.0F, 0.0F, null, colors, this.scope, composer, 390, 122);
+               s1.d_2 content = s1.e_2.d(-671666236, new BackButtonContent(view, host, 0), composer);
+               g1.r_2.a(TopBarParts.aboutTitle, null, content, null, 0.0F, 0.0F, null, colors, this.scope, composer, 390, 122);
             } else {
                composer.R();
             }
@@ -65,8 +65,8 @@ public final class LockScreenLambda implements hd.p_2 {
                float minHeight1 = j8_2.a;
                v2_2 colorSchemeLocal1 = o0_2.a;
                h8_2 colors1 = j8_2.d(((n0_2)composer1.j(colorSchemeLocal1)).p, ((n0_2)composer1.j(colorSchemeLocal1)).p, composer1);
-               s1.d_2 content1 = s1.e_2.d(1832544666, new LockScreenBody(view, host, 1), composer1);
-               g1.r_2.a(LockScreenImages.unlockIcon, modifier, content1, null, 0.0F, 0.0F, null, colors1, this.scope, composer1, 438, 120);
+               s1.d_2 content1 = s1.e_2.d(1832544666, new BackButtonContent(view, host, 1), composer1);
+               g1.r_2.a(TopBarParts.licencesTitle, modifier, content1, null, 0.0F, 0.0F, null, colors1, this.scope, composer1, 438, 120);
             } else {
                composer1.R();
             }
@@ -80,8 +80,8 @@ public final class LockScreenLambda implements hd.p_2 {
                float minHeight2 = j8_2.a;
                v2_2 colorSchemeLocal2 = o0_2.a;
                h8_2 colors2 = j8_2.d(((n0_2)composer2.j(colorSchemeLocal2)).p, ((n0_2)composer2.j(colorSchemeLocal2)).p, composer2);
-               s1.d_2 content2 = s1.e_2.d(1935289678, new LockScreenBody(view, host, 2), composer2);
-               g1.r_2.a(LockScreenImages.errorIcon, null, content2, null, 0.0F, 0.0F, null, colors2, this.scope, composer2, 390, 122);
+               s1.d_2 content2 = s1.e_2.d(1935289678, new BackButtonContent(view, host, 2), composer2);
+               g1.r_2.a(TopBarParts.settingsTitle, null, content2, null, 0.0F, 0.0F, null, colors2, this.scope, composer2, 390, 122);
             } else {
                composer2.R();
             }
@@ -95,8 +95,8 @@ public final class LockScreenLambda implements hd.p_2 {
                float minHeight3 = j8_2.a;
                v2_2 colorSchemeLocal3 = o0_2.a;
                h8_2 colors3 = j8_2.d(((n0_2)composer3.j(colorSchemeLocal3)).p, ((n0_2)composer3.j(colorSchemeLocal3)).p, composer3);
-               s1.d_2 content3 = s1.e_2.d(-1959285743, new LockScreenBody(view, host, 3), composer3);
-               g1.r_2.a(GoalIcons.goalIcon, null, content3, null, 0.0F, 0.0F, null, colors3, this.scope, composer3, 390, 122);
+               s1.d_2 content3 = s1.e_2.d(-1959285743, new BackButtonContent(view, host, 3), composer3);
+               g1.r_2.a(GoalCardStyleParts.title, null, content3, null, 0.0F, 0.0F, null, colors3, this.scope, composer3, 390, 122);
             } else {
                composer3.R();
             }
@@ -111,7 +111,7 @@ public final class LockScreenLambda implements hd.p_2 {
                v2_2 colorSchemeLocal4 = o0_2.a;
                h8_2 colors4 = j8_2.d(((n0_2)composer4.j(colorSchemeLocal4)).p, ((n0_2)composer4.j(colorSchemeLocal4)).p, composer4);
                // The default case always builds body variant 4, whatever value reached it.
-               s1.d_2 content4 = s1.e_2.d(-1081109708, new LockScreenBody(view, host, 4), composer4);
+               s1.d_2 content4 = s1.e_2.d(-1081109708, new BackButtonContent(view, host, 4), composer4);
                g1.r_2.a(AccountScreenKt.holderContent29, null, content4, null, 0.0F, 0.0F, null, colors4, this.scope, composer4, 390, 122);
             } else {
                composer4.R();
