@@ -47,8 +47,8 @@ import k1.s_2;
 import k1.u2_2;
 import k1.y0_2;
 
-import lockscreen.LockScreenLambda;
-import lockscreen.LockScreenSingletons;
+import lockscreen.StylePreviewContent;
+import lockscreen.GoalCardStyleSingletons;
 
 import n0.r0_2;
 
@@ -230,7 +230,7 @@ public final class f_2 implements q_2 {
                         f0.b_2.f(composer, b2_2.c(companion, spacing));
                         a5_2.d(f0.b_2.z(b2_2.b(companion, 1.0F), padding, 0.0F, 2), null,
                                 a5_2.r(o0_2.g((n0_2) composer.j(o0_2.a), 2), composer), null, null,
-                                s1.e_2.d(-1677625678, new LockScreenLambda(settings, context, goalState), composer), composer, 196614, 26);
+                                s1.e_2.d(-1677625678, new StylePreviewContent(settings, context, goalState), composer), composer, 196614, 26);
                         f0.b_2.f(composer, b2_2.c(companion, spacing));
                         Object rememberedValue = composer.L();
                         k1.f_2 empty = k1.m_2.a;
@@ -255,7 +255,7 @@ public final class f_2 implements q_2 {
                             composer.h0(rememberedValue3);
                         }
                         t.y_2.d(visible, null, t.n0_2.i((hd.l_2) rememberedValue3).a(t.n0_2.c(13)).a(t.n0_2.d(null, 1)),
-                                t.n0_2.j().a(t.n0_2.h()).a(t.n0_2.e(null, 3)), null, LockScreenSingletons.visibilityContent, composer, 1600518);
+                                t.n0_2.j().a(t.n0_2.h()).a(t.n0_2.e(null, 3)), null, GoalCardStyleSingletons.styleHint, composer, 1600518);
                         composer.p(true);
                     } else {
                         composer.R();

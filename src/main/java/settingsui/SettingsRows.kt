@@ -185,7 +185,7 @@ fun GoalCardStyles(style: PreviewMode, @Suppress("UNUSED_PARAMETER") navControll
     }, 6).i(k1.r_2.of(currentComposer), 0)
 }
 
-/** What the goal-card style column shows below the preview (lockscreen.LockScreenSingletons.visibilityContent). */
+/** What the goal-card style column shows below the preview (lockscreen.GoalCardStyleSingletons.styleHint). */
 @Composable
 fun GoalCardStyleHint() {
     Text(

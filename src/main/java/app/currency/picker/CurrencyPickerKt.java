@@ -23,7 +23,7 @@ import k1.y0_2;
 import lambdas.IconLambda;
 import lambdas.ToggleSpecLambda;
 
-import lockscreen.LockScreenContent;
+import lockscreen.CapturedContent;
 
 import app.animation.SwitchLambda;
 
@@ -335,7 +335,7 @@ public abstract class CurrencyPickerKt {
             // fade-out, following the checked state.
             t.y_2.c(booleanValue, null, t.n0_2.i((hd.l_2) specLambda).a(t.n0_2.c(13)).a(t.n0_2.d(null, 1)),
                     t.n0_2.j().a(t.n0_2.h()).a(t.n0_2.e(null, 3)), null,
-                    s1.e_2.d(1912354113, new LockScreenContent(content, 1), composer), composer, 200064, 18);
+                    s1.e_2.d(1912354113, new CapturedContent(content, 1), composer), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
         }

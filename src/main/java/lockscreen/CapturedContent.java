@@ -4,11 +4,11 @@ package lockscreen;
  * R8-merged content lambdas over one captured composable lambda; kind picks the body. Only the kinds
  * that the compiled files build are written here.
  */
-public final class LockScreenContent implements hd.q_2 {
+public final class CapturedContent implements hd.q_2 {
     public final s1.d_2 content;
     public final int kind;
 
-    public LockScreenContent(s1.d_2 content, int kind) {
+    public CapturedContent(s1.d_2 content, int kind) {
         this.content = content;
         this.kind = kind;
     }

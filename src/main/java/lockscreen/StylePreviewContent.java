@@ -9,12 +9,12 @@ import app.settings.SettingsHolder;
  * The card's content in the goal-card style column (a0.f_2 kind 2): the preview of the style
  * (app.compose.wrappers.ContentLambda kind 2).
  */
-public final class LockScreenLambda implements hd.q_2 {
+public final class StylePreviewContent implements hd.q_2 {
     public final SettingsHolder settings;
     public final Context context;
     public final PreviewMode style;
 
-    public LockScreenLambda(SettingsHolder settings, Context context, PreviewMode style) {
+    public StylePreviewContent(SettingsHolder settings, Context context, PreviewMode style) {
         this.settings = settings;
         this.context = context;
         this.style = style;
