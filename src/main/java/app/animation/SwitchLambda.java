@@ -196,7 +196,7 @@ public final class SwitchLambda implements hd.p_2 {
                 final hd.a_2 action = (hd.a_2) third;
                 final hd.l_2 secondCallback = (hd.l_2) fourth;
                 final k1.r_2 composer = (k1.r_2) composerArg;
-                vb.a_2.s(text, firstCallback, action, secondCallback, composer, k1.s_2.I(1));
+                vb.HomeComposables.SearchField(text, firstCallback, action, secondCallback, composer, k1.s_2.I(1));
                 return unit;
             }
             // Every kind other than 0 to 6 lands here.
@@ -206,7 +206,7 @@ public final class SwitchLambda implements hd.p_2 {
                 final hd.a_2 firstAction = (hd.a_2) third;
                 final hd.a_2 secondAction = (hd.a_2) fourth;
                 final k1.r_2 composer = (k1.r_2) composerArg;
-                vb.a_2.m(firstState, secondState, firstAction, secondAction, composer, k1.s_2.I(55));
+                vb.HomeComposables.m(firstState, secondState, firstAction, secondAction, composer, k1.s_2.I(55));
                 return unit;
             }
         }

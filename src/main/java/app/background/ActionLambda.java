@@ -274,7 +274,7 @@ public final class ActionLambda implements hd.q_2 {
                     columnScope.getClass();
                     // Same skip rule as bodies 1 and 8.
                     if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        vb.a_2.g(item, composer, 0);
+                        vb.HomeComposables.SortOptions(item, composer, 0);
                     } else {
                         composer.R();
                     }

@@ -471,7 +471,7 @@ public final class ComposeLambda implements hd.p_2 {
                         rememberedValue = new TaskLambda(content, onDelete, onEditToggle, 13);
                         composer.h0(rememberedValue);
                     }
-                    a5_2.j((hd.a_2) rememberedValue, null, false, null, null, vb.a_2.q, composer, 1572864, 62);
+                    a5_2.j((hd.a_2) rememberedValue, null, false, null, null, vb.HomeComposables.searchCloseIcon, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
@@ -483,7 +483,7 @@ public final class ComposeLambda implements hd.p_2 {
                 app.theme.ThemeMode settingsState = (app.theme.ThemeMode) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
-                vb.a_2.n(sheetState, controller, settingsState, composer, k1.s_2.I(1));
+                vb.HomeComposables.NavigationDrawer(sheetState, controller, settingsState, composer, k1.s_2.I(1));
                 return unit;
             }
             case 18: {
@@ -507,7 +507,7 @@ public final class ComposeLambda implements hd.p_2 {
                             ((g1.n0_2) composer.j(colorScheme)).i, null, fontFamily, 1976);
                     long background = ((g1.n0_2) composer.j(colorScheme)).h;
                     long foreground = ((g1.n0_2) composer.j(colorScheme)).i;
-                    vb.a_2.o(bb.v_2.a(showcase, titleText, descriptionText, 0, new app.animation.SheetColors(background, foreground)), listState, controller, composer, 0);
+                    vb.HomeComposables.NewGoalButton(bb.v_2.a(showcase, titleText, descriptionText, 0, new app.animation.SheetColors(background, foreground)), listState, controller, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -519,7 +519,7 @@ public final class ComposeLambda implements hd.p_2 {
                 c6.y_2 controller = (c6.y_2) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
-                vb.a_2.o(contentModifier, listState, controller, composer, k1.s_2.I(1));
+                vb.HomeComposables.NewGoalButton(contentModifier, listState, controller, composer, k1.s_2.I(1));
                 return unit;
             }
             case 20: {
@@ -529,7 +529,7 @@ public final class ComposeLambda implements hd.p_2 {
                 k1.r_2 composer = (k1.r_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    vb.a_2.n(sheetState, controller, settings.getThemeMode(composer), composer, 0);
+                    vb.HomeComposables.NavigationDrawer(sheetState, controller, settings.getThemeMode(composer), composer, 0);
                 } else {
                     composer.R();
                 }

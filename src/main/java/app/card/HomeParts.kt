@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The home screen's top bar: the title with a menu button (opens the navigation drawer), a search
- * button and a sort button; while [searchOpen], the goal search field (vb.a_2.s) for [query], whose close
+ * button and a sort button; while [searchOpen], the goal search field (vb.HomeComposables.SearchField) for [query], whose close
  * button runs [onBack] once the query is empty. The sort button opens a bottom sheet while [sheetOpen]
  * holds, whose content is [sortContent] (app.background.ActionLambda kind 9).
  */
@@ -66,7 +66,7 @@ fun HomeTopBar(
         }
     }
     if (searchOpen) {
-        TopAppBar(title = { vb.s(query, onQueryChange, onBack, onQueryChange) })
+        TopAppBar(title = { vb.SearchField(query, onQueryChange, onBack, onQueryChange) })
         return
     }
     TopAppBar(
