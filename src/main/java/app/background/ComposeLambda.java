@@ -427,7 +427,7 @@ public final class ComposeLambda implements hd.p_2 {
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     z1.p_2 fullWidth = f0.b2_2.b(modifier, 1.0f);
-                    g1.r_2.c(s1.e_2.d(-1885884199, new tb.c_2(type, 0), composer), fullWidth, s1.e_2.d(1593035867, new dc.c_2(view, controller, 5), composer), null, 0.0f, null, null, composer, 438, 248);
+                    g1.r_2.c(s1.e_2.d(-1885884199, new tb.TransactionTypeText(type, 0), composer), fullWidth, s1.e_2.d(1593035867, new dc.c_2(view, controller, 5), composer), null, 0.0f, null, null, composer, 438, 248);
                 } else {
                     composer.R();
                 }
@@ -439,7 +439,7 @@ public final class ComposeLambda implements hd.p_2 {
                 c6.y_2 controller = (c6.y_2) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
-                tb.b_2.b(text, secondText, controller, composer, k1.s_2.I(1));
+                tb.DepositWithdrawScreenKt.DepositWithdrawScreen(text, secondText, controller, composer, k1.s_2.I(1));
                 return unit;
             }
             case 15: {

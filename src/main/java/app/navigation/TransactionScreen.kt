@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.encodeStructure
 /**
  * The deposit/withdraw route of the goal with id [goalId]; [transactionType] is the name of a
  * TransactionType. Its destination is the screen that app.background.ComposeLambda kind 14 restarts
- * (tb.b_2.b).
+ * (tb.DepositWithdrawScreenKt.DepositWithdrawScreen).
  */
 @he.g_2
 class TransactionScreen(val goalId: String, val transactionType: String) {

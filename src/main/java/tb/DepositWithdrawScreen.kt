@@ -1,4 +1,4 @@
-@file:JvmName("b_2")
+@file:JvmName("DepositWithdrawScreenKt")
 
 package tb
 
@@ -38,7 +38,7 @@ import java.time.LocalDateTime
  * and reports on the snackbar. Its date button opens the date and time dialogs.
  */
 @Composable
-fun b(goalId: String, transactionType: String, navController: c6.y_2) {
+fun DepositWithdrawScreen(goalId: String, transactionType: String, navController: c6.y_2) {
     val viewModel = appViewModel<InputViewModel>()
     val type = TransactionType.valueOf(transactionType)
     val view = LocalView.current

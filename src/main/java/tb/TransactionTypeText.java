@@ -8,11 +8,11 @@ import com.starry.greenstash.R;
  * R8-merged composable lambdas (composer, changed) that capture a transaction type; kind picks the
  * body. Only the kinds that the files build are written here.
  */
-public final class c_2 implements hd.p_2 {
+public final class TransactionTypeText implements hd.p_2 {
     public final int kind;
     public final TransactionType type;
 
-    public c_2(TransactionType type, int kind) {
+    public TransactionTypeText(TransactionType type, int kind) {
         this.kind = kind;
         this.type = type;
     }
