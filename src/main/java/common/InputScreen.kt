@@ -66,7 +66,7 @@ private val appFont get() = n3.i_2.real(gc.d_2.a)
 /**
  * The add/edit-goal screen (its route's goalId set: the goal is loaded into the form, SuspendedWork's
  * default kind, and saving updates it, GoalSaveCoroutine kind 4): title, target amount, deadline (the date dialog), priority, reminder, notes, and an
- * image (the photo picker, through DispatchTask's default kind) or an icon (the icon picker, zb.a_2.h).
+ * image (the photo picker, through DispatchTask's default kind) or an icon (the icon picker, zb.IconPickerKt.IconPicker).
  * Save is open once the title is set and the amount is a number above zero; it stores the goal
  * (MultiTaskSuspendLambda kind 7) and goes back.
  */
@@ -113,11 +113,11 @@ fun InputScreen(navController: c6.y_2, viewModel: InputViewModel) {
         ) {
             val selectedIcon = viewModel.iconState.value.selected as IconItem?
             if (state.imageUri != null) {
-                zb.b(state.imageUri, null, Modifier.fillMaxWidth().height(180.dp))
+                zb.CroppedImage(state.imageUri, null, Modifier.fillMaxWidth().height(180.dp))
             } else if (selectedIcon?.image != null) {
                 Icon(selectedIcon.image!!, contentDescription = selectedIcon.name, Modifier.align(Alignment.CenterHorizontally).height(72.dp))
             } else if (shownImage.value != null) {
-                zb.b(shownImage.value, null, Modifier.fillMaxWidth().height(180.dp))
+                zb.CroppedImage(shownImage.value, null, Modifier.fillMaxWidth().height(180.dp))
             } else if (shownIcon.value != null) {
                 Icon(shownIcon.value as ImageVector, contentDescription = storedIconId.value as String?, Modifier.align(Alignment.CenterHorizontally).height(72.dp))
             }
@@ -169,7 +169,7 @@ fun InputScreen(navController: c6.y_2, viewModel: InputViewModel) {
             ) { Text(stringResource(R.string.input_save_button), fontFamily = appFont) }
         }
     }
-    zb.h(viewModel, iconDialog, hd.l_2 { icon ->
+    zb.IconPicker(viewModel, iconDialog, hd.l_2 { icon ->
         viewModel.iconState.value = ItemListState.`copy$default`(viewModel.iconState.value, null, null, icon, null, false, 27)
         Unit
     })

@@ -541,7 +541,7 @@ public final class ComposeLambda implements hd.p_2 {
                 app.transaction.TransactionViewModel viewModel = (app.transaction.TransactionViewModel) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
-                xb.a_2.i(items, label, viewModel, composer, k1.s_2.I(1));
+                xb.TransactionListKt.TransactionList(items, label, viewModel, composer, k1.s_2.I(1));
                 return unit;
             }
             case 22: {
@@ -562,7 +562,7 @@ public final class ComposeLambda implements hd.p_2 {
                     hd.a_2 onClick = (hd.a_2) rememberedValue;
                     f0.r1_2 defaultPadding = g1.y_2.a;
                     k1.v2_2 colorScheme = g1.o0_2.a;
-                    a5_2.h(onClick, null, false, null, g1.y_2.b(((g1.n0_2) composer.j(colorScheme)).y, ((g1.n0_2) composer.j(colorScheme)).z, composer), null, null, xb.a_2.k, composer, 805306368, 494);
+                    a5_2.h(onClick, null, false, null, g1.y_2.b(((g1.n0_2) composer.j(colorScheme)).y, ((g1.n0_2) composer.j(colorScheme)).z, composer), null, null, xb.TransactionListKt.deleteConfirmText, composer, 805306368, 494);
                 } else {
                     composer.R();
                 }
@@ -574,7 +574,7 @@ public final class ComposeLambda implements hd.p_2 {
                 String label = (String) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
-                xb.a_2.h(viewModel, transaction, label, composer, k1.s_2.I(1));
+                xb.TransactionListKt.TransactionItem(viewModel, transaction, label, composer, k1.s_2.I(1));
                 return unit;
             }
             case 24: {
@@ -583,7 +583,7 @@ public final class ComposeLambda implements hd.p_2 {
                 hd.l_2 onSelect = (hd.l_2) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
-                zb.a_2.f(items, selectedItem, onSelect, composer, k1.s_2.I(1));
+                zb.IconPickerKt.IconRow(items, selectedItem, onSelect, composer, k1.s_2.I(1));
                 return unit;
             }
             case 25: {
@@ -592,7 +592,7 @@ public final class ComposeLambda implements hd.p_2 {
                 hd.l_2 onSelect = (hd.l_2) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
-                zb.a_2.h(item, state, onSelect, composer, k1.s_2.I(49));
+                zb.IconPickerKt.IconPicker(item, state, onSelect, composer, k1.s_2.I(49));
                 return unit;
             }
             case 26: {
@@ -615,7 +615,7 @@ public final class ComposeLambda implements hd.p_2 {
                 z1.p_2 itemModifier = (z1.p_2) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
-                zb.a_2.g(icon, onClick, itemModifier, composer, k1.s_2.I(49));
+                zb.IconPickerKt.IconTile(icon, onClick, itemModifier, composer, k1.s_2.I(49));
                 return unit;
             }
             default: {
@@ -624,7 +624,7 @@ public final class ComposeLambda implements hd.p_2 {
                 z1.p_2 itemModifier = (z1.p_2) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
-                zb.a_2.b(arg1, state, itemModifier, composer, k1.s_2.I(65));
+                zb.IconPickerKt.CroppedImage(arg1, state, itemModifier, composer, k1.s_2.I(65));
                 return unit;
             }
         }

@@ -22,7 +22,7 @@ public final class h0_2 implements hd.l_2 {
     @Override
     public Object l(Object p1) {
         if (kind == 25) {
-            zb.a_2.e((androidx.compose.foundation.lazy.LazyListScope) p1, (java.util.List) first, (app.items.ItemListState) second, (hd.l_2) third);
+            zb.IconPickerKt.iconPickerItems((androidx.compose.foundation.lazy.LazyListScope) p1, (java.util.List) first, (app.items.ItemListState) second, (hd.l_2) third);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("library copy");

@@ -123,7 +123,7 @@ fun PictureCard(onClick: hd.a_2, image: Bitmap?, content: s1.d_2) {
     Card(onClick = { onClick.a() }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), colors = colors) {
         val picture = Modifier.fillMaxWidth().height(160.dp)
         if (image != null) {
-            zb.b(image, null, picture)
+            zb.CroppedImage(image, null, picture)
         } else {
             Box(picture.background(MaterialTheme.colorScheme.surfaceVariant))
         }

@@ -536,7 +536,7 @@ public final class ContentLambda implements q_2 {
                         }
                         hd.a_2 onDepositClick = (hd.a_2) cachedDepositClick;
                         s1.d_2 depositLabel = s1.e_2.d(-176780822, new tb.TransactionTypeText(type, 3), composer);
-                        s1.d_2 depositIcon = xb.a_2.a;
+                        s1.d_2 depositIcon = xb.TransactionListKt.depositIcon;
                         int scopeFlags = changed & 0xe;
                         r5_2.a(rowScope, depositSelected, onDepositClick, startShape, null, false, depositColors, null,
                                 null, depositLabel, depositIcon, composer, scopeFlags);
@@ -553,7 +553,7 @@ public final class ContentLambda implements q_2 {
                         }
                         r5_2.a(rowScope, withdrawSelected, (hd.a_2) onWithdrawClick, endShape, null, false,
                                 withdrawColors, null, null, s1.e_2.d(-1861806509, new tb.TransactionTypeText(type, 4), composer),
-                                xb.a_2.b, composer, scopeFlags);
+                                xb.TransactionListKt.withdrawIcon, composer, scopeFlags);
                     } else {
                         composer.R();
                     }

@@ -1,4 +1,4 @@
-@file:JvmName("a_2")
+@file:JvmName("IconPickerKt")
 
 package zb
 
@@ -50,7 +50,7 @@ private val appFont get() = n3.i_2.real(gc.d_2.a)
  * MultiTaskSuspendLambda kind 8, fills). A picked icon goes to onSelect and closes the picker.
  */
 @Composable
-fun h(viewModel: inputs.InputViewModel, showDialog: k1.y0_2, onSelect: hd.l_2) {
+fun IconPicker(viewModel: inputs.InputViewModel, showDialog: k1.y0_2, onSelect: hd.l_2) {
     if (showDialog.value != true) {
         return
     }
@@ -92,14 +92,14 @@ fun h(viewModel: inputs.InputViewModel, showDialog: k1.y0_2, onSelect: hd.l_2) {
     )
 }
 
-/** The icon picker's list: each item of rows (a list of IconItems) as a row (f), the selected icon outlined. */
-fun e(scope: androidx.compose.foundation.lazy.LazyListScope, rows: List<*>, state: app.items.ItemListState, onSelect: hd.l_2) {
-    scope.items(rows.size) { index -> f(rows[index] as List<*>, state.selected as IconItem?, onSelect) }
+/** The icon picker's list: each item of rows (a list of IconItems) as a row (IconRow), the selected icon outlined. */
+fun iconPickerItems(scope: androidx.compose.foundation.lazy.LazyListScope, rows: List<*>, state: app.items.ItemListState, onSelect: hd.l_2) {
+    scope.items(rows.size) { index -> IconRow(rows[index] as List<*>, state.selected as IconItem?, onSelect) }
 }
 
 /** A row of the icon picker: its icons (IconItem) as tiles, the selected one outlined; a tap hands the icon to onSelect. */
 @Composable
-fun f(items: List<*>, selected: IconItem?, onSelect: hd.l_2) {
+fun IconRow(items: List<*>, selected: IconItem?, onSelect: hd.l_2) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
         for (item in items) {
             val icon = item as IconItem
@@ -109,14 +109,14 @@ fun f(items: List<*>, selected: IconItem?, onSelect: hd.l_2) {
             } else {
                 Modifier
             }
-            g(m2.f_2(image), hd.a_2 { onSelect.l(icon) }, outline.semantics { contentDescription = icon.name.orEmpty() })
+            IconTile(m2.f_2(image), hd.a_2 { onSelect.l(icon) }, outline.semantics { contentDescription = icon.name.orEmpty() })
         }
     }
 }
 
 /** An icon tile of the picker: the icon on a card that runs onClick when tapped. */
 @Composable
-fun g(icon: m2.f_2, onClick: hd.a_2, modifier: Modifier) {
+fun IconTile(icon: m2.f_2, onClick: hd.a_2, modifier: Modifier) {
     Card(onClick = { onClick.a() }, modifier = modifier.size(64.dp), shape = RoundedCornerShape(12.dp)) {
         Box(Modifier.size(64.dp), contentAlignment = Alignment.Center) {
             Icon(icon.real, contentDescription = null, modifier = Modifier.size(32.dp))
@@ -129,6 +129,6 @@ fun g(icon: m2.f_2, onClick: hd.a_2, modifier: Modifier) {
  * argument is passed by its caller but its role is not identified; it is not used.
  */
 @Composable
-fun b(model: Any?, @Suppress("UNUSED_PARAMETER") unidentified: Any?, modifier: Modifier) {
+fun CroppedImage(model: Any?, @Suppress("UNUSED_PARAMETER") unidentified: Any?, modifier: Modifier) {
     AsyncImage(model = model, contentDescription = null, modifier = modifier, contentScale = ContentScale.Crop)
 }

@@ -1,4 +1,4 @@
-@file:JvmName("a_2")
+@file:JvmName("TransactionListKt")
 
 package xb
 
@@ -45,21 +45,21 @@ private val appFont get() = n3.i_2.real(gc.d_2.a)
  * none, so a selected button shows no check mark and only its colours mark the choice.
  */
 @JvmField
-val a: s1.d_2 = s1.d_2(@Composable {}, false, 0)
+val depositIcon: s1.d_2 = s1.d_2(@Composable {}, false, 0)
 
 @JvmField
-val b: s1.d_2 = s1.d_2(@Composable {}, false, 1)
+val withdrawIcon: s1.d_2 = s1.d_2(@Composable {}, false, 1)
 
 /** The confirm text of the delete-transaction dialog's button (ComposeLambda kind 22). */
 @JvmField
-val k: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.edit_transaction_delete), fontFamily = appFont) }
+val deleteConfirmText: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.edit_transaction_delete), fontFamily = appFont) }
 
 /**
- * A goal's transactions on its info screen, in the order given, each as a row (h); currencyCode is
+ * A goal's transactions on its info screen, in the order given, each as a row (TransactionItem); currencyCode is
  * the currency the amounts are shown in. Without transactions a line says so.
  */
 @Composable
-fun i(items: List<*>, currencyCode: String, viewModel: TransactionViewModel) {
+fun TransactionList(items: List<*>, currencyCode: String, viewModel: TransactionViewModel) {
     if (items.isEmpty()) {
         Text(
             stringResource(R.string.goal_info_no_transactions),
@@ -71,7 +71,7 @@ fun i(items: List<*>, currencyCode: String, viewModel: TransactionViewModel) {
     }
     Column(Modifier.fillMaxWidth()) {
         for (item in items) {
-            h(viewModel, item as Transaction, currencyCode)
+            TransactionItem(viewModel, item as Transaction, currencyCode)
         }
     }
 }
@@ -85,7 +85,7 @@ fun i(items: List<*>, currencyCode: String, viewModel: TransactionViewModel) {
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun h(viewModel: TransactionViewModel, transaction: Transaction, currencyCode: String) {
+fun TransactionItem(viewModel: TransactionViewModel, transaction: Transaction, currencyCode: String) {
     val deleteDialog = remember { k1.s_2.y(false) }
     val editSheet = remember { k1.s_2.y(false) }
     // A swipe from the start asks to delete the row, one from the end opens its edit sheet; the row
