@@ -31,7 +31,7 @@ object g_2 {
     @JvmField
     val k: @Composable () -> Unit = { Text(stringResource(R.string.app_name), fontFamily = n3.i_2.real(gc.d_2.a)) }
 
-    /** The confirm text of a dialog's button (app.animation.SwitchLambda kind 1, clicked as dc.x_2 kind 0). */
+    /** The confirm text of a dialog's button (app.animation.SwitchLambda kind 1, clicked as dc.FourCaptureAction kind 0). */
     @JvmField
     val m: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ok), fontFamily = n3.i_2.real(gc.d_2.a)) }
 

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * An entry of the home screen's navigation drawer: the route it opens, its label and its icon. The
  * drawer's coroutine (app.core.CoroutineBody kind 12) closes the drawer, navigates when the tapped
- * entry differs from the selected one (cb.p_2 kind 10), and stores it as the selection.
+ * entry differs from the selected one (cb.CaptureSuspendLambda kind 10), and stores it as the selection.
  */
 public final class g_2 {
     /** The home list, the drawer's first entry and its selection when it opens. */

@@ -469,8 +469,8 @@ class b_2 : zc.i_2, hd.p_2 {
           tc.a_2.e(resumed)
           val owner = arg as w0.i_2
           label = 1
-          // This waits for the cb.p_2 block to finish before the lambda completes.
-          val finished = yd.w_2.h(cb.p_2(owner, null, 11), this)
+          // This waits for the cb.CaptureSuspendLambda block to finish before the lambda completes.
+          val finished = yd.w_2.h(cb.CaptureSuspendLambda(owner, null, 11), this)
           if ((if (finished !== suspended) outcome else finished) === suspended) {
             outcome = suspended
           }

@@ -3,7 +3,7 @@ package app.animation;
 import android.content.Context;
 import android.view.View;
 
-import app.background.l3_2;
+import app.background.LargeBarBackIcon;
 import app.background.StateUpdateLambda;
 
 import f0.r1_2;
@@ -81,7 +81,7 @@ public final class SwitchLambda implements hd.p_2 {
                     // The click action is rebuilt and stored with h0 when any input changed or the
                     // slot is still empty. Otherwise the remembered instance is reused.
                     if (inputsChanged || remembered == empty) {
-                        final dc.x_2 clickAction = new dc.x_2(state, callback, text, context, 0);
+                        final dc.FourCaptureAction clickAction = new dc.FourCaptureAction(state, callback, text, context, 0);
                         composer.h0(clickAction);
                         remembered = clickAction;
                     }
@@ -106,9 +106,9 @@ public final class SwitchLambda implements hd.p_2 {
                     final float defaultValue = j8_2.a;
                     final v2_2 colorSchemeLocal = o0_2.a;
                     final h8_2 barColors = j8_2.d(((n0_2) composer.j(colorSchemeLocal)).p, ((n0_2) composer.j(colorSchemeLocal)).p, composer);
-                    // The nested content captures view, controller and context through l3_2.
+                    // The nested content captures view, controller and context through LargeBarBackIcon.
                     // behavior and barColors are passed alongside it.
-                    g1.r_2.a(dc.g_2.k, null, s1.e_2.d(-863597770, new l3_2(view, controller, context, 3), composer), null, 0.0F, 0.0F, null, barColors, behavior, composer, 390, 122);
+                    g1.r_2.a(dc.g_2.k, null, s1.e_2.d(-863597770, new LargeBarBackIcon(view, controller, context, 3), composer), null, 0.0F, 0.0F, null, barColors, behavior, composer, 390, 122);
                 }
                 else {
                     composer.R();

@@ -355,7 +355,7 @@ public final class ActionLambda implements hd.q_2 {
                     // The center factory is rebuilt when the manager changes and the size callback
                     // when density changes; both share this size state.
                     if (managerChanged || centerFactory == empty) {
-                        centerFactory = new vb.q_2(6, manager, size);
+                        centerFactory = new vb.ValueLambda(6, manager, size);
                         composer.h0(centerFactory);
                     }
                     hd.a_2 center = (hd.a_2) centerFactory;

@@ -120,7 +120,7 @@ public final class ComposeLambda implements hd.p_2 {
                     // The click action is rebuilt only when view or controller changed or nothing
                     // was stored yet; otherwise the stored one is reused.
                     if (changedView || rememberedValue == emptySlot) {
-                        rememberedValue = new dc.d_2(view, controller, 3);
+                        rememberedValue = new dc.BackAction(view, controller, 3);
                         composer.h0(rememberedValue);
                     }
                     hd.a_2 onClick = (hd.a_2) rememberedValue;
@@ -219,7 +219,7 @@ public final class ComposeLambda implements hd.p_2 {
                         if (changedOption || rememberedValue == emptySlot) {
                             // Apart from the loop form and the X key, the first argument here (0
                             // versus 1) is the only difference from case 6.
-                            rememberedValue = new dc.u_2(0, onSelect, option);
+                            rememberedValue = new dc.OptionCallback(0, onSelect, option);
                             composer.h0(rememberedValue);
                         }
                         z1.p_2 rowModifier = l0.c_2.b(rowBase, isSelected, role, (hd.a_2) rememberedValue, 10);
@@ -292,7 +292,7 @@ public final class ComposeLambda implements hd.p_2 {
                         boolean changedOption = composer.f(onSelect) | composer.f(option);
                         Object rememberedValue = composer.L();
                         if (changedOption || rememberedValue == emptySlot) {
-                            rememberedValue = new dc.u_2(1, onSelect, option);
+                            rememberedValue = new dc.OptionCallback(1, onSelect, option);
                             composer.h0(rememberedValue);
                         }
                         z1.p_2 rowModifier = l0.c_2.b(rowBase, isSelected, role, (hd.a_2) rememberedValue, 10);
@@ -427,7 +427,7 @@ public final class ComposeLambda implements hd.p_2 {
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     z1.p_2 fullWidth = f0.b2_2.b(modifier, 1.0f);
-                    g1.r_2.c(s1.e_2.d(-1885884199, new tb.TransactionTypeText(type, 0), composer), fullWidth, s1.e_2.d(1593035867, new dc.c_2(view, controller, 5), composer), null, 0.0f, null, null, composer, 438, 248);
+                    g1.r_2.c(s1.e_2.d(-1885884199, new tb.TransactionTypeText(type, 0), composer), fullWidth, s1.e_2.d(1593035867, new dc.BackIconContent(view, controller, 5), composer), null, 0.0f, null, null, composer, 438, 248);
                 } else {
                     composer.R();
                 }
@@ -603,7 +603,7 @@ public final class ComposeLambda implements hd.p_2 {
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     z1.p_2 fullWidth = f0.b2_2.b(modifier, 1.0f);
-                    g1.r_2.c(s1.e_2.d(1496616163, new dc.v_2(title, 6), composer), fullWidth, s1.e_2.d(1154937249, new dc.c_2(view, controller, 8), composer), null, 0.0f, null, null, composer, 438, 248);
+                    g1.r_2.c(s1.e_2.d(1496616163, new dc.TitleText(title, 6), composer), fullWidth, s1.e_2.d(1154937249, new dc.BackIconContent(view, controller, 8), composer), null, 0.0f, null, null, composer, 438, 248);
                 } else {
                     composer.R();
                 }

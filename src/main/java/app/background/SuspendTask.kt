@@ -551,7 +551,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>, xc
                 val startedFlow = be.o_2(0, readBlock, stateFlow)
                 val dropBlock = be.t0_2(2, null, 1)
                 val droppedFlow = be.o_2(3, startedFlow, dropBlock)
-                val valueBlock = cb.p_2(state, null, 2)
+                val valueBlock = cb.CaptureSuspendLambda(state, null, 2)
                 val transformedFlow = be.t_2(droppedFlow, valueBlock, 0)
                 val filteredFlow = be.j0_2(1, transformedFlow)
                 val completionBlock = g5.m_2(store, null)

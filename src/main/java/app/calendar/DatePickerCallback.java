@@ -7,7 +7,7 @@ import app.calendar2.ComposeCallbackBase;
 import app.calendar2.EditCommands;
 
 import app.background.e3_2;
-import app.background.h0_2;
+import app.background.ThreeCaptureLambda;
 import app.background.m3_2;
 
 import j3.v0_2;
@@ -200,7 +200,7 @@ public final class DatePickerCallback extends id.j_2 implements hd.l_2 {
 
 						id.s_2 handled = new id.s_2();
 						handled.d = true;
-						h0_2 action = new h0_2(keyCommand, textState, handled, 17);
+						ThreeCaptureLambda action = new ThreeCaptureLambda(keyCommand, textState, handled, 17);
 						o3.v_2 value = textState.c;
 
 						k0_2 editValue = new k0_2(value, textState.g, textState.a.d(), editState);

@@ -493,7 +493,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?>, xc.c_2 {
                 val appContext = arg2 as Context
                 val workId: UUID = worker.b.a
                 val executor = workerContext.a.d as m6.i0_2
-                val updater = dc.x_2(workerContext, workId, foregroundInfo, appContext, 5)
+                val updater = dc.FourCaptureAction(workerContext, workId, foregroundInfo, appContext, 5)
                 val future = r7.f_2.G(i7.q_2(0, executor, updater))
                 this.label = 2
                 val awaited = xe.d_2.h(future, this)
@@ -709,7 +709,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?>, xc.c_2 {
                 // value. In every path, the stored value ends up as outputData.
                 if (outputData != outputStream.value) {
                     val ioScope = arg2 as c6.y_2
-                    val injectBlock = cb.p_2(ioScope, outputData, null, 10)
+                    val injectBlock = cb.CaptureSuspendLambda(ioScope, outputData, null, 10)
                     this.label = 2
                     if (yd.w_2.E(de.o_2.a, injectBlock, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }

@@ -16,7 +16,7 @@ import b.f0_2;
 import b.g0_2;
 
 import app.background.u_2;
-import app.background.w1_2;
+import app.background.LoadGoalBlock;
 
 import c6.y_2;
 
@@ -411,7 +411,7 @@ public final class GoalCoroutine extends zc.i_2 implements hd.p_2 {
                         fe.e_2 dispatcher = e0_2.a;
                         // Launched without waiting, so this body returns unit before the goal work
                         // finishes.
-                        w_2.v(scope, fe.d_2.f, null, new w1_2(2, goalId, viewModel, null), 2);
+                        w_2.v(scope, fe.d_2.f, null, new LoadGoalBlock(2, goalId, viewModel, null), 2);
                         return unit;
                     }
                 case 14:

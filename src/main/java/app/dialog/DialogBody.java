@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.background.h0_2;
+import app.background.ThreeCaptureLambda;
 
 public final class DialogBody implements hd.p_2 {
 	public final c6.h_2 entry;
@@ -26,12 +26,12 @@ public final class DialogBody implements hd.p_2 {
 			return unit;
 		}
 		c6.h_2 entry = this.entry;
-		// The non-short-circuit | makes both h() calls run on every pass, and the h0_2 is rebuilt
+		// The non-short-circuit | makes both h() calls run on every pass, and the ThreeCaptureLambda is rebuilt
 		// when either one reports a change.
 		boolean changed = composer.h(entry) | composer.h(this.navigator);
 		Object cached = composer.L();
 		if (changed || cached == k1.m_2.a) {
-			cached = new h0_2(this.entries, entry, this.navigator, 2);
+			cached = new ThreeCaptureLambda(this.entries, entry, this.navigator, 2);
 			composer.h0(cached);
 		}
 		k1.s_2.c(entry, (hd.l_2) cached, composer);

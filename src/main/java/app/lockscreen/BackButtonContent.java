@@ -8,7 +8,7 @@ import k1.r_2;
 
 /**
  * The back button of a top bar that TopBarLambda draws (kind = its variant): a tap gives the tap tick and
- * goes one screen back (dc.d_2 kind 3). Each kind shows the back arrow of its screen.
+ * goes one screen back (dc.BackAction kind 3). Each kind shows the back arrow of its screen.
  */
 public final class BackButtonContent implements hd.p_2 {
     public final View view;
@@ -30,7 +30,7 @@ public final class BackButtonContent implements hd.p_2 {
             Object onClick = composer.L();
             // Rebuilt only when view or host changed, so the button keeps one click action otherwise.
             if (inputsChanged || onClick == k1.m_2.a) {
-                onClick = new dc.d_2(view, host, 3);
+                onClick = new dc.BackAction(view, host, 3);
                 composer.h0(onClick);
             }
             kotlin.jvm.functions.Function2 arrow;

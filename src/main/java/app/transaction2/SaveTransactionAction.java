@@ -10,7 +10,7 @@ import app.input.SaveInputJob;
 import app.messages.ShowMessageJob;
 import app.transaction.TransactionType;
 
-import app.background.j0_2;
+import app.background.DepositSaveJob;
 
 import c6.y_2;
 
@@ -110,7 +110,7 @@ public final class SaveTransactionAction implements hd.a_2 {
                 a6.a_2 viewModelScope = x0_2.i(viewModel);
                 fe.e_2 dispatchers = e0_2.a;
                 w_2.v(viewModelScope, fe.d_2.f, null,
-                        new j0_2(viewModel, id, dateTime, onSuccess, onDone, null), 2);
+                        new DepositSaveJob(viewModel, id, dateTime, onSuccess, onDone, null), 2);
             }
         }
         return Unit.INSTANCE;

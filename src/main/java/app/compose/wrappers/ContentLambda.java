@@ -7,7 +7,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.background.h0_2;
+import app.background.ThreeCaptureLambda;
 
 import c6.g0_2;
 
@@ -61,7 +61,7 @@ import n0.f1_2;
 
 import n3.f0_2;
 
-import app.account.ui.o_2;
+import app.account.ui.BackupTypeIcons;
 
 import kotlin.Unit;
 
@@ -439,12 +439,12 @@ public final class ContentLambda implements q_2 {
                             composer.h0(cachedJsonClick);
                         }
                         hd.a_2 onJsonClick = (hd.a_2) cachedJsonClick;
-                        s1.d_2 jsonLabel = s1.e_2.d(1028763488, new rb.h_2(format, 0), composer);
+                        s1.d_2 jsonLabel = s1.e_2.d(1028763488, new rb.BackupTypeLabel(format, 0), composer);
                         // Only bits 1 to 3 of changed, the rowScope flag, are passed on to both
                         // buttons.
                         int scopeFlags = changed & 0xe;
                         r5_2.a(rowScope, jsonSelected, onJsonClick, startShape, null, false, jsonColors, null, null,
-                                jsonLabel, o_2.m, composer, scopeFlags);
+                                jsonLabel, BackupTypeIcons.jsonIcon, composer, scopeFlags);
                         boolean csvSelected = format == db.BackupType.CSV;
                         m0.d_2 endShape = m0.e_2.b(0.0F, radius, radius, 0.0F, 9);
                         long csvContentColor = ((n0_2) composer.j(colorSchemeLocal)).b;
@@ -457,7 +457,7 @@ public final class ContentLambda implements q_2 {
                             composer.h0(onCsvClick);
                         }
                         r5_2.a(rowScope, csvSelected, (hd.a_2) onCsvClick, endShape, null, false, csvColors, null, null,
-                                s1.e_2.d(-708335927, new rb.h_2(format, 1), composer), o_2.n, composer, scopeFlags);
+                                s1.e_2.d(-708335927, new rb.BackupTypeLabel(format, 1), composer), BackupTypeIcons.csvIcon, composer, scopeFlags);
                     } else {
                         composer.R();
                     }
@@ -602,14 +602,14 @@ public final class ContentLambda implements q_2 {
                         boolean alignmentChanged = composer.d(target.ordinal());
                         Object cachedAlignment = composer.L();
                         if (alignmentChanged || cachedAlignment == emptySlot) {
-                            cachedAlignment = s_2.q(new vb.f_2(target, 2));
+                            cachedAlignment = s_2.q(new vb.SwipeBackgroundValue(target, 2));
                             composer.h0(cachedAlignment);
                         }
                         u2_2 alignment = (u2_2) cachedAlignment;
                         boolean iconChanged = composer.d(target.ordinal());
                         Object cachedIcon = composer.L();
                         if (iconChanged || cachedIcon == emptySlot) {
-                            cachedIcon = s_2.q(new vb.f_2(target, 3));
+                            cachedIcon = s_2.q(new vb.SwipeBackgroundValue(target, 3));
                             composer.h0(cachedIcon);
                         }
                         u2_2 iconRes = (u2_2) cachedIcon;
@@ -742,7 +742,7 @@ public final class ContentLambda implements q_2 {
                             boolean inputsChanged = composer.h(items) | composer.h(uiState) | composer.f(onItemClick);
                             Object listContent = composer.L();
                             if (inputsChanged || listContent == emptySlot) {
-                                listContent = new h0_2(items, uiState, onItemClick, 25);
+                                listContent = new ThreeCaptureLambda(items, uiState, onItemClick, 25);
                                 composer.h0(listContent);
                             }
                             xe.l_2.G(listModifier, null, null, null, null, null, false, null, (hd.l_2) listContent,

@@ -5,13 +5,13 @@ import app.transaction.TransactionViewModel;
 /**
  * Merged suspend lambdas. Kind 2 loads a goal with its transactions for the goal's screen.
  */
-public final class w1_2 extends zc.i_2 implements hd.p_2 {
+public final class LoadGoalBlock extends zc.i_2 implements hd.p_2 {
     public final int kind;
     public final long goalId;
     public final Object owner;
     public int label;
 
-    public w1_2(int kind, long goalId, Object owner, xc.c_2 completion) {
+    public LoadGoalBlock(int kind, long goalId, Object owner, xc.c_2 completion) {
         super(2, completion);
         this.kind = kind;
         this.goalId = goalId;
@@ -20,12 +20,12 @@ public final class w1_2 extends zc.i_2 implements hd.p_2 {
 
     @Override
     public final xc.c_2 r(Object value, xc.c_2 completion) {
-        return new w1_2(kind, goalId, owner, completion);
+        return new LoadGoalBlock(kind, goalId, owner, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((w1_2) r(scope, (xc.c_2) completion)).u(kotlin.Unit.INSTANCE);
+        return ((LoadGoalBlock) r(scope, (xc.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,12 +6,12 @@ import android.view.View;
  * R8-merged no-argument lambdas that capture a View and the NavHostController; kind picks the body.
  * Only the kinds that the files build are written here.
  */
-public final class d_2 implements hd.a_2 {
+public final class BackAction implements hd.a_2 {
     public final int kind;
     public final View view;
     public final c6.y_2 navController;
 
-    public d_2(View view, c6.y_2 navController, int kind) {
+    public BackAction(View view, c6.y_2 navController, int kind) {
         this.kind = kind;
         this.view = view;
         this.navController = navController;

@@ -3,12 +3,12 @@ package dc;
 /**
  * R8-merged no-argument lambdas that hand a captured option to a callback; kind picks the body.
  */
-public final class u_2 implements hd.a_2 {
+public final class OptionCallback implements hd.a_2 {
     public final int kind;
     public final hd.l_2 onSelect;
     public final String option;
 
-    public u_2(int kind, hd.l_2 onSelect, String option) {
+    public OptionCallback(int kind, hd.l_2 onSelect, String option) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.option = option;

@@ -6,12 +6,12 @@ import android.view.View;
  * R8-merged composable lambdas (composer, changed) that capture a View and the NavHostController;
  * kind picks the body. Only the kinds that the files build are written here.
  */
-public final class c_2 implements hd.p_2 {
+public final class BackIconContent implements hd.p_2 {
     public final int kind;
     public final View view;
     public final c6.y_2 navController;
 
-    public c_2(View view, c6.y_2 navController, int kind) {
+    public BackIconContent(View view, c6.y_2 navController, int kind) {
         this.kind = kind;
         this.view = view;
         this.navController = navController;
@@ -30,7 +30,7 @@ public final class c_2 implements hd.p_2 {
                     boolean changedInputs = composer.h(this.view) | composer.h(this.navController);
                     Object rememberedValue = composer.L();
                     if (changedInputs || rememberedValue == k1.m_2.a) {
-                        rememberedValue = new d_2(this.view, this.navController, 3);
+                        rememberedValue = new BackAction(this.view, this.navController, 3);
                         composer.h0(rememberedValue);
                     }
                     g1.a5_2.j((hd.a_2) rememberedValue, null, false, null, null, g_2.l, composer, 1572864, 62);

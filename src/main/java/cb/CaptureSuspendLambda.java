@@ -5,16 +5,16 @@ package cb;
  * the tapped entry (app.core.CoroutineBody kind 12 runs it on the main dispatcher). Kinds 2 and 11
  * are DataStore and text-cursor bodies that only library copies build, so they only compile.
  */
-public final class p_2 implements hd.p_2 {
+public final class CaptureSuspendLambda implements hd.p_2 {
     public final int kind;
     public final Object captured;
     public final Object second;
 
-    public p_2(Object captured, xc.c_2 completion, int kind) {
+    public CaptureSuspendLambda(Object captured, xc.c_2 completion, int kind) {
         this(captured, null, completion, kind);
     }
 
-    public p_2(Object captured, Object second, xc.c_2 completion, int kind) {
+    public CaptureSuspendLambda(Object captured, Object second, xc.c_2 completion, int kind) {
         this.kind = kind;
         this.captured = captured;
         this.second = second;

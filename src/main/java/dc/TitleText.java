@@ -4,11 +4,11 @@ package dc;
  * R8-merged composable lambdas (composer, changed) that capture a text; kind picks the body. Only the
  * kinds that the files build are written here.
  */
-public final class v_2 implements hd.p_2 {
+public final class TitleText implements hd.p_2 {
     public final int kind;
     public final String text;
 
-    public v_2(String text, int kind) {
+    public TitleText(String text, int kind) {
         this.kind = kind;
         this.text = text;
     }

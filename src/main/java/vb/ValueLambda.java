@@ -4,12 +4,12 @@ package vb;
  * R8-merged no-argument lambdas; kind picks the body. Only the kinds that the files build are
  * written here.
  */
-public final class q_2 implements hd.a_2 {
+public final class ValueLambda implements hd.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public q_2(int kind, Object first, Object second) {
+    public ValueLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -4,13 +4,13 @@ package app.background;
  * R8-merged composable lambdas (composer, changed) with three captures; kind picks the body and what
  * the captures are. Only the kinds that the compiled files build are written here.
  */
-public final class l3_2 implements hd.p_2 {
+public final class LargeBarBackIcon implements hd.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public l3_2(Object first, Object second, Object third, int kind) {
+    public LargeBarBackIcon(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -31,7 +31,7 @@ public final class l3_2 implements hd.p_2 {
                     boolean changedInputs = composer.h(view) | composer.h(navController);
                     Object rememberedValue = composer.L();
                     if (changedInputs || rememberedValue == k1.m_2.a) {
-                        rememberedValue = new dc.d_2(view, navController, 3);
+                        rememberedValue = new dc.BackAction(view, navController, 3);
                         composer.h0(rememberedValue);
                     }
                     g1.a5_2.j((hd.a_2) rememberedValue, null, false, null, null, dc.g_2.l, composer, 1572864, 62);

@@ -6,13 +6,13 @@ package app.background;
  * DialogHost dispose effect) and kind 17 (a text field's key-command edit) are library copies that the
  * served library runs itself.
  */
-public final class h0_2 implements hd.l_2 {
+public final class ThreeCaptureLambda implements hd.l_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public h0_2(Object first, Object second, Object third, int kind) {
+    public ThreeCaptureLambda(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

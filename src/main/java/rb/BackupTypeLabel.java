@@ -3,11 +3,11 @@ package rb;
 /**
  * The labels of the backup type buttons (ContentLambda kind 6): kind 0 the JSON file, kind 1 the CSV file.
  */
-public final class h_2 implements hd.p_2 {
+public final class BackupTypeLabel implements hd.p_2 {
     public final db.BackupType format;
     public final int kind;
 
-    public h_2(db.BackupType format, int kind) {
+    public BackupTypeLabel(db.BackupType format, int kind) {
         this.format = format;
         this.kind = kind;
     }

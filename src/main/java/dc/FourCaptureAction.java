@@ -6,14 +6,14 @@ import android.content.Context;
  * R8-merged no-argument lambdas with four captures; kind picks the body and what the captures are.
  * Only the kinds that the compiled files build are written here.
  */
-public final class x_2 implements hd.a_2 {
+public final class FourCaptureAction implements hd.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public x_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public FourCaptureAction(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

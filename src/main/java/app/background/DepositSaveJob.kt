@@ -16,7 +16,7 @@ import java.time.LocalDateTime
  * runs when the goal's saved amount has reached its target, [onDone] otherwise. Both run on the main
  * thread.
  */
-class j0_2(
+class DepositSaveJob(
     private val viewModel: InputViewModel,
     private val goalId: Long,
     private val dateTime: LocalDateTime,

@@ -8,11 +8,11 @@ import com.starry.greenstash.R;
  * deletes, one from the end edits, as ContentLambda kind 9's colours and the descriptions of
  * app.animation.ActionLambda's default kind tell).
  */
-public final class f_2 implements hd.a_2 {
+public final class SwipeBackgroundValue implements hd.a_2 {
     public final g1.h7_2 target;
     public final int kind;
 
-    public f_2(g1.h7_2 target, int kind) {
+    public SwipeBackgroundValue(g1.h7_2 target, int kind) {
         this.target = target;
         this.kind = kind;
     }
