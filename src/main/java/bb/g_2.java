@@ -28,7 +28,7 @@ public final class g_2 implements hd.a_2 {
             case 19:
                 // The second button of an expandable info card (HeaderContent): opens its text, a web
                 // link.
-                hc.b_2.f((Context) this.first, (String) this.second);
+                hc.Links.open((Context) this.first, (String) this.second);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");

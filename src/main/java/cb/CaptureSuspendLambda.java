@@ -25,7 +25,7 @@ public final class CaptureSuspendLambda implements hd.p_2 {
         switch (this.kind) {
             case 10: {
                 c6.y_2 navController = (c6.y_2) this.captured;
-                nb.g_2 entry = (nb.g_2) this.second;
+                nb.DrawerEntry entry = (nb.DrawerEntry) this.second;
                 c6.y_2.b(navController, entry.route);
                 return kotlin.Unit.INSTANCE;
             }

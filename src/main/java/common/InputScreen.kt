@@ -61,7 +61,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 
-private val appFont get() = n3.i_2.real(gc.d_2.a)
+private val appFont get() = n3.i_2.real(gc.AppFont.family)
 
 /**
  * The add/edit-goal screen (its route's goalId set: the goal is loaded into the form, SuspendedWork's
@@ -104,7 +104,7 @@ fun InputScreen(navController: c6.y_2, viewModel: InputViewModel) {
     Scaffold(snackbarHost = { SnackbarHost(snackbar.real) }, topBar = {
         TopAppBar(
             title = { Text(stringResource(if (goalId == null) R.string.input_screen_title else R.string.input_edit_title), fontFamily = appFont) },
-            navigationIcon = { IconButton(onClick = { navController.d() }) { dc.g_2.l() } },
+            navigationIcon = { IconButton(onClick = { navController.d() }) { dc.ScreenParts.backArrow() } },
         )
     }) { padding ->
         Column(

@@ -21,7 +21,7 @@ public final class ButtonContent {
             if (composer.O(changed & 1, (changed & 17) != 16)) {
                 String label = m6.x_2.P(R.string.welcome_screen_start_button, composer);
                 // Every parameter but the text and the font family keeps its default.
-                g1.u7_2.c(label, null, 0L, 0L, null, null, gc.d_2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
+                g1.u7_2.c(label, null, 0L, 0L, null, null, gc.AppFont.family, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
             } else {
                 composer.R();
             }

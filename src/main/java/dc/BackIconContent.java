@@ -33,7 +33,7 @@ public final class BackIconContent implements hd.p_2 {
                         rememberedValue = new BackAction(this.view, this.navController, 3);
                         composer.h0(rememberedValue);
                     }
-                    g1.a5_2.j((hd.a_2) rememberedValue, null, false, null, null, g_2.l, composer, 1572864, 62);
+                    g1.a5_2.j((hd.a_2) rememberedValue, null, false, null, null, ScreenParts.backArrow, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }

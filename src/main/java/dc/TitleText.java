@@ -21,7 +21,7 @@ public final class TitleText implements hd.p_2 {
                 k1.r_2 composer = (k1.r_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    g1.u7_2.c(this.text, null, 0L, 0L, null, null, gc.d_2.a, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    g1.u7_2.c(this.text, null, 0L, 0L, null, null, gc.AppFont.family, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             12582912, 0, 262014);
                 } else {
                     composer.R();

@@ -29,7 +29,7 @@ public final class IconLambda implements hd.p_2 {
         }
         switch (this.kind) {
             case 13:
-                g1.u7_2.c(m6.x_2.P(R.string.currency_search_placeholder, composer), null, 0L, 0L, null, null, gc.d_2.a, 0L, null,
+                g1.u7_2.c(m6.x_2.P(R.string.currency_search_placeholder, composer), null, 0L, 0L, null, null, gc.AppFont.family, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 12582912, 0, 262014);
                 return kotlin.Unit.INSTANCE;
             case 14:

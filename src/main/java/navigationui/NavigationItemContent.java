@@ -18,7 +18,7 @@ public final class NavigationItemContent implements hd.q_2 {
         k1.r_2 c = (k1.r_2) composer;
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 0x11) != 16)) {
-            dc.g_2.i(m6.x_2.P(com.starry.greenstash.R.string.about_screen_header, c),
+            dc.ScreenParts.SettingsRow(m6.x_2.P(com.starry.greenstash.R.string.about_screen_header, c),
                     m6.x_2.P(com.starry.greenstash.R.string.about_settings_desc, c),
                     new m2.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
                     new app.screens.ActionLambda(navController, 5), c, 0);

@@ -17,7 +17,7 @@ public final class BackupTypeLabel implements hd.p_2 {
         k1.r_2 composer = (k1.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            g1.u7_2.c(m6.x_2.P(this.kind == 0 ? com.starry.greenstash.R.string.backup_type_json : com.starry.greenstash.R.string.backup_type_csv, composer), null, 0L, 0L, null, null, gc.d_2.a, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            g1.u7_2.c(m6.x_2.P(this.kind == 0 ? com.starry.greenstash.R.string.backup_type_json : com.starry.greenstash.R.string.backup_type_csv, composer), null, 0L, 0L, null, null, gc.AppFont.family, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     12582912, 0, 262014);
         } else {
             composer.R();

@@ -12,7 +12,7 @@ import com.starry.greenstash.R
 
 /** The placeholder of the goal search field (app.animation.WelcomeLambda kind 5), shown while it is empty. */
 @JvmField
-val LABEL: @Composable () -> Unit = { Text(stringResource(R.string.search_goals_placeholder), fontFamily = n3.i_2.real(gc.d_2.a)) }
+val LABEL: @Composable () -> Unit = { Text(stringResource(R.string.search_goals_placeholder), fontFamily = n3.i_2.real(gc.AppFont.family)) }
 
 /** The leading search icon of the goal search field. */
 @JvmField

@@ -58,11 +58,11 @@ fun aboutScreen(navController: c6.y_2) {
         LazyColumn(contentPadding = padding) {
             item { ContentLambda(1, yd.t_2.from(scope), clipboard).h(h0.d_2.of(this), k1.r_2.of(currentComposer), 0) }
             items(ABOUT_ROWS) { row ->
-                dc.g_2.i(stringResource(row[1] as Int), stringResource(row[2] as Int), m2.f_2(row[3] as androidx.compose.ui.graphics.vector.ImageVector),
+                dc.ScreenParts.SettingsRow(stringResource(row[1] as Int), stringResource(row[2] as Int), m2.f_2(row[3] as androidx.compose.ui.graphics.vector.ImageVector),
                     ExternalActions(context, row[0] as Int))
             }
             item {
-                dc.g_2.i(stringResource(R.string.osl_screen_header), stringResource(R.string.about_licences_desc), m2.f_2(Icons.Filled.Description),
+                dc.ScreenParts.SettingsRow(stringResource(R.string.osl_screen_header), stringResource(R.string.about_licences_desc), m2.f_2(Icons.Filled.Description),
                     app.screens.ActionLambda(navController, 4))
             }
         }

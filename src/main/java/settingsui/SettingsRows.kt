@@ -53,7 +53,7 @@ private fun Group(title: Int, rows: @Composable () -> Unit) {
         Modifier.padding(start = 20.dp, top = 16.dp, bottom = 8.dp),
         color = MaterialTheme.colorScheme.primary,
         style = MaterialTheme.typography.titleSmall,
-        fontFamily = n3.i_2.real(gc.d_2.a),
+        fontFamily = n3.i_2.real(gc.AppFont.family),
     )
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { Column { rows() } }
 }
@@ -102,7 +102,7 @@ fun DisplaySettings(settings: SettingsHolder, navController: c6.y_2) {
                     settings.theme.value = mode
                     settings.preferences.putInt("theme_settings", mode.ordinal)
                     themeDialog.value = false
-                }) { Text(stringResource(R.string.ok), fontFamily = n3.i_2.real(gc.d_2.a)) }
+                }) { Text(stringResource(R.string.ok), fontFamily = n3.i_2.real(gc.AppFont.family)) }
             },
         )
     }
@@ -192,6 +192,6 @@ fun GoalCardStyleHint() {
         stringResource(R.string.goal_card_style_hint),
         Modifier.padding(horizontal = 16.dp),
         style = MaterialTheme.typography.bodyMedium,
-        fontFamily = n3.i_2.real(gc.d_2.a),
+        fontFamily = n3.i_2.real(gc.AppFont.family),
     )
 }

@@ -26,7 +26,7 @@ public final class TransactionTypeText implements hd.p_2 {
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     int title = this.type == TransactionType.Deposit ? R.string.deposit_button : R.string.withdraw_button;
-                    g1.u7_2.c(m6.x_2.P(title, composer), null, 0L, 0L, null, null, gc.d_2.a, 0L, null, 0L, 0, false, 0, 0,
+                    g1.u7_2.c(m6.x_2.P(title, composer), null, 0L, 0L, null, null, gc.AppFont.family, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 12582912, 0, 262014);
                 } else {
                     composer.R();
@@ -40,7 +40,7 @@ public final class TransactionTypeText implements hd.p_2 {
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     int label = this.kind == 3 ? R.string.transaction_type_deposit : R.string.transaction_type_withdraw;
-                    g1.u7_2.c(m6.x_2.P(label, composer), null, 0L, 0L, null, null, gc.d_2.a, 0L, null, 0L, 0, false, 0, 0,
+                    g1.u7_2.c(m6.x_2.P(label, composer), null, 0L, 0L, null, null, gc.AppFont.family, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 12582912, 0, 262014);
                 } else {
                     composer.R();

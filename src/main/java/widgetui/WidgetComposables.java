@@ -5,7 +5,7 @@ package widgetui;
  * kind 12), the back arrow of the app's other top bars.
  */
 public final class WidgetComposables {
-    public static final kotlin.jvm.functions.Function2 buttonContent = dc.g_2.l;
+    public static final kotlin.jvm.functions.Function2 buttonContent = dc.ScreenParts.backArrow;
 
     private WidgetComposables() {
     }

@@ -53,7 +53,7 @@ public final class WrapperLambda implements hd.p_2, hd.q_2 {
                 k1.r_2 textComposer = (k1.r_2) composer;
                 int flags = (Integer) changed;
                 if (textComposer.O(flags & 1, (flags & 0x11) != 16)) {
-                    g1.u7_2.c(m6.x_2.P(text, textComposer), null, 0L, 0L, null, null, gc.d_2.a, 0L, null, 0L, 0, false, 0, 0,
+                    g1.u7_2.c(m6.x_2.P(text, textComposer), null, 0L, 0L, null, null, gc.AppFont.family, 0L, null, 0L, 0, false, 0, 0,
                             null, textComposer, 12582912, 0, 262014);
                 } else {
                     textComposer.R();

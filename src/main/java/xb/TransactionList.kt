@@ -38,7 +38,7 @@ import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
 
-private val appFont get() = n3.i_2.real(gc.d_2.a)
+private val appFont get() = n3.i_2.real(gc.AppFont.family)
 
 /**
  * The icons of the deposit and withdraw segmented buttons (app.compose.wrappers.ContentLambda kind 8):

@@ -42,7 +42,7 @@ import com.starry.greenstash.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private val appFont get() = n3.i_2.real(gc.d_2.a)
+private val appFont get() = n3.i_2.real(gc.AppFont.family)
 
 /**
  * The goal-icon picker, shown while showDialog holds true: a search field and the matching icons in

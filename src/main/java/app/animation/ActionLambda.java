@@ -277,8 +277,8 @@ public final class ActionLambda implements hd.a_2 {
             case 19: {
                 final Context context = (Context) first;
                 final String text = (String) second;
-                final qd.e_2 sharedValue = hc.b_2.a;
-                hc.b_2.f(context, text);
+                final qd.e_2 sharedValue = hc.Links.a;
+                hc.Links.open(context, text);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {

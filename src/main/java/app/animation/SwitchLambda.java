@@ -88,7 +88,7 @@ public final class SwitchLambda implements hd.p_2 {
                     final hd.a_2 onClick = (hd.a_2) remembered;
                     final r1_2 buttonDefault = y_2.a;
                     final v2_2 colorSchemeLocal = o0_2.a;
-                    a5_2.h(onClick, null, false, null, y_2.b(((n0_2) composer.j(colorSchemeLocal)).a, ((n0_2) composer.j(colorSchemeLocal)).b, composer), null, null, dc.g_2.m, composer, 805306368, 494);
+                    a5_2.h(onClick, null, false, null, y_2.b(((n0_2) composer.j(colorSchemeLocal)).a, ((n0_2) composer.j(colorSchemeLocal)).b, composer), null, null, dc.ScreenParts.dialogOkText, composer, 805306368, 494);
                 }
                 else {
                     composer.R();
@@ -108,7 +108,7 @@ public final class SwitchLambda implements hd.p_2 {
                     final h8_2 barColors = j8_2.d(((n0_2) composer.j(colorSchemeLocal)).p, ((n0_2) composer.j(colorSchemeLocal)).p, composer);
                     // The nested content captures view, controller and context through LargeBarBackIcon.
                     // behavior and barColors are passed alongside it.
-                    g1.r_2.a(dc.g_2.k, null, s1.e_2.d(-863597770, new LargeBarBackIcon(view, controller, context, 3), composer), null, 0.0F, 0.0F, null, barColors, behavior, composer, 390, 122);
+                    g1.r_2.a(dc.ScreenParts.largeTopBarTitle, null, s1.e_2.d(-863597770, new LargeBarBackIcon(view, controller, context, 3), composer), null, 0.0F, 0.0F, null, barColors, behavior, composer, 390, 122);
                 }
                 else {
                     composer.R();

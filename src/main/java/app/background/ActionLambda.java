@@ -66,7 +66,7 @@ public final class ActionLambda implements hd.q_2 {
                         // String cast.
                         value.getClass();
                         String text = (String) value;
-                        n3.l_2 fontFamily = gc.d_2.a;
+                        n3.l_2 fontFamily = gc.AppFont.family;
                         n3.s_2 weight = n3.s_2.k;
                         u7_2.c(text, null, ((g1.n0_2) composer.j(g1.o0_2.a)).d, 0L, null, weight, fontFamily, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 14155776, 0, 261946);
@@ -258,7 +258,7 @@ public final class ActionLambda implements hd.q_2 {
                             groupKey = 1161347777;
                             label = R.string.withdraw_button;
                         }
-                        u7_2.c(d4.c_2.r(composer, groupKey, label, composer, false), null, 0L, 0L, null, null, gc.d_2.a, 0L,
+                        u7_2.c(d4.c_2.r(composer, groupKey, label, composer, false), null, 0L, 0L, null, null, gc.AppFont.family, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 12582912, 0, 262014);
                     } else {
                         composer.R();

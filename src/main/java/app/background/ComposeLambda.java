@@ -132,7 +132,7 @@ public final class ComposeLambda implements hd.p_2 {
                         rememberedSemantics = new d6.t_2(context, 2);
                         composer.h0(rememberedSemantics);
                     }
-                    a5_2.j(onClick, g3.q_2.a(modifier, false, (hd.l_2) rememberedSemantics), false, null, null, dc.g_2.l, composer, 1572864, 60);
+                    a5_2.j(onClick, g3.q_2.a(modifier, false, (hd.l_2) rememberedSemantics), false, null, null, dc.ScreenParts.backArrow, composer, 1572864, 60);
                 } else {
                     composer.R();
                 }
@@ -156,7 +156,7 @@ public final class ComposeLambda implements hd.p_2 {
                     hd.a_2 onClick = (hd.a_2) rememberedValue;
                     f0.r1_2 defaultPadding = g1.y_2.a;
                     k1.v2_2 colorScheme = g1.o0_2.a;
-                    a5_2.h(onClick, null, false, null, g1.y_2.b(((g1.n0_2) composer.j(colorScheme)).a, ((g1.n0_2) composer.j(colorScheme)).b, composer), null, null, dc.g_2.p, composer, 805306368, 494);
+                    a5_2.h(onClick, null, false, null, g1.y_2.b(((g1.n0_2) composer.j(colorScheme)).a, ((g1.n0_2) composer.j(colorScheme)).b, composer), null, null, dc.ScreenParts.dateStyleOkText, composer, 805306368, 494);
                 } else {
                     composer.R();
                 }
@@ -244,7 +244,7 @@ public final class ComposeLambda implements hd.p_2 {
                         boolean radioSelected = id.l_2.a(option, selected);
                         k1.v2_2 colorScheme = g1.o0_2.a;
                         y4_2.a(radioSelected, null, null, false, a5_2.t(((g1.n0_2) composer.j(colorScheme)).a, ((g1.n0_2) composer.j(colorScheme)).e, g2.w_2.b, g2.w_2.b, composer, 0), composer, 48, 44);
-                        u7_2.c(option, f0.b_2.B(base, 16, 0.0f, 0.0f, 0.0f, 14), ((g1.n0_2) composer.j(colorScheme)).q, 0L, null, null, gc.d_2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 12582960, 0, 262008);
+                        u7_2.c(option, f0.b_2.B(base, 16, 0.0f, 0.0f, 0.0f, 14), ((g1.n0_2) composer.j(colorScheme)).q, 0L, null, null, gc.AppFont.family, 0L, null, 0L, 0, false, 0, 0, null, composer, 12582960, 0, 262008);
                         // Closes the row node opened by the b0 inside this iteration, so every row
                         // is balanced before the next one starts.
                         composer.p(true);
@@ -317,7 +317,7 @@ public final class ComposeLambda implements hd.p_2 {
                         boolean radioSelected = id.l_2.a(option, selected);
                         k1.v2_2 colorScheme = g1.o0_2.a;
                         y4_2.a(radioSelected, null, null, false, a5_2.t(((g1.n0_2) composer.j(colorScheme)).a, ((g1.n0_2) composer.j(colorScheme)).e, g2.w_2.b, g2.w_2.b, composer, 0), composer, 48, 44);
-                        u7_2.c(option, f0.b_2.B(base, 16, 0.0f, 0.0f, 0.0f, 14), ((g1.n0_2) composer.j(colorScheme)).q, 0L, null, null, gc.d_2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 12582960, 0, 262008);
+                        u7_2.c(option, f0.b_2.B(base, 16, 0.0f, 0.0f, 0.0f, 14), ((g1.n0_2) composer.j(colorScheme)).q, 0L, null, null, gc.AppFont.family, 0L, null, 0L, 0, false, 0, 0, null, composer, 12582960, 0, 262008);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -357,7 +357,7 @@ public final class ComposeLambda implements hd.p_2 {
                     k1.v2_2 colorScheme = g1.o0_2.a;
                     h8_2 barColors = j8_2.d(((g1.n0_2) composer.j(colorScheme)).p, ((g1.n0_2) composer.j(colorScheme)).p, composer);
                     s1.d_2 navigationIcon = s1.e_2.d(16204561, new app.compose.wrappers.ComposableLambda(12, view, activity), composer);
-                    g1.r_2.a(jc.a_2.a, null, navigationIcon, null, 0.0f, 0.0f, null, barColors, scrollBehavior, composer, 390, 122);
+                    g1.r_2.a(jc.WidgetConfigParts.title, null, navigationIcon, null, 0.0f, 0.0f, null, barColors, scrollBehavior, composer, 390, 122);
                 } else {
                     composer.R();
                 }
@@ -497,7 +497,7 @@ public final class ComposeLambda implements hd.p_2 {
                     k1.v2_2 typography = p8_2.a;
                     j3.w0_2 titleStyle = ((o8_2) composer.j(typography)).g;
                     n3.s_2 titleWeight = n3.s_2.m;
-                    n3.l_2 fontFamily = gc.d_2.a;
+                    n3.l_2 fontFamily = gc.AppFont.family;
                     k1.v2_2 colorScheme = g1.o0_2.a;
                     long textColor = ((g1.n0_2) composer.j(colorScheme)).i;
                     bb.x_2 titleText = new bb.x_2(title, titleStyle, textColor, titleWeight, fontFamily, 1944);

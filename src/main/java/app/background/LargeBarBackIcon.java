@@ -34,7 +34,7 @@ public final class LargeBarBackIcon implements hd.p_2 {
                         rememberedValue = new dc.BackAction(view, navController, 3);
                         composer.h0(rememberedValue);
                     }
-                    g1.a5_2.j((hd.a_2) rememberedValue, null, false, null, null, dc.g_2.l, composer, 1572864, 62);
+                    g1.a5_2.j((hd.a_2) rememberedValue, null, false, null, null, dc.ScreenParts.backArrow, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }

@@ -70,7 +70,7 @@ fun HomeTopBar(
         return
     }
     TopAppBar(
-        title = { Text(title, fontFamily = n3.i_2.real(gc.d_2.a)) },
+        title = { Text(title, fontFamily = n3.i_2.real(gc.AppFont.family)) },
         navigationIcon = {
             IconButton(onClick = { scope.launch { drawerState.real.open() } }) {
                 Icon(Icons.Filled.Menu, contentDescription = null)
@@ -94,7 +94,7 @@ fun HomeGoalList(padding: PaddingValues, listState: h0.v_2, count: Int, emptyTex
             Text(
                 emptyText,
                 textAlign = TextAlign.Center,
-                fontFamily = n3.i_2.real(gc.d_2.a),
+                fontFamily = n3.i_2.real(gc.AppFont.family),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }

@@ -50,7 +50,7 @@ fun ReminderRow(checked: Boolean, onCheckedChange: hd.l_2, snackbarHostState: g1
             permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
     }
-    val font = n3.i_2.real(gc.d_2.a)
+    val font = n3.i_2.real(gc.AppFont.family)
     Row(
         modifier.fillMaxWidth().toggleable(checked, role = Role.Switch, onValueChange = onChange).padding(vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,

@@ -29,7 +29,7 @@ public final class ContentLambda implements hd.q_2 {
                     {
                         String label = m6.x_2.P(R.string.app_lock_unlock_button, composer);
                         // Every parameter but the text and the font family keeps its default.
-                        g1.u7_2.c(label, null, 0L, 0L, null, null, gc.d_2.a, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        g1.u7_2.c(label, null, 0L, 0L, null, null, gc.AppFont.family, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 12582912, 0, 262014);
                         break;
                     }

@@ -681,7 +681,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?>, xc.c_2 {
                 return Unit
             }
             12 -> {
-                val outputData = arg0 as nb.g_2
+                val outputData = arg0 as nb.DrawerEntry
                 val outputStream = arg1 as k1.y0_2
                 when (label) {
                     0 -> {

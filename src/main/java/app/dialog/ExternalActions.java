@@ -27,22 +27,22 @@ public final class ExternalActions implements hd.a_2 {
 			case 0:
 				return xe.l_2.Y(context);
 			case 1:
-				hc.b_2.f(context, "https://apps.example");
+				hc.Links.open(context, "https://apps.example");
 				return unit;
 			case 2:
-				hc.b_2.f(context, "https://t.me/SampleChannel");
+				hc.Links.open(context, "https://t.me/SampleChannel");
 				return unit;
 			case 3:
-				hc.b_2.f(context, "https://github.com/sponsors/sample-dev");
+				hc.Links.open(context, "https://github.com/sponsors/sample-dev");
 				return unit;
 			case 4:
-				hc.b_2.f(context, "https://github.com/sample-org/SampleApp/blob/main/legal/PRIVACY-POLICY.md");
+				hc.Links.open(context, "https://github.com/sample-org/SampleApp/blob/main/legal/PRIVACY-POLICY.md");
 				return unit;
 			case 5:
-				hc.b_2.f(context, "https://github.com/sample-org/SampleApp");
+				hc.Links.open(context, "https://github.com/sample-org/SampleApp");
 				return unit;
 			case 6:
-				hc.b_2.f(context, "https://github.com/sample-org/SampleApp/issues");
+				hc.Links.open(context, "https://github.com/sample-org/SampleApp/issues");
 				return unit;
 			case 7:
 				// The data URI must carry the package: prefix and this app's package name.
@@ -57,7 +57,7 @@ public final class ExternalActions implements hd.a_2 {
 					context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context.getPackageName())));
 					return unit;
 				} catch (ActivityNotFoundException unused) {
-					hc.b_2.f(context, "https://play.google.com/store/apps/details?id=" + context.getPackageName());
+					hc.Links.open(context, "https://play.google.com/store/apps/details?id=" + context.getPackageName());
 					return unit;
 				}
 			case 9:
@@ -74,7 +74,7 @@ public final class ExternalActions implements hd.a_2 {
 				return unit;
 			default:
 				// Every kind outside 0-9, negative ones included, opens the same page as kind 4.
-				hc.b_2.f(context, "https://github.com/sample-org/SampleApp/blob/main/legal/PRIVACY-POLICY.md");
+				hc.Links.open(context, "https://github.com/sample-org/SampleApp/blob/main/legal/PRIVACY-POLICY.md");
 				return unit;
 		}
 	}

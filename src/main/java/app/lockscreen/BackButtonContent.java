@@ -48,7 +48,7 @@ public final class BackButtonContent implements hd.p_2 {
                     arrow = TopBarParts.goalCardBack;
                     break;
                 default:
-                    arrow = dc.g_2.l;
+                    arrow = dc.ScreenParts.backArrow;
                     break;
             }
             // Everything but onClick and the arrow keeps its default (mask 60); the arrow is static.

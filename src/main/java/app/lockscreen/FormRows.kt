@@ -51,7 +51,7 @@ fun ClickRow(title: String, subtitle: String, painter: Painter, onClick: hd.a_2)
 
 @Composable
 private fun RowTexts(title: String, subtitle: String, painter: Painter, modifier: Modifier) {
-    val font = n3.i_2.real(gc.d_2.a)
+    val font = n3.i_2.real(gc.AppFont.family)
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
         Icon(painter, contentDescription = null, modifier = Modifier.size(24.dp))
         Column(Modifier.padding(horizontal = 16.dp)) {

@@ -109,7 +109,7 @@ public abstract class ScreenComposables {
             String title = x_2.P(R.string.app_lock_screen_title, composer);
             v2_2 typography = p8_2.a;
             w0_2 titleStyle = ((o8_2) composer.j(typography)).f;
-            l_2 font = gc.d_2.a;
+            l_2 font = gc.AppFont.family;
             z1.m_2 modifier = z1.m_2.a;
             u7_2.c(title, f0.b_2.B(modifier, 0.0F, 16, 0.0F, 4, 5), 0L, 0L, null, null, font, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 12582960, 0, 130940);

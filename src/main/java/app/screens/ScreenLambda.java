@@ -237,7 +237,7 @@ public final class ScreenLambda implements p_2 {
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         u7_2.c(m6.x_2.P(R.string.about_screen_header, composer), null, 0L, 0L, null, null,
-                                gc.d_2.a, 0L, null, 0L, 2, false, 1, 0, null, composer, 12582912, 24960, 241534);
+                                gc.AppFont.family, 0L, null, 0L, 2, false, 1, 0, null, composer, 12582912, 24960, 241534);
                     } else {
                         composer.R();
                     }
@@ -260,7 +260,7 @@ public final class ScreenLambda implements p_2 {
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         u7_2.c(m6.x_2.P(R.string.goal_card_settings_header, composer), null, 0L, 0L, null, null,
-                                gc.d_2.a, 0L, null, 0L, 2, false, 1, 0, null, composer, 12582912, 24960, 241534);
+                                gc.AppFont.family, 0L, null, 0L, 2, false, 1, 0, null, composer, 12582912, 24960, 241534);
                     } else {
                         composer.R();
                     }
@@ -283,7 +283,7 @@ public final class ScreenLambda implements p_2 {
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         u7_2.c(m6.x_2.P(R.string.osl_screen_header, composer), null, 0L, 0L, null, null,
-                                gc.d_2.a, 0L, null, 0L, 2, false, 1, 0, null, composer, 12582912, 24960, 241534);
+                                gc.AppFont.family, 0L, null, 0L, 2, false, 1, 0, null, composer, 12582912, 24960, 241534);
                     } else {
                         composer.R();
                     }
@@ -317,7 +317,7 @@ public final class ScreenLambda implements p_2 {
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         u7_2.c(m6.x_2.P(R.string.settings_screen_header, composer), null, 0L, 0L, null, null,
-                                gc.d_2.a, 0L, null, 0L, 2, false, 1, 0, null, composer, 12582912, 24960, 241534);
+                                gc.AppFont.family, 0L, null, 0L, 2, false, 1, 0, null, composer, 12582912, 24960, 241534);
                     } else {
                         composer.R();
                     }
@@ -353,7 +353,7 @@ public final class ScreenLambda implements p_2 {
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         u7_2.c(m6.x_2.P(R.string.date_format_dialog_title, composer), null,
-                                ((n0_2) composer.j(o0_2.a)).q, 0L, null, null, gc.d_2.a, 0L, null, 0L, 0, false,
+                                ((n0_2) composer.j(o0_2.a)).q, 0L, null, null, gc.AppFont.family, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 12582912, 0, 262010);
                     } else {
                         composer.R();

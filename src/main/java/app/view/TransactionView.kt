@@ -32,7 +32,7 @@ import java.time.format.FormatStyle
 @Composable
 fun TransactionView(transaction: Transaction, currencyCode: String, deleteDialog: k1.y0_2, editDialog: k1.y0_2) {
     val dateStyle = (LocalContext.current as MainActivity).getSettingsViewModel().dateStyle.value as DateStyle
-    val font = n3.i_2.real(gc.d_2.a)
+    val font = n3.i_2.real(gc.AppFont.family)
     val deposit = transaction.type == TransactionType.Deposit
     val date = Instant.ofEpochMilli(transaction.timeStamp).atZone(ZoneId.systemDefault())
         .let { it.format(DateTimeFormatter.ofPattern(dateStyle.pattern)) + " " + it.format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)) }

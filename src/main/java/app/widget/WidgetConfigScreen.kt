@@ -40,7 +40,7 @@ fun showWidgetConfig(activity: WidgetConfigActivity, viewModel: ConfigRepository
 fun WidgetConfigScreen(activity: WidgetConfigActivity, viewModel: ConfigRepository, appWidgetId: Int) {
     val view = LocalView.current
     val scrollBehavior = g1.w1_2.of(TopAppBarDefaults.exitUntilCollapsedScrollBehavior())
-    val font = n3.i_2.real(gc.d_2.a)
+    val font = n3.i_2.real(gc.AppFont.family)
     Scaffold(
         Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
         topBar = { ComposeLambda(scrollBehavior, view, activity, 9).i(k1.r_2.of(currentComposer), 0) },

@@ -175,7 +175,7 @@ public final class ContentLambda implements q_2 {
                             onClick = new bb.g_2(6, scope, handler);
                             composer.h0(onClick);
                         }
-                        dc.g_2.i(title, description, info, (hd.a_2) onClick, composer, 0);
+                        dc.ScreenParts.SettingsRow(title, description, info, (hd.a_2) onClick, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -192,7 +192,7 @@ public final class ContentLambda implements q_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String label = m6.x_2.P(R.string.preview, composer);
                         p_2 labelModifier = f0.b_2.B(z1.m_2.a, 16, 14, 0.0F, 0.0F, 12);
-                        n3.l_2 fontFamily = gc.d_2.a;
+                        n3.l_2 fontFamily = gc.AppFont.family;
                         long fontSize = na.g_2.K(17);
                         // The label colour is the scheme's q colour at 0.8 alpha.
                         u7_2.c(label, labelModifier, g2.w_2.b(0.8F, ((n0_2) composer.j(o0_2.a)).q), fontSize, null, null,
@@ -312,7 +312,7 @@ public final class ContentLambda implements q_2 {
                         String dateText = time.format(
                                 DateTimeFormatter.ofPattern(((app.settings.DateStyle) dateStyle.a()).pattern, Locale.ENGLISH));
                         dateText.getClass();
-                        n3.l_2 fontFamily = gc.d_2.a;
+                        n3.l_2 fontFamily = gc.AppFont.family;
                         n3.s_2 fontWeight = n3.s_2.k;
                         float startPadding = 8;
                         float topPadding = 2;
@@ -822,7 +822,7 @@ public final class ContentLambda implements q_2 {
                         String label = m6.x_2.P(R.string.input_pick_icon, composer);
                         w0_2 textStyle = ((o8_2) composer.j(p8_2.a)).k;
                         u7_2.c(label, null, ((n0_2) composer.j(colorSchemeLocal)).d, na.g_2.K(16), null, null,
-                                gc.d_2.a, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 12607488, 24960, 110442);
+                                gc.AppFont.family, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 12607488, 24960, 110442);
                         composer.p(true);
                     } else {
                         composer.R();

@@ -266,7 +266,7 @@ public abstract class CurrencyPickerKt {
                 // Default sizes, styles, font and shape
                 titleColor = na.g_2.K(16);
                 style = n3.s_2.k;
-                n3.l_2 defaultFont = gc.d_2.a;
+                n3.l_2 defaultFont = gc.AppFont.family;
                 headerTitleColor = na.g_2.K(14);
                 headerStyle = n3.s_2.j;
                 m0.d_2 roundedShape = m0.e_2.a(8);

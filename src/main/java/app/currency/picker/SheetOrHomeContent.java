@@ -242,7 +242,7 @@ public final class SheetOrHomeContent implements q_2 {
                                             disabledColor, composer, 0),
                                     composer, 48, 44);
                             u7_2.c(item, f0.b_2.B(modifier, padding, 0.0F, 0.0F, 0.0F, 14),
-                                    ((g1.n0_2) composer.j(localColors)).q, 0L, null, null, gc.d_2.a, 0L, null, 0L, 0,
+                                    ((g1.n0_2) composer.j(localColors)).q, 0L, null, null, gc.AppFont.family, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 12582960, 0, 262008);
                             // These two p(true) close the inner node and the row node opened in
                             // this iteration.

@@ -39,7 +39,7 @@ fun SurfaceCardBody(
             Text(
                 text,
                 modifier = Modifier.weight(1f).padding(horizontal = 12.dp),
-                fontFamily = n3.i_2.real(gc.d_2.a),
+                fontFamily = n3.i_2.real(gc.AppFont.family),
                 color = MaterialTheme.colorScheme.onSecondaryContainer,
             )
             if (animate) {

@@ -38,11 +38,11 @@ import format.CurrencyFormats
 @Composable
 fun OptionItem(title: String, icon: m2.f_2, subtitle: String, onClick: hd.a_2, onLongClick: hd.a_2) {
     ListItem(
-        headlineContent = { Text(title, fontFamily = n3.i_2.real(gc.d_2.a), fontWeight = FontWeight.Medium) },
+        headlineContent = { Text(title, fontFamily = n3.i_2.real(gc.AppFont.family), fontWeight = FontWeight.Medium) },
         modifier = Modifier
             .fillMaxWidth()
             .combinedClickable(onClick = { onClick.a() }, onLongClick = { onLongClick.a() }),
-        supportingContent = { Text(subtitle, fontFamily = n3.i_2.real(gc.d_2.a)) },
+        supportingContent = { Text(subtitle, fontFamily = n3.i_2.real(gc.AppFont.family)) },
         leadingContent = { Icon(icon.real, contentDescription = null) },
     )
 }
@@ -63,7 +63,7 @@ fun GoalItem(
     val goal = goalItem.goal
     val saved = goalItem.getCurrentlySavedAmount()
     val progress = if (goal.targetAmount > 0.0) (saved / goal.targetAmount).toFloat().coerceIn(0f, 1f) else 0f
-    val font = n3.i_2.real(gc.d_2.a)
+    val font = n3.i_2.real(gc.AppFont.family)
     Card(
         modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
         shape = RoundedCornerShape(16.dp),

@@ -15,34 +15,34 @@ import com.starry.greenstash.R
 /**
  * Fixed composable contents of the app's screens (R8 kept them in one holder).
  */
-object g_2 {
+object ScreenParts {
     /** A back arrow: the content of the top bars' back buttons. */
     @JvmField
-    val l: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+    val backArrow: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
 
     /** The confirm text of the date-style dialog's button. */
     @JvmField
-    val p: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ok), fontFamily = n3.i_2.real(gc.d_2.a)) }
+    val dateStyleOkText: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ok), fontFamily = n3.i_2.real(gc.AppFont.family)) }
 
     /**
      * The title of a large top bar with a back button (app.animation.SwitchLambda kind 2). Its screen is
      * not identified, so the app's name stands in.
      */
     @JvmField
-    val k: @Composable () -> Unit = { Text(stringResource(R.string.app_name), fontFamily = n3.i_2.real(gc.d_2.a)) }
+    val largeTopBarTitle: @Composable () -> Unit = { Text(stringResource(R.string.app_name), fontFamily = n3.i_2.real(gc.AppFont.family)) }
 
     /** The confirm text of a dialog's button (app.animation.SwitchLambda kind 1, clicked as dc.FourCaptureAction kind 0). */
     @JvmField
-    val m: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ok), fontFamily = n3.i_2.real(gc.d_2.a)) }
+    val dialogOkText: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ok), fontFamily = n3.i_2.real(gc.AppFont.family)) }
 
     /** A settings row: an icon, a title and a line under it; a tap runs [onClick] (the about screen's version row). */
     @JvmStatic
     @Composable
-    fun i(title: String, description: String, icon: m2.f_2, onClick: hd.a_2) {
+    fun SettingsRow(title: String, description: String, icon: m2.f_2, onClick: hd.a_2) {
         ListItem(
-            headlineContent = { Text(title, fontFamily = n3.i_2.real(gc.d_2.a)) },
+            headlineContent = { Text(title, fontFamily = n3.i_2.real(gc.AppFont.family)) },
             modifier = Modifier.clickable { onClick.a() },
-            supportingContent = { Text(description, fontFamily = n3.i_2.real(gc.d_2.a)) },
+            supportingContent = { Text(description, fontFamily = n3.i_2.real(gc.AppFont.family)) },
             leadingContent = { Icon(icon.real, contentDescription = null) },
         )
     }

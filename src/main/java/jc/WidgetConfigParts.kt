@@ -8,8 +8,8 @@ import com.starry.greenstash.R
 /**
  * Fixed composable contents of the widget-configuration screen.
  */
-object a_2 {
+object WidgetConfigParts {
     /** The top bar's title. */
     @JvmField
-    val a: @Composable () -> Unit = { Text(stringResource(R.string.widget_config_title), fontFamily = n3.i_2.real(gc.d_2.a)) }
+    val title: @Composable () -> Unit = { Text(stringResource(R.string.widget_config_title), fontFamily = n3.i_2.real(gc.AppFont.family)) }
 }
