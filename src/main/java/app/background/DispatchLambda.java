@@ -311,7 +311,7 @@ public final class DispatchLambda implements Function1 {
                 GoalTransactionRepository goalTransactionRepository = (GoalTransactionRepository) first;
                 ArrayList arrayList = (ArrayList) second;
                 v6.a_2 connection = (v6.a_2) obj;
-                InsertAdapter insertAdapter = goalTransactionRepository.transactionReader;
+                InsertAdapter insertAdapter = goalTransactionRepository.transactionWriter;
                 // nullif(?, 0) stores NULL instead of a transactionId of 0. OR ABORT makes a
                 // constraint failure throw out of the loop.
                 v6.c_2 statement = connection.N("INSERT OR ABORT INTO `transaction` (`ownerGoalId`,`type`,`timeStamp`,`amount`,`notes`,`transactionId`) VALUES (?,?,?,?,?,nullif(?, 0))");

@@ -13,19 +13,19 @@ import kotlin.Unit;
 
 public final class TransactionRepository {
     public final v_2 database;
-    public final InsertAdapter depositWriter;
-    public final UpdateAdapter writer;
-    public final UpdateAdapter withdrawWriter;
+    public final InsertAdapter inserter;
+    public final UpdateAdapter deleter;
+    public final UpdateAdapter updater;
 
     public TransactionRepository(v_2 database) {
         this.database = database;
-        this.depositWriter = new InsertAdapter(2, this);
-        this.writer = new UpdateAdapter();
-        this.withdrawWriter = new UpdateAdapter(2, this);
+        this.inserter = new InsertAdapter(2, this);
+        this.deleter = new UpdateAdapter();
+        this.updater = new UpdateAdapter(2, this);
     }
 
     /**
-     * Uses kind 2, so the write goes through depositWriter.J.
+     * Uses kind 2, so the write goes through inserter.J.
      */
     public final Object insert(Transaction transaction, zc.i_2 continuation) {
         Object result = p_2.L(new TransactionWriteBlock(this, transaction, 2), this.database, false, true, continuation);

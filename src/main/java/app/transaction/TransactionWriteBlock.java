@@ -18,7 +18,7 @@ public final class TransactionWriteBlock implements l_2 {
     }
 
     /**
-     * kind 0 uses writer, 1 withdrawWriter, and any other value depositWriter, through J instead
+     * kind 0 uses deleter, 1 updater, and any other value inserter, through J instead
      * of E.
      */
     @Override
@@ -27,13 +27,13 @@ public final class TransactionWriteBlock implements l_2 {
         v6.a_2 connection = (v6.a_2) obj;
         switch (i) {
             case 0:
-                this.repository.writer.E(connection, this.transaction);
+                this.repository.deleter.E(connection, this.transaction);
                 break;
             case 1:
-                this.repository.withdrawWriter.E(connection, this.transaction);
+                this.repository.updater.E(connection, this.transaction);
                 break;
             default:
-                this.repository.depositWriter.J(connection, this.transaction);
+                this.repository.inserter.J(connection, this.transaction);
                 break;
         }
         // Returns Unit.INSTANCE whatever the kind, so no write result reaches the caller.

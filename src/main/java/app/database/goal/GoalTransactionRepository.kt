@@ -15,8 +15,8 @@ class GoalTransactionRepository(
     val database: v_2
 ) {
     @JvmField val goalWriter = InsertAdapter(0, this)
-    @JvmField val transactionReader = InsertAdapter(1, this)
-    @JvmField val goalLoader = UpdateAdapter(0, this)
+    @JvmField val transactionWriter = InsertAdapter(1, this)
+    @JvmField val goalUpdater = UpdateAdapter(0, this)
 
     fun loadTransactionsByGoalIds(db: a_2, map: q_2<MutableList<Transaction>>) {
         // With no ids there is nothing to query.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Kind 0 inserts the goal and returns a long row id. Any other kind passes the goal to
- * goalLoader.E and returns Unit.INSTANCE.
+ * goalUpdater.E and returns Unit.INSTANCE.
  */
 public final class GoalWriteTask implements hd.l_2 {
    // 0 inserts the goal and returns its row id, anything else updates it.
@@ -76,7 +76,7 @@ public final class GoalWriteTask implements hd.l_2 {
 
             return rowId;
          default:
-            this.repository.goalLoader.E(connection, this.goal);
+            this.repository.goalUpdater.E(connection, this.goal);
             return Unit.INSTANCE;
       }
    }
