@@ -189,20 +189,20 @@ public final class f_2 implements q_2 {
                 }
             case 2:
                 {
-                    PreviewMode goalState = (PreviewMode) f;
+                    PreviewMode cardStyle = (PreviewMode) f;
                     y_2 navigator = (y_2) g;
                     SettingsHolder settings = (SettingsHolder) h;
                     Context context = (Context) e;
-                    p1_2 cardScope = (p1_2) first;
+                    p1_2 contentPadding = (p1_2) first;
                     r_2 composer = (r_2) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= composer.f(cardScope) ? 4 : 2;
+                        flags |= composer.f(contentPadding) ? 4 : 2;
                     }
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                         // From here to p(true) at 232 is one block opened by b0. The s_2 calls
                         // between must stay after the k/k0 choice.
-                        z1.p_2 modifier = z.n_2.p(f0.b_2.w(b2_2.c, cardScope), z.n_2.m(composer), 14);
+                        z1.p_2 modifier = z.n_2.p(f0.b_2.w(b2_2.c, contentPadding), z.n_2.m(composer), 14);
                         v_2 measurePolicy = t_2.a(f0.h_2.c, z1.c_2.p, composer, 0);
                         // Long.hashCode folds the long into an int as (int)(x ^ (x >>> 32)). For
                         // example, T = 0x1_0000_0002 gives 3.
@@ -225,12 +225,12 @@ public final class f_2 implements q_2 {
                         z1.p_2 fullWidth = b2_2.b(companion, 1.0F);
                         float padding = 8;
                         a5_2.n(b0_2.a(f0.b_2.z(fullWidth, padding, 0.0F, 2), null, 3), null, null, null, null,
-                                s1.e_2.d(141013300, new j_2(2, goalState, navigator), composer), composer, 196608, 30);
+                                s1.e_2.d(141013300, new j_2(2, cardStyle, navigator), composer), composer, 196608, 30);
                         float spacing = 16;
                         f0.b_2.f(composer, b2_2.c(companion, spacing));
                         a5_2.d(f0.b_2.z(b2_2.b(companion, 1.0F), padding, 0.0F, 2), null,
                                 a5_2.r(o0_2.g((n0_2) composer.j(o0_2.a), 2), composer), null, null,
-                                s1.e_2.d(-1677625678, new StylePreviewContent(settings, context, goalState), composer), composer, 196614, 26);
+                                s1.e_2.d(-1677625678, new StylePreviewContent(settings, context, cardStyle), composer), composer, 196614, 26);
                         f0.b_2.f(composer, b2_2.c(companion, spacing));
                         Object rememberedValue = composer.L();
                         k1.f_2 empty = k1.m_2.a;
@@ -240,14 +240,14 @@ public final class f_2 implements q_2 {
                         }
                         u2_2 isEnabled = (y0_2) rememberedValue;
                         // The lambda is rebuilt when the goal's ordinal differs, or when the slot
-                        // is empty. The effect below is keyed on the same goalState.
-                        boolean changed = composer.d(goalState.ordinal());
+                        // is empty. The effect below is keyed on the same cardStyle.
+                        boolean changed = composer.d(cardStyle.ordinal());
                         Object rememberedValue2 = composer.L();
                         if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new androidx.lifecycle.c_2(goalState, isEnabled, null, 17);
+                            rememberedValue2 = new androidx.lifecycle.c_2(cardStyle, isEnabled, null, 17);
                             composer.h0(rememberedValue2);
                         }
-                        s_2.f((p_2) rememberedValue2, goalState, composer);
+                        s_2.f((p_2) rememberedValue2, cardStyle, composer);
                         boolean visible = (Boolean) isEnabled.getValue();
                         Object rememberedValue3 = composer.L();
                         if (rememberedValue3 == empty) {
@@ -326,12 +326,12 @@ public final class f_2 implements q_2 {
                     Context context = (Context) f;
                     AccountViewModel viewModel = (AccountViewModel) g;
                     yd.t_2 scope = (yd.t_2) h;
-                    q6_2 colorScheme = (q6_2) e;
-                    p1_2 column = (p1_2) first;
+                    q6_2 snackbarHostState = (q6_2) e;
+                    p1_2 padding = (p1_2) first;
                     r_2 composer = (r_2) second;
                     int changedFlags = (Integer) third;
                     // The same bit rule as the other cases, written as one expression.
-                    int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.f(column) ? 4 : 2) : changedFlags;
+                    int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.f(padding) ? 4 : 2) : changedFlags;
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                         Object rememberedValue = composer.L();
                         k1.f_2 empty = k1.m_2.a;
@@ -355,12 +355,12 @@ public final class f_2 implements q_2 {
                         }
                         y0_2 importMode = (y0_2) rememberedValue3;
                         g.a_2 options = new g.a_2(0);
-                        // colorScheme is not among the keys, so a new colorScheme alone does not
+                        // snackbarHostState is not among the keys, so a new snackbarHostState alone does not
                         // rebuild the callback.
                         boolean exportChanged = composer.h(context) | composer.h(viewModel) | composer.h(scope);
                         Object rememberedValue4 = composer.L();
                         if (exportChanged || rememberedValue4 == empty) {
-                            TaskLambda2 exportCallback = new TaskLambda2(context, viewModel, exportType, scope, colorScheme, 5);
+                            TaskLambda2 exportCallback = new TaskLambda2(context, viewModel, exportType, scope, snackbarHostState, 5);
                             composer.h0(exportCallback);
                             rememberedValue4 = exportCallback;
                         }
@@ -399,7 +399,7 @@ public final class f_2 implements q_2 {
                             composer.h0(rememberedValue7);
                         }
                         // flags & 0xe keeps bits 1 to 3. For example, 0x13 becomes 0x2.
-                        AccountScreenKt.AccountBody(column, viewModel, onImportClick, (hd.a_2) rememberedValue7, composer, flags & 0xe);
+                        AccountScreenKt.AccountBody(padding, viewModel, onImportClick, (hd.a_2) rememberedValue7, composer, flags & 0xe);
                     } else {
                         composer.R();
                     }

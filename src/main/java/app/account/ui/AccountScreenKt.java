@@ -26,7 +26,7 @@ import g1.o0_2;
 import g1.q6_2;
 import g1.w1_2;
 
-import app.goal.compose.ComposeLambdaAdapter;
+import app.goal.compose.SnackbarHostContent;
 import goal.GoalContentLambda;
 
 import holders.LambdaHolder;
@@ -288,7 +288,7 @@ public abstract class AccountScreenKt {
             t_2 coroutine = (t_2) objL2;
             w1_2 localTheme = j8_2.a(composition);
             j5_2.a(s2.e_2.a(b2_2.c, localTheme.getNestedScrollConnection()), s1.e_2.d(1276214585, new TopBarLambda(localTheme, view, handle, 4), composition), null,
-                    s1.e_2.d(328162619, new ComposeLambdaAdapter(snackbarHostState, 1), composition), null, 0, 0L, 0L, null,
+                    s1.e_2.d(328162619, new SnackbarHostContent(snackbarHostState, 1), composition), null, 0, 0L, 0L, null,
                     s1.e_2.d(-1945021948, new f_2(ctx, screenViewModel, coroutine, snackbarHostState, 4), composition), composition, 805309488, 500);
         } else {
             composition.R();

@@ -308,7 +308,7 @@ public final class SheetOrHomeContent implements q_2 {
                                 s1.e_2.d(-1996722001, new TopBarContent(visibleState, coroutineScope = scope,
                                         drawerState, viewModel, topBarState, sharedState, topBarToggle), composer),
                                 null,
-                                s1.e_2.d(362323437, new app.goal.compose.ComposeLambdaAdapter(snackbarState, 3), composer),
+                                s1.e_2.d(362323437, new app.goal.compose.SnackbarHostContent(snackbarState, 3), composer),
                                 s1.e_2.d(-605637492, new ComposeLambda(visibilityScope, listState, navController, 18), composer), 0, 0L,
                                 0L, null,
                                 s1.e_2.d(1226529988, new ScaffoldBodyContent(contentState, viewModel, navController,

@@ -27,15 +27,15 @@ public final class GoalLaunchAction implements hd.a_2 {
     public final GoalViewModel viewModel;
     public final GoalWithTransactions goalWithTransactions;
     public final t_2 scope;
-    public final q6_2 composer;
+    public final q6_2 snackbarHostState;
     public final Context context;
 
-    public GoalLaunchAction(GoalViewModel goalViewModel, GoalWithTransactions goalWithTransactions, t_2 coroutineScope, q6_2 composableLambda, Context context, int i) {
-        this.classId = i;
+    public GoalLaunchAction(GoalViewModel goalViewModel, GoalWithTransactions goalWithTransactions, t_2 coroutineScope, q6_2 snackbarHostState, Context context, int classId) {
+        this.classId = classId;
         this.viewModel = goalViewModel;
         this.goalWithTransactions = goalWithTransactions;
         this.scope = coroutineScope;
-        this.composer = composableLambda;
+        this.snackbarHostState = snackbarHostState;
         this.context = context;
     }
 
@@ -43,7 +43,7 @@ public final class GoalLaunchAction implements hd.a_2 {
     public final Object a() {
         int i = this.classId;
         Context context = this.context;
-        q6_2 composableLambda = this.composer;
+        q6_2 snackbarHostState = this.snackbarHostState;
         t_2 coroutineScope = this.scope;
         GoalWithTransactions goalWithTransactions = this.goalWithTransactions;
         final GoalViewModel goalViewModel = this.viewModel;
@@ -57,7 +57,7 @@ public final class GoalLaunchAction implements hd.a_2 {
                 // The launched job is not kept, so nothing here waits for it. The reveal block
                 // below may run before or alongside it.
                 w_2.v(viewModelScope, fe.d_2.f, null, new GoalLaunchBlock(goal, goalViewModel, null), 2);
-                w_2.v(coroutineScope, null, null, new GoalRevealBlock(composableLambda, context, null, 0), 3);
+                w_2.v(coroutineScope, null, null, new GoalRevealBlock(snackbarHostState, context, null, 0), 3);
                 return Unit.INSTANCE;
             default:
                 Goal goal2 = goalWithTransactions.getGoal();
@@ -65,7 +65,7 @@ public final class GoalLaunchAction implements hd.a_2 {
                 a6.a_2 viewModelScope2 = x0_2.i(goalViewModel);
                 fe.e_2 dispatchers2 = e0_2.a;
                 w_2.v(viewModelScope2, fe.d_2.f, null, new GoalLaunchBlock(goalViewModel, goal2, null), 2);
-                w_2.v(coroutineScope, null, null, new GoalRevealBlock(composableLambda, context, null, 1), 3);
+                w_2.v(coroutineScope, null, null, new GoalRevealBlock(snackbarHostState, context, null, 1), 3);
                 return Unit.INSTANCE;
         }
     }

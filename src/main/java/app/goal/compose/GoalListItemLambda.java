@@ -39,27 +39,27 @@ import z1.p_2;
 public final class GoalListItemLambda implements r_2 {
     public final int classId;
     public final Object goals;
-    public final q6_2 composer;
+    public final q6_2 snackbarHostState;
     public final t_2 scope;
     public final Object listItemHost;
     public final Object state;
 
-    public GoalListItemLambda(List list, HomeViewModel listItemHost, q6_2 composableLambda, t_2 coroutineScope, y_2 listState, int i) {
-        this.classId = i;
+    public GoalListItemLambda(List list, HomeViewModel viewModel, q6_2 snackbarHostState, t_2 coroutineScope, y_2 navController, int classId) {
+        this.classId = classId;
         this.goals = list;
-        this.listItemHost = listItemHost;
-        this.composer = composableLambda;
+        this.listItemHost = viewModel;
+        this.snackbarHostState = snackbarHostState;
         this.scope = coroutineScope;
-        this.state = listState;
+        this.state = navController;
     }
 
-    public GoalListItemLambda(GoalViewModel goalViewModel, t_2 coroutineScope, Context context, u2_2 state, q6_2 composableLambda) {
+    public GoalListItemLambda(GoalViewModel goalViewModel, t_2 coroutineScope, Context context, u2_2 state, q6_2 snackbarHostState) {
         this.classId = 0;
         this.goals = goalViewModel;
         this.scope = coroutineScope;
         this.listItemHost = context;
         this.state = state;
-        this.composer = composableLambda;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -117,13 +117,13 @@ public final class GoalListItemLambda implements r_2 {
                     boolean changed2 = changed | composer3.h(coroutineScope);
                     Context context = (Context) this.listItemHost;
                     boolean changed3 = changed2 | composer3.h(context);
-                    q6_2 composableLambda = this.composer;
+                    q6_2 snackbarHostState = this.snackbarHostState;
                     Object remembered = composer3.L();
                     k1.f_2 slotMarker = m_2.a;
                     // A new action is built when any h result is true or when the slot still holds
                     // the m_2.a marker. Otherwise the stored instance is reused.
                     if (changed3 || remembered == slotMarker) {
-                        remembered = new GoalLaunchAction((GoalViewModel) this.goals, goalWithTransactions, coroutineScope, composableLambda, context, 0);
+                        remembered = new GoalLaunchAction((GoalViewModel) this.goals, goalWithTransactions, coroutineScope, snackbarHostState, context, 0);
                         composer3.h0(remembered);
                     }
                     hd.a_2 primaryAction = (hd.a_2) remembered;
@@ -132,7 +132,7 @@ public final class GoalListItemLambda implements r_2 {
                     boolean changed4 = composer3.h(this.goals) | composer3.h(goalWithTransactions) | composer3.h(coroutineScope) | composer3.h(context);
                     Object remembered2 = composer3.L();
                     if (changed4 || remembered2 == slotMarker) {
-                        remembered2 = new GoalLaunchAction((GoalViewModel) this.goals, goalWithTransactions, coroutineScope, composableLambda, context, 1);
+                        remembered2 = new GoalLaunchAction((GoalViewModel) this.goals, goalWithTransactions, coroutineScope, snackbarHostState, context, 1);
                         composer3.h0(remembered2);
                     }
                     GoalComposables.GoalItem(modifier, goalWithTransactions, currencyCode, primaryAction, (hd.a_2) remembered2, composer3, 0);
@@ -181,7 +181,7 @@ public final class GoalListItemLambda implements r_2 {
                     // Shifting left by 12 and masking with 0x70000 moves bits 4 to 6 up to bits 16
                     // to 18. For example, index bit 32 becomes 0x20000, and the scope bits 2 and 4
                     // are dropped.
-                    GoalCard.show((HomeViewModel) this.listItemHost, goalWithTransactions2, this.composer, this.scope, (y_2) this.state, intValue3, composer4, flags2 << 12 & 0x70000);
+                    GoalCard.show((HomeViewModel) this.listItemHost, goalWithTransactions2, this.snackbarHostState, this.scope, (y_2) this.state, intValue3, composer4, flags2 << 12 & 0x70000);
                     // Paired with b0() above. Both calls run only in this branch, never in the R()
                     // branch.
                     composer4.p(true);
@@ -224,7 +224,7 @@ public final class GoalListItemLambda implements r_2 {
                     s_2.v(composer5, compositeKeyHash2, y2.f_2.g);
                     s_2.B(y2.f_2.h, composer5);
                     s_2.F(y2.f_2.d, materialized2, composer5);
-                    GoalCard.show((HomeViewModel) this.listItemHost, goalWithTransactions3, this.composer, this.scope, (y_2) this.state, intValue5, composer5, flags3 << 12 & 0x70000);
+                    GoalCard.show((HomeViewModel) this.listItemHost, goalWithTransactions3, this.snackbarHostState, this.scope, (y_2) this.state, intValue5, composer5, flags3 << 12 & 0x70000);
                     composer5.p(true);
                 } else {
                     composer5.R();

@@ -27,13 +27,13 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class ComposeLambdaAdapterTest {
+public class SnackbarHostContentTest {
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void snackbarHostOfTheFirstCommitShowsTheMessage() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         g1.q6_2 state = new g1.q6_2();
-        ComponentActivityKt.setContent(activity, null, (Function2) new s1.d_2(new ComposeLambdaAdapter(state, 0), true, 1));
+        ComponentActivityKt.setContent(activity, null, (Function2) new s1.d_2(new SnackbarHostContent(state, 0), true, 1));
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, completion) -> state.real.showSnackbar("Goal archived", null, false,
                         androidx.compose.material3.SnackbarDuration.Short, (kotlin.coroutines.Continuation) completion));
