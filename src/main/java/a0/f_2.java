@@ -63,7 +63,7 @@ import app.settings.SettingsHolder;
 
 import t.b0_2;
 
-import tasks.AccountViewModel;
+import tasks.BackupViewModel;
 
 import kotlin.Unit;
 
@@ -324,7 +324,7 @@ public final class f_2 implements q_2 {
             default:
                 {
                     Context context = (Context) f;
-                    AccountViewModel viewModel = (AccountViewModel) g;
+                    BackupViewModel viewModel = (BackupViewModel) g;
                     yd.t_2 scope = (yd.t_2) h;
                     q6_2 snackbarHostState = (q6_2) e;
                     p1_2 padding = (p1_2) first;

@@ -1,6 +1,6 @@
 package be;
 
-import app.di.GoalViewModel;
+import app.di.MainViewModel;
 import app.navigation.TargetScreen;
 import app.navigation.WelcomeScreen;
 
@@ -19,7 +19,7 @@ public final class a0_2 implements i_2 {
 
     @Override
     public final Object o(Object value, kotlin.coroutines.Continuation continuation) {
-        GoalViewModel viewModel = (GoalViewModel) owner;
+        MainViewModel viewModel = (MainViewModel) owner;
         viewModel.mutableResult.setValue((Boolean) value ? TargetScreen.INSTANCE : WelcomeScreen.INSTANCE);
         viewModel.mutableLoading.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

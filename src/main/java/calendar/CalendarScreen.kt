@@ -56,7 +56,7 @@ import app.navigation.Screen
 import app.navigation.TargetScreen
 import app.navigation.TransactionScreen
 import app.navigation.WelcomeScreen
-import app.screen.ScreenViewModel
+import app.screen.WelcomeViewModel
 import bb.TapTargetCoordinator
 import com.starry.greenstash.MainActivity
 import app.currency.picker.CurrencyPickerData
@@ -115,7 +115,7 @@ inline fun <reified T : androidx.lifecycle.ViewModel> appViewModel(): T {
 @Composable
 fun WelcomeContent(navController: c6.y_2) {
     val view = LocalView.current
-    val viewModel = appViewModel<ScreenViewModel>()
+    val viewModel = appViewModel<WelcomeViewModel>()
     val showCurrencyPicker = remember { k1.s_2.y(false) }
     // The currency sheet, open while showCurrencyPicker holds: the chosen code is stored and named on the button.
     // Until one is chosen, the device's currency is stored, so that every screen shows the one the button names.
@@ -188,7 +188,7 @@ fun HomeContent(navController: c6.y_2) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ArchiveContent(navController: c6.y_2) {
-    val viewModel = appViewModel<app.goal.viewmodel.GoalViewModel>()
+    val viewModel = appViewModel<app.goal.viewmodel.ArchiveViewModel>()
     LaunchedEffect(viewModel) {
         viewModel.goals.value = withContext(Dispatchers.IO) { viewModel.dao.fetchArchivedGoals()?.filterNotNull() ?: emptyList() }
     }

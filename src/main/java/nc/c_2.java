@@ -11,14 +11,14 @@ import app.di.AppEntryPoint;
 import app.di.FactoryProvider;
 import app.di.ProviderRegistry;
 import app.di.SingletonComponent;
-import app.di.GoalViewModel;
+import app.di.MainViewModel;
 import app.goal.HomeViewModel;
 import app.settings.SettingsHolder;
-import app.screen.ScreenViewModel;
+import app.screen.WelcomeViewModel;
 import app.input.InputViewModel;
-import tasks.AccountViewModel;
+import tasks.BackupViewModel;
 import app.transaction.TransactionViewModel;
-import app.widget.ConfigRepository;
+import app.widget.WidgetConfigViewModel;
 
 import hd.l_2;
 
@@ -74,16 +74,16 @@ public final class c_2 implements g1_2 {
                     ProviderRegistry entryPoint = (ProviderRegistry) (e_2) xe.d_2.u(providers, e_2.class);
                     // providers keyed by view model class name
                     i7.h_2 builder = new i7.h_2(4);
-                    builder.d(entryPoint.firstProvider, app.goal.viewmodel.GoalViewModel.class.getName());
-                    builder.d(entryPoint.secondProvider, AccountViewModel.class.getName());
+                    builder.d(entryPoint.firstProvider, app.goal.viewmodel.ArchiveViewModel.class.getName());
+                    builder.d(entryPoint.secondProvider, BackupViewModel.class.getName());
                     builder.d(entryPoint.thirdProvider, InputViewModel.class.getName());
                     builder.d(entryPoint.fourthProvider, HomeViewModel.class.getName());
                     builder.d(entryPoint.fifthProvider, TransactionViewModel.class.getName());
                     builder.d(entryPoint.sixthProvider, inputs.InputViewModel.class.getName());
-                    builder.d(entryPoint.seventhProvider, GoalViewModel.class.getName());
+                    builder.d(entryPoint.seventhProvider, MainViewModel.class.getName());
                     builder.d(entryPoint.eighthProvider, SettingsHolder.class.getName());
-                    builder.d(entryPoint.ninthProvider, ScreenViewModel.class.getName());
-                    builder.d(entryPoint.tenthProvider, ConfigRepository.class.getName());
+                    builder.d(entryPoint.ninthProvider, WelcomeViewModel.class.getName());
+                    builder.d(entryPoint.tenthProvider, WidgetConfigViewModel.class.getName());
                     Map providerMap = builder.a;
                     // The lookup is by class name; a class that is not listed yields a null
                     // provider.

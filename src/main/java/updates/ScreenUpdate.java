@@ -20,7 +20,7 @@ public final class ScreenUpdate implements hd.p_2 {
         if (this.kind != 2) {
             throw new IllegalStateException("kind " + this.kind + " is not written");
         }
-        app.account.ui.AccountScreenKt.AccountContent((tasks.AccountViewModel) target, (k1.r_2) composer, k1.s_2.I(changed | 1));
+        app.account.ui.AccountScreenKt.AccountContent((tasks.BackupViewModel) target, (k1.r_2) composer, k1.s_2.I(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

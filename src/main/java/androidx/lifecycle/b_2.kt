@@ -93,9 +93,9 @@ class b_2 : zc.i_2, hd.p_2 {
       }
       2 -> return b_2(arg as x2_2, completion, 2)
       3 -> return b_2(arg as be.t_2, completion, 3)
-      4 -> return b_2(arg as app.di.GoalViewModel, completion, 4)
+      4 -> return b_2(arg as app.di.MainViewModel, completion, 4)
       5 -> return b_2(arg as z2.d1, completion, 5)
-      6 -> return b_2(arg as app.screen.ScreenViewModel, completion, 6)
+      6 -> return b_2(arg as app.screen.WelcomeViewModel, completion, 6)
       7 -> return b_2(arg as w2_2, completion, 7)
       8 -> return b_2(arg as x7_2, completion, 8)
       9 -> return b_2(arg as f8_2, completion, 9)
@@ -233,7 +233,7 @@ class b_2 : zc.i_2, hd.p_2 {
       }
 
       4 -> {
-        val owner = arg as app.di.GoalViewModel
+        val owner = arg as app.di.MainViewModel
         val state = label
         if (state != 0) {
           if (state == 1) {
@@ -244,7 +244,7 @@ class b_2 : zc.i_2, hd.p_2 {
           }
         } else {
           tc.a_2.e(resumed)
-          val source: be.h_2 = (owner.repository.a.d as g5.f_2).j()
+          val source: be.h_2 = (owner.backupStore.a.d as g5.f_2).j()
           val transform = h1.l_2(3, null, 1)
           val combined = be.o_2(source, transform)
           val collector = be.a0_2(1, owner)
@@ -293,7 +293,7 @@ class b_2 : zc.i_2, hd.p_2 {
           }
         } else {
           tc.a_2.e(resumed)
-          val holder: app.backup.BackupStore = (arg as app.screen.ScreenViewModel).backupStore
+          val holder: app.backup.BackupStore = (arg as app.screen.WelcomeViewModel).backupStore
           label = 1
           val store: a0.e_2 = holder.a
           val update = be.t0_2(2, null, 2)

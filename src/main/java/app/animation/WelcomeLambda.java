@@ -127,7 +127,7 @@ public final class WelcomeLambda implements hd.p_2 {
                         boolean instancesChanged = composer2.changedInstance(this.first) | composer2.changedInstance(this.second) | composer2.changedInstance(this.third);
                         Object objL2 = composer2.L();
                         if (instancesChanged || objL2 == empty) {
-                            objL2 = new TaskLambda((View) this.first, (app.screen.ScreenViewModel) this.second, (c6.y_2) this.third, 3);
+                            objL2 = new TaskLambda((View) this.first, (app.screen.WelcomeViewModel) this.second, (c6.y_2) this.third, 3);
                             composer2.updateRememberedValue(objL2);
                         }
                         g1.a5_2.m((hd.a_2) objL2, f0.b2_2.l(modifierRoot, 245), false, m0.e_2.a(16), null, null, null, ButtonContent.LABEL, composer2, 805306416, 500);

@@ -3,7 +3,7 @@ package app.background;
 import android.view.View;
 
 import app.navigation.TargetScreen;
-import app.screen.ScreenViewModel;
+import app.screen.WelcomeViewModel;
 import app.settings.DateStyle;
 import app.settings.SettingsHolder;
 import app.transaction.TransactionViewModel;
@@ -143,7 +143,7 @@ public final class TaskLambda implements hd.a_2 {
             }
             case 3: {
                 View v2 = (View) this.first;
-                ScreenViewModel viewModel = (ScreenViewModel) this.second;
+                WelcomeViewModel viewModel = (WelcomeViewModel) this.second;
                 c6.y_2 navController = (c6.y_2) this.third;
                 r7.f_2.Z(v2);
                 viewModel.getClass();

@@ -10,13 +10,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.tasks.MultiTaskSuspendLambda;
-import tasks.AccountViewModel;
+import tasks.BackupViewModel;
 import app.account.ui.ShowResultAction;
 import app.goal.HomeViewModel;
 import com.starry.greenstash.MainActivity;
 import com.starry.greenstash.R;
 import db.BackupType;
-import app.goal.viewmodel.GoalViewModel;
+import app.goal.viewmodel.ArchiveViewModel;
 import app.goal.compose.GoalListItemLambda;
 import app.messages.ShowMessageJob;
 
@@ -216,7 +216,7 @@ public final class TaskLambda2 implements hd.l_2 {
                 }
                 case 4: {
                     k1.u2_2 items = (k1.u2_2) this.list;
-                    GoalViewModel rowsModel = (GoalViewModel) this.scope;
+                    ArchiveViewModel rowsModel = (ArchiveViewModel) this.scope;
                     yd.t_2 coroutineScope = (yd.t_2) this.context;
                     Context context = (Context) this.settings;
                     q6_2 hostState = (q6_2) this.owner;
@@ -231,7 +231,7 @@ public final class TaskLambda2 implements hd.l_2 {
                 }
                 case 5: {
                     Context context2 = (Context) this.list;
-                    AccountViewModel viewModel = (AccountViewModel) this.scope;
+                    BackupViewModel viewModel = (BackupViewModel) this.scope;
                     k1.u2_2 typeState = (k1.y0_2) this.context;
                     yd.t_2 coroutineScope2 = (yd.t_2) this.settings;
                     q6_2 hostState2 = (q6_2) this.owner;
@@ -272,7 +272,7 @@ public final class TaskLambda2 implements hd.l_2 {
                     k1.y0_2 selectedType = (k1.y0_2) this.list;
                     k1.u2_2 actionLabel = (k1.y0_2) this.scope;
                     Context context3 = (Context) this.context;
-                    AccountViewModel viewModel2 = (AccountViewModel) this.settings;
+                    BackupViewModel viewModel2 = (BackupViewModel) this.settings;
                     c.o_2 launcher = (c.o_2) this.owner;
                     BackupType type = (BackupType) obj;
                     // The chosen type is stored even when the label is empty and nothing else

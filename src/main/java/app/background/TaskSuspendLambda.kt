@@ -5,7 +5,7 @@ import db.BackupType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import tasks.AccountViewModel
+import tasks.BackupViewModel
 
 /**
  * Suspend lambdas of the backup screen, picked by [kind]; only kind 7 is written: the restore of a
@@ -13,7 +13,7 @@ import tasks.AccountViewModel
  * main thread.
  */
 class TaskSuspendLambda(
-    private val viewModel: AccountViewModel,
+    private val viewModel: BackupViewModel,
     private val text: String,
     private val type: BackupType,
     private val onDone: hd.a_2,

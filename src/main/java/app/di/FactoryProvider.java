@@ -14,15 +14,15 @@ import app.transaction.TransactionRepository;
 import app.database.widget.WidgetRepository;
 import app.goal.HomeViewModel;
 import app.settings.SettingsHolder;
-import app.screen.ScreenViewModel;
+import app.screen.WelcomeViewModel;
 import app.store.GoalStore;
 import app.input.InputViewModel;
-import tasks.AccountViewModel;
+import tasks.BackupViewModel;
 import app.transaction.TransactionViewModel;
 import app.util.SettingsStore;
 import app.vault.VaultRepository;
 import app.vault.VaultStore;
-import app.widget.ConfigRepository;
+import app.widget.WidgetConfigViewModel;
 
 import m6.s_2;
 
@@ -109,14 +109,14 @@ public final class FactoryProvider implements rc.c_2 {
             GoalTransactionRepository dao = component.getDao();
             VaultStore vault = (VaultStore) component.vaultProvider.get();
             SettingsStore settings = (SettingsStore) component.settingsProvider.get();
-            viewModel = new app.goal.viewmodel.GoalViewModel(dao, vault, settings);
+            viewModel = new app.goal.viewmodel.ArchiveViewModel(dao, vault, settings);
             break;
           }
           case 1: {
             GoalStore store = (GoalStore) component.cacheProvider.get();
             SettingsStore settings = (SettingsStore) component.settingsProvider.get();
             Context context = component.appModule.a;
-            viewModel = new AccountViewModel(store, settings, context);
+            viewModel = new BackupViewModel(store, settings, context);
             break;
           }
           case 2: {
@@ -151,7 +151,7 @@ public final class FactoryProvider implements rc.c_2 {
             BackupStore backup = (BackupStore) component.ioProvider.get();
             GoalTransactionRepository dao = component.getDao();
             VaultStore vault = (VaultStore) component.vaultProvider.get();
-            viewModel = new GoalViewModel(backup, dao, vault);
+            viewModel = new MainViewModel(backup, dao, vault);
             break;
           }
           case 7: {
@@ -162,7 +162,7 @@ public final class FactoryProvider implements rc.c_2 {
           case 8: {
             BackupStore backup = (BackupStore) component.ioProvider.get();
             SettingsStore settings = (SettingsStore) component.settingsProvider.get();
-            viewModel = new ScreenViewModel(backup, settings);
+            viewModel = new WelcomeViewModel(backup, settings);
             break;
           }
           case 9: {
@@ -170,7 +170,7 @@ public final class FactoryProvider implements rc.c_2 {
             AppDatabase database = (AppDatabase) component.databaseProvider.get();
             WidgetRepository widgetRepository = database.widgetRepository();
             na.e_2.n(widgetRepository);
-            viewModel = new ConfigRepository(dao, widgetRepository);
+            viewModel = new WidgetConfigViewModel(dao, widgetRepository);
             break;
           }
           default: throw new AssertionError(providerId);

@@ -5,11 +5,11 @@ import java.util.Map;
 
 import app.goal.HomeViewModel;
 import app.settings.SettingsHolder;
-import app.screen.ScreenViewModel;
+import app.screen.WelcomeViewModel;
 import app.input.InputViewModel;
-import tasks.AccountViewModel;
+import tasks.BackupViewModel;
 import app.transaction.TransactionViewModel;
-import app.widget.ConfigRepository;
+import app.widget.WidgetConfigViewModel;
 import app.widget.WidgetConfigEntryPoint;
 
 public final class ViewModelMapModule implements MainActivityEntryPoint, WidgetConfigEntryPoint, nc.a_2, nc.g_2, qc.a_2 {
@@ -25,16 +25,16 @@ public final class ViewModelMapModule implements MainActivityEntryPoint, WidgetC
     public final rc.b_2 a() {
         i7.h_2 builder = new i7.h_2(4);
         Boolean present = Boolean.TRUE;
-        builder.d(present, app.goal.viewmodel.GoalViewModel.class.getName());
-        builder.d(present, AccountViewModel.class.getName());
+        builder.d(present, app.goal.viewmodel.ArchiveViewModel.class.getName());
+        builder.d(present, BackupViewModel.class.getName());
         builder.d(present, InputViewModel.class.getName());
         builder.d(present, HomeViewModel.class.getName());
         builder.d(present, TransactionViewModel.class.getName());
         builder.d(present, inputs.InputViewModel.class.getName());
-        builder.d(present, GoalViewModel.class.getName());
+        builder.d(present, MainViewModel.class.getName());
         builder.d(present, SettingsHolder.class.getName());
-        builder.d(present, ScreenViewModel.class.getName());
-        builder.d(present, ConfigRepository.class.getName());
+        builder.d(present, WelcomeViewModel.class.getName());
+        builder.d(present, WidgetConfigViewModel.class.getName());
         Map entries = builder.a;
         Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
         return new rc.b_2(map);

@@ -3,7 +3,7 @@ package app.lockscreen;
 import app.account.ui.AccountScreenKt;
 import app.calendar2.CalendarScreenKt;
 import app.goal.compose.GoalScreenKt;
-import tasks.AccountViewModel;
+import tasks.BackupViewModel;
 import app.view.TransactionViewKt;
 
 import com.starry.greenstash.database.transaction.Transaction;
@@ -123,7 +123,7 @@ public final class ParamsLambda implements p_2 {
             case 5:
                 {
                     p1_2 accountSection = (p1_2) this.first;
-                    AccountViewModel accountData = (AccountViewModel) this.second;
+                    BackupViewModel accountData = (BackupViewModel) this.second;
                     a_2 function0 = (a_2) this.fourth;
                     a_2 otherFunction = (a_2) this.third;
                     r_2 composer = (r_2) composerArg;

@@ -34,7 +34,7 @@ import app.hooks.HookedTaskRunner
 import app.input.IconItem
 import inputs.InputViewModel
 import db.BackupType as IntentRequest
-import tasks.AccountViewModel as IntentViewModel
+import tasks.BackupViewModel as IntentViewModel
 import app.store.createIntent
 import app.snapshot.SnapshotReadLambda
 import app.transaction.TransactionType

@@ -24,7 +24,7 @@ import com.starry.greenstash.widget.GoalWidget
 import com.starry.greenstash.widget.configuration.WidgetConfigActivity
 
 /** WidgetConfigActivity's content: the app's theme over the widget-configuration screen. */
-fun showWidgetConfig(activity: WidgetConfigActivity, viewModel: ConfigRepository, settings: SettingsHolder, appWidgetId: Int) {
+fun showWidgetConfig(activity: WidgetConfigActivity, viewModel: WidgetConfigViewModel, settings: SettingsHolder, appWidgetId: Int) {
     activity.setContent {
         AppTheme(false, settings, @Composable { WidgetConfigScreen(activity, viewModel, appWidgetId) })
     }
@@ -37,7 +37,7 @@ fun showWidgetConfig(activity: WidgetConfigActivity, viewModel: ConfigRepository
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun WidgetConfigScreen(activity: WidgetConfigActivity, viewModel: ConfigRepository, appWidgetId: Int) {
+fun WidgetConfigScreen(activity: WidgetConfigActivity, viewModel: WidgetConfigViewModel, appWidgetId: Int) {
     val view = LocalView.current
     val scrollBehavior = g1.w1_2.of(TopAppBarDefaults.exitUntilCollapsedScrollBehavior())
     val font = n3.i_2.real(gc.AppFont.family)

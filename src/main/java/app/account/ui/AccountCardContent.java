@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import tasks.AccountViewModel;
+import tasks.BackupViewModel;
 
 /**
  * The content of the backup screen's automatic-backup card (see AccountParts.AutoBackupCard). The
@@ -12,7 +12,7 @@ import tasks.AccountViewModel;
  */
 public final class AccountCardContent implements hd.q_2 {
     public final k1.y0_2 enabled;
-    public final AccountViewModel viewModel;
+    public final BackupViewModel viewModel;
     public final Context context;
     public final k1.y0_2 folder;
     public final c.o_2 pickFolder;
@@ -28,7 +28,7 @@ public final class AccountCardContent implements hd.q_2 {
     public final List keepOptions;
     public final hd.l_2 setKeep;
 
-    public AccountCardContent(k1.y0_2 enabled, AccountViewModel viewModel, Context context, k1.y0_2 folder, c.o_2 pickFolder,
+    public AccountCardContent(k1.y0_2 enabled, BackupViewModel viewModel, Context context, k1.y0_2 folder, c.o_2 pickFolder,
             k1.y0_2 frequencySaved, k1.y0_2 keepSaved, k1.y0_2 lastBackup, k1.y0_2 frequencyDialog, k1.y0_2 keepDialog,
             int frequency, List frequencyOptions, hd.l_2 setFrequency, int keep, List keepOptions, hd.l_2 setKeep) {
         this.enabled = enabled;

@@ -48,7 +48,7 @@ import app.calendar2.x_2;
 
 import screens.ScreenHostLambda;
 
-import tasks.AccountViewModel;
+import tasks.BackupViewModel;
 
 import updates.ScreenUpdate;
 
@@ -118,7 +118,7 @@ public abstract class AccountScreenKt {
      * Renders the settings card. Its state is read from the view model's LiveData fields, and it
      * also keeps local dialog and selection state.
      */
-    public static final void AccountContent(AccountViewModel vm, r_2 composition, int changed) {
+    public static final void AccountContent(BackupViewModel vm, r_2 composition, int changed) {
         Integer fourteen = 14;
         Integer seven = 7;
         Integer five = 5;
@@ -272,7 +272,7 @@ public abstract class AccountScreenKt {
             // Owners that do not supply default creation extras fall back to y5.a_2.b.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y5.a_2.b;
-            AccountViewModel screenViewModel = (AccountViewModel) na.e_2.R(id.x_2.a(AccountViewModel.class), owner, viewModelFactory, extras, composition);
+            BackupViewModel screenViewModel = (BackupViewModel) na.e_2.R(id.x_2.a(BackupViewModel.class), owner, viewModelFactory, extras, composition);
             Object objL = composition.L();
             k1.f_2 empty = k1.m_2.a;
             if (objL == empty) {
@@ -303,7 +303,7 @@ public abstract class AccountScreenKt {
      * Lays out a scrolling column: top card, info section, a row with two buttons, then
      * AccountContent.
      */
-    public static final void AccountBody(p1_2 padding, AccountViewModel vm, hd.a_2 onPrimaryClick, hd.a_2 onSecondaryClick, r_2 composition, int changed) {
+    public static final void AccountBody(p1_2 padding, BackupViewModel vm, hd.a_2 onPrimaryClick, hd.a_2 onSecondaryClick, r_2 composition, int changed) {
         composition.Z(1108258002);
         int partial;
         if ((changed & 6) == 0) {

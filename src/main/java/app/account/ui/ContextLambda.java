@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import tasks.AccountViewModel;
+import tasks.BackupViewModel;
 
 /**
  * Result of the automatic-backup card's folder picker: the picked folder (null when the picker was
@@ -12,9 +12,9 @@ import tasks.AccountViewModel;
  */
 public final class ContextLambda implements hd.l_2 {
     public final Context context;
-    public final AccountViewModel viewModel;
+    public final BackupViewModel viewModel;
 
-    public ContextLambda(Context context, AccountViewModel viewModel) {
+    public ContextLambda(Context context, BackupViewModel viewModel) {
         this.context = context;
         this.viewModel = viewModel;
     }

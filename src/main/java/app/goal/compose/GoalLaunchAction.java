@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.x0_2;
 
 import app.goal.viewmodel.GoalLaunchBlock;
-import app.goal.viewmodel.GoalViewModel;
+import app.goal.viewmodel.ArchiveViewModel;
 
 import com.starry.greenstash.database.core.GoalWithTransactions;
 import com.starry.greenstash.database.goal.Goal;
@@ -24,13 +24,13 @@ import yd.w_2;
  */
 public final class GoalLaunchAction implements hd.a_2 {
     public final int classId;
-    public final GoalViewModel viewModel;
+    public final ArchiveViewModel viewModel;
     public final GoalWithTransactions goalWithTransactions;
     public final t_2 scope;
     public final q6_2 snackbarHostState;
     public final Context context;
 
-    public GoalLaunchAction(GoalViewModel goalViewModel, GoalWithTransactions goalWithTransactions, t_2 coroutineScope, q6_2 snackbarHostState, Context context, int classId) {
+    public GoalLaunchAction(ArchiveViewModel goalViewModel, GoalWithTransactions goalWithTransactions, t_2 coroutineScope, q6_2 snackbarHostState, Context context, int classId) {
         this.classId = classId;
         this.viewModel = goalViewModel;
         this.goalWithTransactions = goalWithTransactions;
@@ -46,7 +46,7 @@ public final class GoalLaunchAction implements hd.a_2 {
         q6_2 snackbarHostState = this.snackbarHostState;
         t_2 coroutineScope = this.scope;
         GoalWithTransactions goalWithTransactions = this.goalWithTransactions;
-        final GoalViewModel goalViewModel = this.viewModel;
+        final ArchiveViewModel goalViewModel = this.viewModel;
         switch (i) {
             case 0:
                 Goal goal = goalWithTransactions.getGoal();

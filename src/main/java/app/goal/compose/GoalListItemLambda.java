@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.card.GoalCard;
 import app.goal.HomeViewModel;
-import app.goal.viewmodel.GoalViewModel;
+import app.goal.viewmodel.ArchiveViewModel;
 
 import c6.y_2;
 
@@ -32,7 +32,7 @@ import z1.p_2;
 /**
  * Four-argument item callback taking a scope, an index, a composer and flags. The two constructors
  * store different types in the same Object fields. The view-model constructor always sets classId
- * 0 and stores a GoalViewModel, a Context and a u2_2. The list constructor stores a List, a
+ * 0 and stores a ArchiveViewModel, a Context and a u2_2. The list constructor stores a List, a
  * HomeViewModel and a y_2. Case 0 casts to the first set, and the other cases cast to the second,
  * so a classId that does not match its constructor throws ClassCastException.
  */
@@ -53,7 +53,7 @@ public final class GoalListItemLambda implements r_2 {
         this.state = navController;
     }
 
-    public GoalListItemLambda(GoalViewModel goalViewModel, t_2 coroutineScope, Context context, u2_2 state, q6_2 snackbarHostState) {
+    public GoalListItemLambda(ArchiveViewModel goalViewModel, t_2 coroutineScope, Context context, u2_2 state, q6_2 snackbarHostState) {
         this.classId = 0;
         this.goals = goalViewModel;
         this.scope = coroutineScope;
@@ -109,7 +109,7 @@ public final class GoalListItemLambda implements r_2 {
                     // end throws IndexOutOfBoundsException.
                     GoalWithTransactions goalWithTransactions = (GoalWithTransactions) ((List) ((u2_2) this.state).getValue()).get(intValue);
                     p_2 modifier = h0.d_2.a(columnScope);
-                    String currencyCode = ((GoalViewModel) this.goals).preferences.prefs.getString("default_currency_code", "");
+                    String currencyCode = ((ArchiveViewModel) this.goals).preferences.prefs.getString("default_currency_code", "");
                     // Throws NullPointerException if the preference lookup yields null.
                     currencyCode.getClass();
                     boolean changed = composer3.h(this.goals) | composer3.h(goalWithTransactions);
@@ -123,7 +123,7 @@ public final class GoalListItemLambda implements r_2 {
                     // A new action is built when any h result is true or when the slot still holds
                     // the m_2.a marker. Otherwise the stored instance is reused.
                     if (changed3 || remembered == slotMarker) {
-                        remembered = new GoalLaunchAction((GoalViewModel) this.goals, goalWithTransactions, coroutineScope, snackbarHostState, context, 0);
+                        remembered = new GoalLaunchAction((ArchiveViewModel) this.goals, goalWithTransactions, coroutineScope, snackbarHostState, context, 0);
                         composer3.h0(remembered);
                     }
                     hd.a_2 primaryAction = (hd.a_2) remembered;
@@ -132,7 +132,7 @@ public final class GoalListItemLambda implements r_2 {
                     boolean changed4 = composer3.h(this.goals) | composer3.h(goalWithTransactions) | composer3.h(coroutineScope) | composer3.h(context);
                     Object remembered2 = composer3.L();
                     if (changed4 || remembered2 == slotMarker) {
-                        remembered2 = new GoalLaunchAction((GoalViewModel) this.goals, goalWithTransactions, coroutineScope, snackbarHostState, context, 1);
+                        remembered2 = new GoalLaunchAction((ArchiveViewModel) this.goals, goalWithTransactions, coroutineScope, snackbarHostState, context, 1);
                         composer3.h0(remembered2);
                     }
                     GoalComposables.GoalItem(modifier, goalWithTransactions, currencyCode, primaryAction, (hd.a_2) remembered2, composer3, 0);

@@ -12,21 +12,21 @@ import kotlin.Unit;
  * (kind 1).
  */
 public final class GoalLaunchBlock extends zc.i_2 implements hd.p_2 {
-    public final GoalViewModel viewModel;
+    public final ArchiveViewModel viewModel;
     public final Goal goal;
     public final int kind;
     // 0 before the store step, 1 after it.
     public int label;
 
-    public GoalLaunchBlock(Goal goal, GoalViewModel viewModel, xc.c_2 completion) {
+    public GoalLaunchBlock(Goal goal, ArchiveViewModel viewModel, xc.c_2 completion) {
         this(viewModel, goal, 0, completion);
     }
 
-    public GoalLaunchBlock(GoalViewModel viewModel, Goal goal, xc.c_2 completion) {
+    public GoalLaunchBlock(ArchiveViewModel viewModel, Goal goal, xc.c_2 completion) {
         this(viewModel, goal, 1, completion);
     }
 
-    private GoalLaunchBlock(GoalViewModel viewModel, Goal goal, int kind, xc.c_2 completion) {
+    private GoalLaunchBlock(ArchiveViewModel viewModel, Goal goal, int kind, xc.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.goal = goal;

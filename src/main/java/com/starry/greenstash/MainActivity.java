@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.List;
 
 import app.di.AppLockCallback;
-import app.di.GoalViewModel;
+import app.di.MainViewModel;
 import app.di.InjectableActivity;
 import app.di.MainActivityContent;
 import app.settings.SettingsHolder;
@@ -28,13 +28,13 @@ import k1.h1_2;
 public final class MainActivity extends InjectableActivity {
     public static final int STABLE = 8;
 
-    private GoalViewModel mainViewModel;
+    private MainViewModel mainViewModel;
     private SettingsHolder settingsViewModel;
     private h1_2 contentVisible;
 
-    public final GoalViewModel getMainViewModel() {
+    public final MainViewModel getMainViewModel() {
         if (mainViewModel == null) {
-            mainViewModel = new ViewModelProvider(this).get(GoalViewModel.class);
+            mainViewModel = new ViewModelProvider(this).get(MainViewModel.class);
         }
         return mainViewModel;
     }

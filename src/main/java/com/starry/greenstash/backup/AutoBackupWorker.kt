@@ -9,10 +9,10 @@ import app.store.GoalStore
 import app.store.backupText
 import app.util.SettingsStore
 import db.BackupType
-import tasks.AccountViewModel
+import tasks.BackupViewModel
 
 /**
- * The automatic backup, which tasks.AccountViewModel schedules while its setting is on and the app's worker
+ * The automatic backup, which tasks.BackupViewModel schedules while its setting is on and the app's worker
  * factory builds (app.di.ContextProvider): a JSON backup of every goal with its transactions, written into the
  * chosen backup folder; the oldest backups beyond the number kept are deleted and the time of this one is
  * stored. Without a folder, or when the folder cannot be written, the run fails.
@@ -24,7 +24,7 @@ class AutoBackupWorker(
     private val preferences: SettingsStore,
 ) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
-        val folder = preferences.prefs.getString(AccountViewModel.AUTO_BACKUP_FOLDER, "").orEmpty()
+        val folder = preferences.prefs.getString(BackupViewModel.AUTO_BACKUP_FOLDER, "").orEmpty()
         if (folder.isEmpty()) return Result.failure()
         val resolver = applicationContext.contentResolver
         val tree = Uri.parse(folder)
@@ -39,14 +39,14 @@ class AutoBackupWorker(
                 DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME), null, null)?.use {
                 while (it.moveToNext()) if (it.getString(1).startsWith(PREFIX)) backups.add(it.getString(1) to it.getString(0))
             }
-            val keep = preferences.prefs.getInt(AccountViewModel.AUTO_BACKUP_KEEP, 5)
+            val keep = preferences.prefs.getInt(BackupViewModel.AUTO_BACKUP_KEEP, 5)
             for ((_, id) in backups.sortedByDescending { it.first.removePrefix(PREFIX).removeSuffix(".json").toLongOrNull() ?: 0L }.drop(keep)) {
                 DocumentsContract.deleteDocument(resolver, DocumentsContract.buildDocumentUriUsingTree(tree, id))
             }
         } catch (e: Exception) {
             return Result.failure()
         }
-        preferences.prefs.edit().putLong(AccountViewModel.AUTO_BACKUP_LAST, now).apply()
+        preferences.prefs.edit().putLong(BackupViewModel.AUTO_BACKUP_LAST, now).apply()
         return Result.success()
     }
 

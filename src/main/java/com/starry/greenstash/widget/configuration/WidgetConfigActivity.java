@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ContextAvailableListener;
 import app.settings.SettingsHolder;
-import app.widget.ConfigRepository;
+import app.widget.WidgetConfigViewModel;
 import app.widget.WidgetConfigScreenKt;
 
 /**
@@ -41,7 +41,7 @@ public final class WidgetConfigActivity extends j.h_2 implements qc.b_2 {
             return;
         }
         ViewModelProvider provider = new ViewModelProvider(this);
-        WidgetConfigScreenKt.showWidgetConfig(this, provider.get(ConfigRepository.class), provider.get(SettingsHolder.class), appWidgetId);
+        WidgetConfigScreenKt.showWidgetConfig(this, provider.get(WidgetConfigViewModel.class), provider.get(SettingsHolder.class), appWidgetId);
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.util.SettingsStore;
  * reads the backups, and the automatic-backup settings (kept in the app's settings) are offered to
  * the screen as LiveData.
  */
-public final class AccountViewModel extends ViewModel {
+public final class BackupViewModel extends ViewModel {
     /** Settings keys of the automatic backup. */
     public static final String AUTO_BACKUP = "auto_backup";
     public static final String AUTO_BACKUP_FOLDER = "auto_backup_folder";
@@ -44,7 +44,7 @@ public final class AccountViewModel extends ViewModel {
     /** When the last automatic backup was written (epoch millis), 0 before the first. */
     public final MutableLiveData timestamp;
 
-    public AccountViewModel(GoalStore goalStore, SettingsStore preferences, Context context) {
+    public BackupViewModel(GoalStore goalStore, SettingsStore preferences, Context context) {
         this.goalStore = goalStore;
         this.preferences = preferences;
         this.context = context;

@@ -14,11 +14,11 @@ import k1.s_2;
 
 import yd.w_2;
 
-public final class GoalViewModel extends ViewModel {
+public final class MainViewModel extends ViewModel {
     public boolean isInitialLoaded;
     public boolean appUnlocked;
-    public final GoalTransactionRepository preferences;
-    public final BackupStore repository;
+    public final GoalTransactionRepository dao;
+    public final BackupStore backupStore;
 
     public final h1_2 mutableLoading;
     public final h1_2 mutableResult;
@@ -26,12 +26,12 @@ public final class GoalViewModel extends ViewModel {
     public final h1_2 loading;
     public final h1_2 result;
 
-    public final VaultStore settings;
+    public final VaultStore vaultStore;
 
-    public GoalViewModel(BackupStore repository, GoalTransactionRepository preferences, VaultStore settings) {
-        this.repository = repository;
-        this.preferences = preferences;
-        this.settings = settings;
+    public MainViewModel(BackupStore backupStore, GoalTransactionRepository dao, VaultStore vaultStore) {
+        this.backupStore = backupStore;
+        this.dao = dao;
+        this.vaultStore = vaultStore;
         // The mutable field and its public counterpart share one state object, so a write through
         // either one shows in both. Loading starts as true.
         h1_2 mutableStateOf$default = s_2.y(Boolean.TRUE);

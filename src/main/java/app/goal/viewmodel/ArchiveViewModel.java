@@ -9,13 +9,13 @@ import app.vault.VaultStore;
  * The archived goals' view model: goals holds them (the archive screen reads them from the database),
  * and restoring or deleting one (GoalLaunchBlock) takes it off.
  */
-public final class GoalViewModel extends ViewModel {
+public final class ArchiveViewModel extends ViewModel {
     public final GoalTransactionRepository dao;
     public final VaultStore vaultStore;
     public final SettingsStore preferences;
     public final k1.h1_2 goals = k1.s_2.y(java.util.Collections.emptyList());
 
-    public GoalViewModel(GoalTransactionRepository dao, VaultStore vaultStore, SettingsStore preferences) {
+    public ArchiveViewModel(GoalTransactionRepository dao, VaultStore vaultStore, SettingsStore preferences) {
         this.dao = dao;
         this.vaultStore = vaultStore;
         this.preferences = preferences;

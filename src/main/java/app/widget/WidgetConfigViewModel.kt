@@ -15,7 +15,7 @@ import widget.WidgetData
  * The widget-configuration screen's view model, built by the view-model factory: the saved goals to choose
  * from, and the store of the choice.
  */
-class ConfigRepository(@JvmField val dao: GoalTransactionRepository, @JvmField val widgetRepository: WidgetRepository) : ViewModel() {
+class WidgetConfigViewModel(@JvmField val dao: GoalTransactionRepository, @JvmField val widgetRepository: WidgetRepository) : ViewModel() {
     /** The saved goals, read once when the view model is built. */
     val goals = mutableStateOf(emptyList<GoalWithTransactions>())
 
