@@ -1,7 +1,7 @@
 // Minified name of an R8-merged class of androidx.activity.result.contract.ActivityResultContracts; the
 // kind picks the contract and this one forwards to the real contract: kind 0 is OpenDocument (input: the
 // MIME types, result: the Uri or null), as the backup screen's import launcher (a0.f_2 kind 4) uses it.
-// Kind 1 (AccountScreenKt's automatic-backup card; guess from its use: the folder the backups go to) is
+// Kind 1 (BackupScreenKt's automatic-backup card; guess from its use: the folder the backups go to) is
 // OpenDocumentTree (input: an initial Uri or null, result: the folder's Uri or null).
 package g;
 

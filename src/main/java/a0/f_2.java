@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import account.AccountLambda;
-import app.account.ui.AccountScreenKt;
+import account.BackupButtonAction;
+import app.account.ui.BackupScreenKt;
 
 import b.f0_2;
 
@@ -376,7 +376,7 @@ public final class f_2 implements q_2 {
                                 composer.h0(importCallback);
                                 rememberedValue5 = importCallback;
                             }
-                            AccountScreenKt.AccountItem(6, (hd.l_2) rememberedValue5, value, composer, importMode);
+                            BackupScreenKt.BackupTypeBottomSheet(6, (hd.l_2) rememberedValue5, value, composer, importMode);
                         } else {
                             // Keeps the X calls paired with the p(false) that follows on both
                             // paths.
@@ -388,18 +388,18 @@ public final class f_2 implements q_2 {
                         boolean contextChanged = composer.h(context);
                         Object rememberedValue6 = composer.L();
                         if (contextChanged || rememberedValue6 == empty) {
-                            rememberedValue6 = new AccountLambda(jsonText, context, importMode, 0);
+                            rememberedValue6 = new BackupButtonAction(jsonText, context, importMode, 0);
                             composer.h0(rememberedValue6);
                         }
                         hd.a_2 onImportClick = (hd.a_2) rememberedValue6;
                         boolean contextChanged2 = composer.h(context);
                         Object rememberedValue7 = composer.L();
                         if (contextChanged2 || rememberedValue7 == empty) {
-                            rememberedValue7 = new AccountLambda(jsonText, context, importMode, 1);
+                            rememberedValue7 = new BackupButtonAction(jsonText, context, importMode, 1);
                             composer.h0(rememberedValue7);
                         }
                         // flags & 0xe keeps bits 1 to 3. For example, 0x13 becomes 0x2.
-                        AccountScreenKt.AccountBody(padding, viewModel, onImportClick, (hd.a_2) rememberedValue7, composer, flags & 0xe);
+                        BackupScreenKt.BackupBody(padding, viewModel, onImportClick, (hd.a_2) rememberedValue7, composer, flags & 0xe);
                     } else {
                         composer.R();
                     }

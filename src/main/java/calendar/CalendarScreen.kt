@@ -82,7 +82,7 @@ fun show(navController: c6.y_2, startDestination: Screen) {
         }
         composable<GoalInfoScreen> { entry -> GoalInfoContent(navController, entry.toRoute<GoalInfoScreen>().goalId) }
         composable<app.navigation.BackupScreen> {
-            app.account.ui.AccountScreenKt.AccountHost(navController, k1.r_2.of(currentComposer), 0)
+            app.account.ui.BackupScreenKt.BackupScreen(navController, k1.r_2.of(currentComposer), 0)
         }
         composable<TransactionScreen> { entry ->
             val route = entry.toRoute<TransactionScreen>()

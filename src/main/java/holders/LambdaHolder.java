@@ -1,7 +1,7 @@
 package holders;
 
 /**
- * Composable slot contents of the backup screen (AccountScreenKt's holderContent24..29), picked by
+ * Composable slot contents of the backup screen (BackupScreenKt's autoBackupTitle..29), picked by
  * kind: the titles of the automatic-backup card's rows and of the screen.
  */
 public final class LambdaHolder implements hd.p_2 {
@@ -36,7 +36,7 @@ public final class LambdaHolder implements hd.p_2 {
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");
         }
-        app.account.ui.AccountParts.Label(text, (k1.r_2) composer, 0);
+        app.account.ui.BackupParts.Label(text, (k1.r_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package lockscreen;
 
 /**
- * Restart of AccountScreenKt.AccountItem with the arguments it was called with.
+ * Restart of BackupScreenKt.BackupTypeBottomSheet with the arguments it was called with.
  */
 public final class ItemLambda implements hd.p_2 {
     public final k1.y0_2 open;
@@ -18,7 +18,7 @@ public final class ItemLambda implements hd.p_2 {
 
     @Override
     public final Object i(Object composer, Object force) {
-        app.account.ui.AccountScreenKt.AccountItem(k1.s_2.I(changed | 1), onPick, title, (k1.r_2) composer, open);
+        app.account.ui.BackupScreenKt.BackupTypeBottomSheet(k1.s_2.I(changed | 1), onPick, title, (k1.r_2) composer, open);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package screens;
 
 /**
  * Restart lambdas of screen hosts, picked by kind. Only the kinds that the files build are written
- * here: kind 10 restarts AccountScreenKt.AccountHost.
+ * here: kind 10 restarts BackupScreenKt.BackupScreen.
  */
 public final class ScreenHostLambda implements hd.p_2 {
     public final c6.y_2 navController;
@@ -20,7 +20,7 @@ public final class ScreenHostLambda implements hd.p_2 {
         if (this.kind != 10) {
             throw new IllegalStateException("kind " + this.kind + " is not written");
         }
-        app.account.ui.AccountScreenKt.AccountHost(navController, (k1.r_2) composer, k1.s_2.I(changed | 1));
+        app.account.ui.BackupScreenKt.BackupScreen(navController, (k1.r_2) composer, k1.s_2.I(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package updates;
 
 /**
  * Restart lambdas, picked by kind. Only the kinds that the files build are written here: kind 2
- * restarts AccountScreenKt.AccountContent.
+ * restarts BackupScreenKt.AutoBackupSettings.
  */
 public final class ScreenUpdate implements hd.p_2 {
     public final int changed;
@@ -20,7 +20,7 @@ public final class ScreenUpdate implements hd.p_2 {
         if (this.kind != 2) {
             throw new IllegalStateException("kind " + this.kind + " is not written");
         }
-        app.account.ui.AccountScreenKt.AccountContent((tasks.BackupViewModel) target, (k1.r_2) composer, k1.s_2.I(changed | 1));
+        app.account.ui.BackupScreenKt.AutoBackupSettings((tasks.BackupViewModel) target, (k1.r_2) composer, k1.s_2.I(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

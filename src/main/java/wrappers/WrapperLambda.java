@@ -2,7 +2,7 @@ package wrappers;
 
 /**
  * R8-merged composable slot contents, picked by kind. Only the kinds that the files build are written
- * here: 25..29 are the backup screen's (AccountScreenKt): the dialog buttons, the backup types and the
+ * here: 25..29 are the backup screen's (BackupScreenKt): the dialog buttons, the backup types and the
  * top card; 15..18 the button labels of CurrencyPickerKt.
  */
 public final class WrapperLambda implements hd.p_2, hd.q_2 {
@@ -32,7 +32,7 @@ public final class WrapperLambda implements hd.p_2, hd.q_2 {
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");
         }
-        app.account.ui.AccountParts.Label(text, (k1.r_2) composer, 0);
+        app.account.ui.BackupParts.Label(text, (k1.r_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -61,7 +61,7 @@ public final class WrapperLambda implements hd.p_2, hd.q_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 29:
-                app.account.ui.AccountParts.TopCard((k1.r_2) composer, 0);
+                app.account.ui.BackupParts.TopCard((k1.r_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");

@@ -1,6 +1,6 @@
 package app.lockscreen;
 
-import app.account.ui.AccountScreenKt;
+import app.account.ui.BackupScreenKt;
 import app.calendar2.CalendarScreenKt;
 import app.goal.compose.GoalScreenKt;
 import tasks.BackupViewModel;
@@ -122,12 +122,12 @@ public final class ParamsLambda implements p_2 {
                 }
             case 5:
                 {
-                    p1_2 accountSection = (p1_2) this.first;
-                    BackupViewModel accountData = (BackupViewModel) this.second;
+                    p1_2 padding = (p1_2) this.first;
+                    BackupViewModel viewModel = (BackupViewModel) this.second;
                     a_2 function0 = (a_2) this.fourth;
                     a_2 otherFunction = (a_2) this.third;
                     r_2 composer = (r_2) composerArg;
-                    AccountScreenKt.AccountBody(accountSection, accountData, function0, otherFunction, composer, s_2.I(changed | 1));
+                    BackupScreenKt.BackupBody(padding, viewModel, function0, otherFunction, composer, s_2.I(changed | 1));
                     break;
                 }
             case 6:

@@ -2,7 +2,7 @@ package app.lockscreen;
 
 import android.view.View;
 
-import app.account.ui.AccountScreenKt;
+import app.account.ui.BackupScreenKt;
 import app.goal.compose.GoalCardStyleParts;
 import f0.b2_2;
 import g1.h8_2;
@@ -112,7 +112,7 @@ public final class TopBarLambda implements hd.p_2 {
                h8_2 colors4 = j8_2.d(((n0_2)composer4.j(colorSchemeLocal4)).p, ((n0_2)composer4.j(colorSchemeLocal4)).p, composer4);
                // The default case always builds body variant 4, whatever value reached it.
                s1.d_2 content4 = s1.e_2.d(-1081109708, new BackButtonContent(view, host, 4), composer4);
-               g1.r_2.a(AccountScreenKt.holderContent29, null, content4, null, 0.0F, 0.0F, null, colors4, this.scope, composer4, 390, 122);
+               g1.r_2.a(BackupScreenKt.screenTitle, null, content4, null, 0.0F, 0.0F, null, colors4, this.scope, composer4, 390, 122);
             } else {
                composer4.R();
             }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * The backup screen's route (the drawer's backup entry; app.account.ui.AccountScreenKt.AccountHost), an object like the
+ * The backup screen's route (the drawer's backup entry; app.account.ui.BackupScreenKt.BackupScreen), an object like the
  * other routes.
  */
 @he.g_2

@@ -18,7 +18,7 @@ public final class DismissSheetLambda implements hd.a_2 {
 
     @Override
     public final Object a() {
-        AccountParts.closeSheet(scope, sheetState, open);
+        BackupParts.closeSheet(scope, sheetState, open);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import java.util.List;
 import tasks.BackupViewModel;
 
 /**
- * The content of the backup screen's automatic-backup card (see AccountParts.AutoBackupCard). The
- * states come from AccountScreenKt.AccountContent in the order it passes them.
+ * The content of the backup screen's automatic-backup card (see BackupParts.AutoBackupCard). The
+ * states come from BackupScreenKt.AutoBackupSettings in the order it passes them.
  */
-public final class AccountCardContent implements hd.q_2 {
+public final class AutoBackupCardContent implements hd.q_2 {
     public final k1.y0_2 enabled;
     public final BackupViewModel viewModel;
     public final Context context;
@@ -28,7 +28,7 @@ public final class AccountCardContent implements hd.q_2 {
     public final List keepOptions;
     public final hd.l_2 setKeep;
 
-    public AccountCardContent(k1.y0_2 enabled, BackupViewModel viewModel, Context context, k1.y0_2 folder, c.o_2 pickFolder,
+    public AutoBackupCardContent(k1.y0_2 enabled, BackupViewModel viewModel, Context context, k1.y0_2 folder, c.o_2 pickFolder,
             k1.y0_2 frequencySaved, k1.y0_2 keepSaved, k1.y0_2 lastBackup, k1.y0_2 frequencyDialog, k1.y0_2 keepDialog,
             int frequency, List frequencyOptions, hd.l_2 setFrequency, int keep, List keepOptions, hd.l_2 setKeep) {
         this.enabled = enabled;
@@ -51,7 +51,7 @@ public final class AccountCardContent implements hd.q_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        AccountParts.AutoBackupCard(enabled, viewModel, folder, pickFolder, frequencySaved, keepSaved, lastBackup, frequencyDialog, keepDialog,
+        BackupParts.AutoBackupCard(enabled, viewModel, folder, pickFolder, frequencySaved, keepSaved, lastBackup, frequencyDialog, keepDialog,
                 frequency, frequencyOptions, setFrequency, keep, keepOptions, setKeep, (k1.r_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,13 +11,13 @@ import k1.y0_2;
  * names its action in the label state and opens the backup-type sheet, whose choice (TaskLambda2
  * kind 6) creates a backup when the label is the create button's, else picks a file to restore.
  */
-public final class AccountLambda implements hd.a_2 {
+public final class BackupButtonAction implements hd.a_2 {
     public final int kind;
     public final y0_2 label;
     public final Context context;
     public final y0_2 sheetVisible;
 
-    public AccountLambda(y0_2 label, Context context, y0_2 sheetVisible, int kind) {
+    public BackupButtonAction(y0_2 label, Context context, y0_2 sheetVisible, int kind) {
         this.kind = kind;
         this.label = label;
         this.context = context;

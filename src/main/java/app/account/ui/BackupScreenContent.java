@@ -4,10 +4,10 @@ package app.account.ui;
  * Fixed contents of the backup screen's cards and buttons, picked by kind: 0 the info card, 1 the
  * create-backup button's label, 2 the restore-backup button's label.
  */
-public final class AccountLambda implements hd.q_2 {
+public final class BackupScreenContent implements hd.q_2 {
     public final int kind;
 
-    public AccountLambda(int kind) {
+    public BackupScreenContent(int kind) {
         this.kind = kind;
     }
 
@@ -16,13 +16,13 @@ public final class AccountLambda implements hd.q_2 {
         k1.r_2 c = (k1.r_2) composer;
         switch (this.kind) {
             case 0:
-                AccountParts.InfoSection(c, 0);
+                BackupParts.InfoSection(c, 0);
                 break;
             case 1:
-                AccountParts.Label(com.starry.greenstash.R.string.backup_ftp_create_button, c, 0);
+                BackupParts.Label(com.starry.greenstash.R.string.backup_ftp_create_button, c, 0);
                 break;
             default:
-                AccountParts.Label(com.starry.greenstash.R.string.backup_restore_button, c, 0);
+                BackupParts.Label(com.starry.greenstash.R.string.backup_restore_button, c, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -27,7 +27,7 @@ import g1.q6_2;
 import g1.w1_2;
 
 import app.goal.compose.SnackbarHostContent;
-import goal.GoalContentLambda;
+import goal.BackupTypeSheetContent;
 
 import holders.LambdaHolder;
 
@@ -62,63 +62,63 @@ import z1.p_2;
 import z2.j0_2;
 
 /**
- * Holds the account screen's composable functions and the fourteen shared content holders that
+ * Holds the backup screen's composable functions and the fourteen shared content holders that
  * they pass down as slot content.
  */
-public abstract class AccountScreenKt {
-    public static final s1.d_2 holderContent24;
-    public static final s1.d_2 holderContent29;
+public abstract class BackupScreenKt {
+    public static final s1.d_2 autoBackupTitle;
+    public static final s1.d_2 screenTitle;
     public static final s1.d_2 topCardContent;
     public static final s1.d_2 infoSectionContent;
     public static final s1.d_2 primaryButtonContent;
     public static final s1.d_2 secondaryButtonContent;
-    public static final s1.d_2 wrapperContent25;
-    public static final s1.d_2 wrapperContent26;
-    public static final s1.d_2 holderContent25;
-    public static final s1.d_2 wrapperContent27;
-    public static final s1.d_2 wrapperContent28;
-    public static final s1.d_2 holderContent26;
-    public static final s1.d_2 holderContent27;
-    public static final s1.d_2 holderContent28;
+    public static final s1.d_2 okButtonText;
+    public static final s1.d_2 cancelButtonText;
+    public static final s1.d_2 autoBackupFolderLabel;
+    public static final s1.d_2 jsonTypeText;
+    public static final s1.d_2 csvTypeText;
+    public static final s1.d_2 autoBackupFrequencyLabel;
+    public static final s1.d_2 autoBackupKeepLabel;
+    public static final s1.d_2 autoBackupLastLabel;
 
     static {
         // These are static finals, so each holder is built once at class load and every call
         // reuses the same instances.
         LambdaHolder holder24 = new LambdaHolder(24, (byte) 0);
-        holderContent24 = new s1.d_2(holder24, false, 1614708530);
+        autoBackupTitle = new s1.d_2(holder24, false, 1614708530);
         LambdaHolder holder29 = new LambdaHolder(29, (byte) 0);
-        holderContent29 = new s1.d_2(holder29, false, 392024018);
+        screenTitle = new s1.d_2(holder29, false, 392024018);
         WrapperLambda wrapper29 = new WrapperLambda(29);
         topCardContent = new s1.d_2(wrapper29, false, 1259641834);
-        AccountLambda infoSection = new AccountLambda(0);
+        BackupScreenContent infoSection = new BackupScreenContent(0);
         infoSectionContent = new s1.d_2(infoSection, false, -299569752);
-        AccountLambda primaryButton = new AccountLambda(1);
+        BackupScreenContent primaryButton = new BackupScreenContent(1);
         primaryButtonContent = new s1.d_2(primaryButton, false, 428151974);
-        AccountLambda secondaryButton = new AccountLambda(2);
+        BackupScreenContent secondaryButton = new BackupScreenContent(2);
         secondaryButtonContent = new s1.d_2(secondaryButton, false, -188025210);
         WrapperLambda wrapper25 = new WrapperLambda(25);
-        wrapperContent25 = new s1.d_2(wrapper25, false, 1679253109);
+        okButtonText = new s1.d_2(wrapper25, false, 1679253109);
         WrapperLambda wrapper26 = new WrapperLambda(26);
-        wrapperContent26 = new s1.d_2(wrapper26, false, -1211114584);
+        cancelButtonText = new s1.d_2(wrapper26, false, -1211114584);
         LambdaHolder holder25 = new LambdaHolder(25, (byte) 0);
-        holderContent25 = new s1.d_2(holder25, false, -743665661);
+        autoBackupFolderLabel = new s1.d_2(holder25, false, -743665661);
         WrapperLambda wrapper27 = new WrapperLambda(27);
-        wrapperContent27 = new s1.d_2(wrapper27, false, 1181814188);
+        jsonTypeText = new s1.d_2(wrapper27, false, 1181814188);
         WrapperLambda wrapper28 = new WrapperLambda(28);
-        wrapperContent28 = new s1.d_2(wrapper28, false, -1912665569);
+        csvTypeText = new s1.d_2(wrapper28, false, -1912665569);
         LambdaHolder holder26 = new LambdaHolder(26, (byte) 0);
-        holderContent26 = new s1.d_2(holder26, false, 629150650);
+        autoBackupFrequencyLabel = new s1.d_2(holder26, false, 629150650);
         LambdaHolder holder27 = new LambdaHolder(27, (byte) 0);
-        holderContent27 = new s1.d_2(holder27, false, 1147238702);
+        autoBackupKeepLabel = new s1.d_2(holder27, false, 1147238702);
         LambdaHolder holder28 = new LambdaHolder(28, (byte) 0);
-        holderContent28 = new s1.d_2(holder28, false, 1477195031);
+        autoBackupLastLabel = new s1.d_2(holder28, false, 1477195031);
     }
 
     /**
      * Renders the settings card. Its state is read from the view model's LiveData fields, and it
      * also keeps local dialog and selection state.
      */
-    public static final void AccountContent(BackupViewModel vm, r_2 composition, int changed) {
+    public static final void AutoBackupSettings(BackupViewModel vm, r_2 composition, int changed) {
         Integer fourteen = 14;
         Integer seven = 7;
         Integer five = 5;
@@ -189,13 +189,13 @@ public abstract class AccountScreenKt {
             boolean invalid = composition.h(ctx) | composition.h(vm);
             Object objL5 = composition.L();
             if (invalid || objL5 == empty) {
-                objL5 = new ContextLambda(ctx, vm);
+                objL5 = new BackupFolderResult(ctx, vm);
                 composition.h0(objL5);
             }
             c.o_2 launcher = a.a_2.h0(contract, (hd.l_2) objL5, composition);
             a5_2.d(f0.b_2.y(z1.m_2.a, 12, 10), null, a5_2.r(o0_2.g((n0_2) composition.j(o0_2.a), 3), composition), null, null,
                     s1.e_2.d(946908990,
-                    new AccountCardContent(flagState, vm, ctx, andChatEnabledLabel$delegate, launcher, concurrentEnabled$delegate,
+                    new AutoBackupCardContent(flagState, vm, ctx, andChatEnabledLabel$delegate, launcher, concurrentEnabled$delegate,
                     parallelEnabledLabel$delegate, parallelDialogExpanded$delegate, optimizationEnabled$delegate,
                     parallelDialogExpanded$delegate2, concurrentEnabled, optimizationEnabledLabels, setConcurrentEnabled,
                     parallelEnabled, parallelEnabledLabels, setParallelEnabled), composition), composition, 196608, 26);
@@ -210,14 +210,14 @@ public abstract class AccountScreenKt {
     }
 
     /**
-     * The parameters come in an unusual order, and callers must match it. parallelDialogExpanded
+     * The parameters come in an unusual order, and callers must match it. sheetOpen
      * adds no bits to dirty.
      */
-    public static final void AccountItem(int changed, hd.l_2 function1, String holderLabel, r_2 composition, y0_2 parallelDialogExpanded) {
+    public static final void BackupTypeBottomSheet(int changed, hd.l_2 onPick, String title, r_2 composition, y0_2 sheetOpen) {
         composition.Z(-196240387);
         // This ignores changed when computing the label and function bits. Label uses 32/16 and
         // function uses 256/128, so both are always evaluated.
-        int dirty = (composition.f(holderLabel) ? 32 : 16) | changed | (composition.h(function1) ? 256 : 128);
+        int dirty = (composition.f(title) ? 32 : 16) | changed | (composition.h(onPick) ? 256 : 128);
         // 0x93 is 128+16+3 = 147. The body is skipped only when the masked value equals 146
         // (128+16+2).
         if (composition.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -234,18 +234,18 @@ public abstract class AccountScreenKt {
             boolean invalid = composition.h(coroutineScope) | composition.f(sheetState);
             Object objL2 = composition.L();
             if (invalid || objL2 == empty) {
-                objL2 = new DismissSheetLambda(coroutineScope, sheetState, parallelDialogExpanded, 0);
+                objL2 = new DismissSheetLambda(coroutineScope, sheetState, sheetOpen, 0);
                 composition.h0(objL2);
             }
             l3_2.a((hd.a_2) objL2, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    s1.e_2.d(206520923, new GoalContentLambda(function1, coroutineScope, sheetState, parallelDialogExpanded, holderLabel), composition), composition, 0);
+                    s1.e_2.d(206520923, new BackupTypeSheetContent(onPick, coroutineScope, sheetState, sheetOpen, title), composition), composition, 0);
         } else {
             composition.R();
         }
         r1_2 scope = composition.r();
         if (scope != null) {
             // The restart lambda receives the original changed, not dirty.
-            scope.d = new ItemLambda(parallelDialogExpanded, holderLabel, function1, changed);
+            scope.d = new ItemLambda(sheetOpen, title, onPick, changed);
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class AccountScreenKt {
      * Resolves the view model from the nearest ViewModelStoreOwner, then lays out the screen with
      * a snackbar host and the themed content.
      */
-    public static final void AccountHost(y_2 handle, r_2 composition, int changed) {
+    public static final void BackupScreen(y_2 handle, r_2 composition, int changed) {
         // Calling getClass on a null handle throws NullPointerException, so a null handle fails
         // here before anything is composed.
         handle.getClass();
@@ -301,9 +301,9 @@ public abstract class AccountScreenKt {
 
     /**
      * Lays out a scrolling column: top card, info section, a row with two buttons, then
-     * AccountContent.
+     * AutoBackupSettings.
      */
-    public static final void AccountBody(p1_2 padding, BackupViewModel vm, hd.a_2 onPrimaryClick, hd.a_2 onSecondaryClick, r_2 composition, int changed) {
+    public static final void BackupBody(p1_2 padding, BackupViewModel vm, hd.a_2 onPrimaryClick, hd.a_2 onSecondaryClick, r_2 composition, int changed) {
         composition.Z(1108258002);
         int partial;
         if ((changed & 6) == 0) {
@@ -389,8 +389,8 @@ public abstract class AccountScreenKt {
             // Moving it changes which children land in the row.
             composition.p(true);
             f0.b_2.f(composition, b2_2.c(base, gap));
-            // >> 3 & 0xe moves vm's 0x30 field into AccountContent's 0x6 slot.
-            AccountContent(vm, composition, dirty >> 3 & 0xe);
+            // >> 3 & 0xe moves vm's 0x30 field into AutoBackupSettings's 0x6 slot.
+            AutoBackupSettings(vm, composition, dirty >> 3 & 0xe);
             f0.b_2.f(composition, b2_2.c(base, spacing));
             // This is the second p(true). It comes after the last column child and pairs with the
             // first b0 in this method.

@@ -10,11 +10,11 @@ import tasks.BackupViewModel;
  * Result of the automatic-backup card's folder picker: the picked folder (null when the picker was
  * cancelled) is kept readable and writable across restarts and becomes the backup folder.
  */
-public final class ContextLambda implements hd.l_2 {
+public final class BackupFolderResult implements hd.l_2 {
     public final Context context;
     public final BackupViewModel viewModel;
 
-    public ContextLambda(Context context, BackupViewModel viewModel) {
+    public BackupFolderResult(Context context, BackupViewModel viewModel) {
         this.context = context;
         this.viewModel = viewModel;
     }
