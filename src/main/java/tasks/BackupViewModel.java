@@ -36,23 +36,23 @@ public final class BackupViewModel extends ViewModel {
     /** Whether the automatic backup is on. */
     public final MutableLiveData enabled;
     /** The name of the folder that automatic backups go to, "" when none is chosen. */
-    public final MutableLiveData label;
+    public final MutableLiveData folderName;
     /** Days between automatic backups. */
-    public final MutableLiveData primaryInterval;
+    public final MutableLiveData frequencyDays;
     /** How many automatic backups are kept. */
-    public final MutableLiveData secondaryInterval;
+    public final MutableLiveData keepCount;
     /** When the last automatic backup was written (epoch millis), 0 before the first. */
-    public final MutableLiveData timestamp;
+    public final MutableLiveData lastBackup;
 
     public BackupViewModel(GoalStore goalStore, SettingsStore preferences, Context context) {
         this.goalStore = goalStore;
         this.preferences = preferences;
         this.context = context;
         enabled = new MutableLiveData(preferences.prefs.getBoolean(AUTO_BACKUP, false));
-        label = new MutableLiveData(folderName(preferences.prefs.getString(AUTO_BACKUP_FOLDER, "")));
-        primaryInterval = new MutableLiveData(preferences.prefs.getInt(AUTO_BACKUP_FREQUENCY, 1));
-        secondaryInterval = new MutableLiveData(preferences.prefs.getInt(AUTO_BACKUP_KEEP, 5));
-        timestamp = new MutableLiveData(preferences.prefs.getLong(AUTO_BACKUP_LAST, 0L));
+        folderName = new MutableLiveData(folderName(preferences.prefs.getString(AUTO_BACKUP_FOLDER, "")));
+        frequencyDays = new MutableLiveData(preferences.prefs.getInt(AUTO_BACKUP_FREQUENCY, 1));
+        keepCount = new MutableLiveData(preferences.prefs.getInt(AUTO_BACKUP_KEEP, 5));
+        lastBackup = new MutableLiveData(preferences.prefs.getLong(AUTO_BACKUP_LAST, 0L));
     }
 
     private static String folderName(String uri) {
@@ -82,17 +82,17 @@ public final class BackupViewModel extends ViewModel {
 
     public final void setFolder(Uri folder) {
         preferences.prefs.edit().putString(AUTO_BACKUP_FOLDER, folder.toString()).apply();
-        label.setValue(folderName(folder.toString()));
+        folderName.setValue(folderName(folder.toString()));
     }
 
     public final void setFrequency(int days) {
         preferences.putInt(AUTO_BACKUP_FREQUENCY, days);
-        primaryInterval.setValue(days);
+        frequencyDays.setValue(days);
         schedule();
     }
 
     public final void setKeepCount(int count) {
         preferences.putInt(AUTO_BACKUP_KEEP, count);
-        secondaryInterval.setValue(count);
+        keepCount.setValue(count);
     }
 }

@@ -141,48 +141,48 @@ public abstract class BackupScreenKt {
             Boolean initialFlag = Boolean.FALSE;
             // These initial values (false, "", 1, 5, 0L) are the values passed to s_2.E before the
             // LiveData emits.
-            y0_2 flagState = s_2.E(enabledData, initialFlag, composition, 48);
-            y0_2 andChatEnabledLabel$delegate = s_2.E(vm.label, "", composition, 48);
-            y0_2 concurrentEnabled$delegate = s_2.E(vm.primaryInterval, one, composition, 48);
-            y0_2 parallelEnabledLabel$delegate = s_2.E(vm.secondaryInterval, five, composition, 48);
-            y0_2 parallelDialogExpanded$delegate = s_2.E(vm.timestamp, 0L, composition, 48);
+            y0_2 enabled = s_2.E(enabledData, initialFlag, composition, 48);
+            y0_2 folder = s_2.E(vm.folderName, "", composition, 48);
+            y0_2 frequencySaved = s_2.E(vm.frequencyDays, one, composition, 48);
+            y0_2 keepSaved = s_2.E(vm.keepCount, five, composition, 48);
+            y0_2 lastBackup = s_2.E(vm.lastBackup, 0L, composition, 48);
             Object objL = composition.L();
             k1.f_2 empty = k1.m_2.a;
             if (objL == empty) {
                 objL = k1.s_2.y(initialFlag);
                 composition.h0(objL);
             }
-            y0_2 optimizationEnabled$delegate = (y0_2) objL;
+            y0_2 frequencyDialog = (y0_2) objL;
             // Both option lists share the boxed constants declared above. The 30 is boxed inline
             // because no other list uses it.
-            List optimizationEnabledLabels = s_2.A(new Integer[]{one, three, seven, fourteen, 30});
+            List frequencyOptions = s_2.A(new Integer[]{one, three, seven, fourteen, 30});
             Object objL2 = composition.L();
             // The local selection is seeded from the LiveData value only when the slot still holds
-            // the empty marker. Later emissions of vm.primaryInterval do not reset it.
+            // the empty marker. Later emissions of vm.frequencyDays do not reset it.
             if (objL2 == empty) {
-                objL2 = k1.s_2.y(concurrentEnabled$delegate.getValue());
+                objL2 = k1.s_2.y(frequencySaved.getValue());
                 composition.h0(objL2);
             }
-            y0_2 concurrentEnabledReal = (y0_2) objL2;
-            // This is read once per pass. setConcurrentEnabled is what changes it.
-            int concurrentEnabled = ((Number) concurrentEnabledReal.f()).intValue();
-            hd.l_2 setConcurrentEnabled = concurrentEnabledReal.a();
+            y0_2 frequencyState = (y0_2) objL2;
+            // This is read once per pass. setFrequency is what changes it.
+            int frequency = ((Number) frequencyState.f()).intValue();
+            hd.l_2 setFrequency = frequencyState.a();
             Object objL3 = composition.L();
             if (objL3 == empty) {
                 objL3 = k1.s_2.y(initialFlag);
                 composition.h0(objL3);
             }
-            y0_2 parallelDialogExpanded$delegate2 = (y0_2) objL3;
-            List parallelEnabledLabels = s_2.A(new Integer[]{three, five, seven, fourteen});
+            y0_2 keepDialog = (y0_2) objL3;
+            List keepOptions = s_2.A(new Integer[]{three, five, seven, fourteen});
             Object objL4 = composition.L();
             if (objL4 == empty) {
-                // Same rule as above: seeded once from vm.secondaryInterval, then owned locally.
-                objL4 = k1.s_2.y(parallelEnabledLabel$delegate.getValue());
+                // Same rule as above: seeded once from vm.keepCount, then owned locally.
+                objL4 = k1.s_2.y(keepSaved.getValue());
                 composition.h0(objL4);
             }
-            y0_2 parallelEnabledReal = (y0_2) objL4;
-            int parallelEnabled = ((Number) parallelEnabledReal.f()).intValue();
-            hd.l_2 setParallelEnabled = parallelEnabledReal.a();
+            y0_2 keepState = (y0_2) objL4;
+            int keep = ((Number) keepState.f()).intValue();
+            hd.l_2 setKeep = keepState.a();
             g.a_2 contract = new g.a_2(1);
             // The callback is rebuilt whenever ctx or vm gives a true result, so it never holds a
             // stale context or model.
@@ -195,10 +195,10 @@ public abstract class BackupScreenKt {
             c.o_2 launcher = a.a_2.h0(contract, (hd.l_2) objL5, composition);
             a5_2.d(f0.b_2.y(z1.m_2.a, 12, 10), null, a5_2.r(o0_2.g((n0_2) composition.j(o0_2.a), 3), composition), null, null,
                     s1.e_2.d(946908990,
-                    new AutoBackupCardContent(flagState, vm, ctx, andChatEnabledLabel$delegate, launcher, concurrentEnabled$delegate,
-                    parallelEnabledLabel$delegate, parallelDialogExpanded$delegate, optimizationEnabled$delegate,
-                    parallelDialogExpanded$delegate2, concurrentEnabled, optimizationEnabledLabels, setConcurrentEnabled,
-                    parallelEnabled, parallelEnabledLabels, setParallelEnabled), composition), composition, 196608, 26);
+                    new AutoBackupCardContent(enabled, vm, ctx, folder, launcher, frequencySaved,
+                    keepSaved, lastBackup, frequencyDialog,
+                    keepDialog, frequency, frequencyOptions, setFrequency,
+                    keep, keepOptions, setKeep), composition), composition, 196608, 26);
         } else {
             composition.R();
         }
