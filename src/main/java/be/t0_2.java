@@ -2,7 +2,7 @@ package be;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import app.backup.BackupStore;
+import app.backup.OnboardingStore;
 
 /**
  * Merged suspend lambdas. Kind 2 is the edit that stores the onboarding flag as done.
@@ -31,7 +31,7 @@ public final class t0_2 extends zc.i_2 implements hd.p_2 {
     @Override
     public final Object u(Object result) {
         tc.a_2.e(result);
-        ((MutablePreferences) L$0).set(BackupStore.ONBOARDING_DONE, Boolean.TRUE);
+        ((MutablePreferences) L$0).set(OnboardingStore.ONBOARDING_DONE, Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

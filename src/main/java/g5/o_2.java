@@ -2,7 +2,7 @@ package g5;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import app.backup.BackupStore;
+import app.backup.OnboardingStore;
 
 /**
  * Merged flow collectors. Kind 1 maps the stored preferences to the onboarding flag (false until
@@ -19,7 +19,7 @@ public final class o_2 implements be.i_2 {
 
     @Override
     public final Object o(Object value, kotlin.coroutines.Continuation continuation) {
-        Boolean done = ((Preferences) value).get(BackupStore.ONBOARDING_DONE);
+        Boolean done = ((Preferences) value).get(OnboardingStore.ONBOARDING_DONE);
         return downstream.o(done != null ? done : Boolean.FALSE, continuation);
     }
 }

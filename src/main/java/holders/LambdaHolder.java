@@ -1,7 +1,7 @@
 package holders;
 
 /**
- * Composable slot contents of the backup screen (BackupScreenKt's autoBackupTitle..29), picked by
+ * Composable slot contents of the backup screen (BackupScreenKt's autoBackupTitle .. screenTitle), picked by
  * kind: the titles of the automatic-backup card's rows and of the screen.
  */
 public final class LambdaHolder implements hd.p_2 {

@@ -10,7 +10,7 @@ import app.database.goal.GoalPriority
 import app.database.goal.GoalTransactionRepository
 import app.items.ItemListState
 import app.util.SettingsStore
-import app.vault.VaultStore
+import app.vault.ReminderManager
 
 /**
  * The view model of the add/edit-goal screen: the form ([state]), the goal-icon picker ([iconState]: the
@@ -19,7 +19,7 @@ import app.vault.VaultStore
  */
 class InputViewModel(
     @JvmField val goalDao: GoalTransactionRepository,
-    @JvmField val reminderManager: VaultStore,
+    @JvmField val reminderManager: ReminderManager,
     @JvmField val preferenceUtil: SettingsStore,
 ) : ViewModel() {
     var state by mutableStateOf(InputScreenState())

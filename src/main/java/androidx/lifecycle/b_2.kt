@@ -244,7 +244,7 @@ class b_2 : zc.i_2, hd.p_2 {
           }
         } else {
           tc.a_2.e(resumed)
-          val source: be.h_2 = (owner.backupStore.a.d as g5.f_2).j()
+          val source: be.h_2 = (owner.onboardingStore.a.d as g5.f_2).j()
           val transform = h1.l_2(3, null, 1)
           val combined = be.o_2(source, transform)
           val collector = be.a0_2(1, owner)
@@ -293,7 +293,7 @@ class b_2 : zc.i_2, hd.p_2 {
           }
         } else {
           tc.a_2.e(resumed)
-          val holder: app.backup.BackupStore = (arg as app.screen.WelcomeViewModel).backupStore
+          val holder: app.backup.OnboardingStore = (arg as app.screen.WelcomeViewModel).onboardingStore
           label = 1
           val store: a0.e_2 = holder.a
           val update = be.t0_2(2, null, 2)

@@ -261,7 +261,7 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2 {
             4 -> {
                 // Reloads the goal, applies the edited values and updates its reminder.
                 val goalRepository = repository as InputViewModel
-                val transactions = goalRepository.reminderManager
+                val reminders = goalRepository.reminderManager
                 val goalSource = goalRepository.goalDao
                 val goalTx: Goal
                 when (stage) {
@@ -343,11 +343,11 @@ class GoalSaveCoroutine : zc.i_2, hd.p_2 {
                 // The reminder is set only when not already set for this timestamp and is cleared
                 // when the saved goal has reminders off.
                 if (goalTx.reminder) {
-                    if (!transactions.c(timestamp)) {
-                        transactions.scheduleReminder(timestamp)
+                    if (!reminders.isReminderSet(timestamp)) {
+                        reminders.scheduleReminder(timestamp)
                     }
                 } else {
-                    transactions.e(timestamp)
+                    reminders.cancelReminder(timestamp)
                 }
                 unit
             }

@@ -25,11 +25,11 @@ public final class AppComponent implements AppEntryPoint, DatabaseAccessor, Cach
 
   public final rc.c_2 scopedProvider;
 
-  public final rc.c_2 vaultProvider;
+  public final rc.c_2 reminderManagerProvider;
 
   public final rc.c_2 repoProvider;
 
-  public final rc.c_2 ioProvider;
+  public final rc.c_2 onboardingStoreProvider;
 
   public AppComponent(f6.e_2 appModuleParam, DatabaseLock roomModuleParam) {
     this.appModule = appModuleParam;
@@ -41,9 +41,9 @@ public final class AppComponent implements AppEntryPoint, DatabaseAccessor, Cach
     singleCheck.b = rc.d_2.c;
     singleCheck.a = workerFactoryProvider;
     this.scopedProvider = singleCheck;
-    this.vaultProvider = rc.a_2.a(new FactoryProvider(this, 4, 0));
+    this.reminderManagerProvider = rc.a_2.a(new FactoryProvider(this, 4, 0));
     this.repoProvider = rc.a_2.a(new FactoryProvider(this, 5, 0));
-    this.ioProvider = rc.a_2.a(new FactoryProvider(this, 6, 0));
+    this.onboardingStoreProvider = rc.a_2.a(new FactoryProvider(this, 6, 0));
   }
 
   public final GoalTransactionRepository getDao() {

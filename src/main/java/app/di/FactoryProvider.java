@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.starry.greenstash.database.core.AppDatabase;
 
-import app.backup.BackupStore;
+import app.backup.OnboardingStore;
 import app.database.DatabaseLock;
 import app.database.goal.GoalTransactionRepository;
 import app.database.migration.Migrations;
@@ -21,7 +21,7 @@ import tasks.BackupViewModel;
 import app.transaction.TransactionViewModel;
 import app.util.SettingsStore;
 import app.vault.VaultRepository;
-import app.vault.VaultStore;
+import app.vault.ReminderManager;
 import app.widget.WidgetConfigViewModel;
 
 import m6.s_2;
@@ -81,7 +81,7 @@ public final class FactoryProvider implements rc.c_2 {
           }
           case 4: {
             Context context = this.component.appModule.a;
-            instance = new VaultStore(context);
+            instance = new ReminderManager(context);
             break;
           }
           case 5: {
@@ -93,7 +93,7 @@ public final class FactoryProvider implements rc.c_2 {
           }
           case 6: {
             Context context = this.component.appModule.a;
-            instance = new BackupStore(context);
+            instance = new OnboardingStore(context);
             break;
           }
           default: throw new AssertionError(providerId);
@@ -107,9 +107,9 @@ public final class FactoryProvider implements rc.c_2 {
         switch (providerId) {
           case 0: {
             GoalTransactionRepository dao = component.getDao();
-            VaultStore vault = (VaultStore) component.vaultProvider.get();
+            ReminderManager reminders = (ReminderManager) component.reminderManagerProvider.get();
             SettingsStore settings = (SettingsStore) component.settingsProvider.get();
-            viewModel = new app.goal.viewmodel.ArchiveViewModel(dao, vault, settings);
+            viewModel = new app.goal.viewmodel.ArchiveViewModel(dao, reminders, settings);
             break;
           }
           case 1: {
@@ -128,9 +128,9 @@ public final class FactoryProvider implements rc.c_2 {
           }
           case 3: {
             GoalTransactionRepository dao = component.getDao();
-            VaultStore vault = (VaultStore) component.vaultProvider.get();
+            ReminderManager reminders = (ReminderManager) component.reminderManagerProvider.get();
             SettingsStore settings = (SettingsStore) component.settingsProvider.get();
-            viewModel = new HomeViewModel(dao, vault, settings);
+            viewModel = new HomeViewModel(dao, reminders, settings);
             break;
           }
           case 4: {
@@ -142,16 +142,16 @@ public final class FactoryProvider implements rc.c_2 {
           }
           case 5: {
             GoalTransactionRepository dao = component.getDao();
-            VaultStore vault = (VaultStore) component.vaultProvider.get();
+            ReminderManager reminders = (ReminderManager) component.reminderManagerProvider.get();
             SettingsStore settings = (SettingsStore) component.settingsProvider.get();
-            viewModel = new inputs.InputViewModel(dao, vault, settings);
+            viewModel = new inputs.InputViewModel(dao, reminders, settings);
             break;
           }
           case 6: {
-            BackupStore backup = (BackupStore) component.ioProvider.get();
+            OnboardingStore onboarding = (OnboardingStore) component.onboardingStoreProvider.get();
             GoalTransactionRepository dao = component.getDao();
-            VaultStore vault = (VaultStore) component.vaultProvider.get();
-            viewModel = new MainViewModel(backup, dao, vault);
+            ReminderManager reminders = (ReminderManager) component.reminderManagerProvider.get();
+            viewModel = new MainViewModel(onboarding, dao, reminders);
             break;
           }
           case 7: {
@@ -160,9 +160,9 @@ public final class FactoryProvider implements rc.c_2 {
             break;
           }
           case 8: {
-            BackupStore backup = (BackupStore) component.ioProvider.get();
+            OnboardingStore onboarding = (OnboardingStore) component.onboardingStoreProvider.get();
             SettingsStore settings = (SettingsStore) component.settingsProvider.get();
-            viewModel = new WelcomeViewModel(backup, settings);
+            viewModel = new WelcomeViewModel(onboarding, settings);
             break;
           }
           case 9: {

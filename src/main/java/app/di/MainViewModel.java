@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b_2;
 import androidx.lifecycle.x0_2;
 
-import app.backup.BackupStore;
+import app.backup.OnboardingStore;
 import app.database.goal.GoalTransactionRepository;
 import app.navigation.WelcomeScreen;
-import app.vault.VaultStore;
+import app.vault.ReminderManager;
 
 import k1.h1_2;
 import k1.s_2;
@@ -18,7 +18,7 @@ public final class MainViewModel extends ViewModel {
     public boolean isInitialLoaded;
     public boolean appUnlocked;
     public final GoalTransactionRepository dao;
-    public final BackupStore backupStore;
+    public final OnboardingStore onboardingStore;
 
     public final h1_2 mutableLoading;
     public final h1_2 mutableResult;
@@ -26,12 +26,12 @@ public final class MainViewModel extends ViewModel {
     public final h1_2 loading;
     public final h1_2 result;
 
-    public final VaultStore vaultStore;
+    public final ReminderManager reminderManager;
 
-    public MainViewModel(BackupStore backupStore, GoalTransactionRepository dao, VaultStore vaultStore) {
-        this.backupStore = backupStore;
+    public MainViewModel(OnboardingStore onboardingStore, GoalTransactionRepository dao, ReminderManager reminderManager) {
+        this.onboardingStore = onboardingStore;
         this.dao = dao;
-        this.vaultStore = vaultStore;
+        this.reminderManager = reminderManager;
         // The mutable field and its public counterpart share one state object, so a write through
         // either one shows in both. Loading starts as true.
         h1_2 mutableStateOf$default = s_2.y(Boolean.TRUE);

@@ -27,8 +27,8 @@ class GoalDeleteTask(
             }
         }
         // The cache is checked only after the store step has returned.
-        if (repository.vaultStore.c(goal.goalId)) {
-            repository.vaultStore.e(goal.goalId)
+        if (repository.reminderManager.isReminderSet(goal.goalId)) {
+            repository.reminderManager.cancelReminder(goal.goalId)
         }
     }
 }

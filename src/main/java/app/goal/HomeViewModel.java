@@ -5,7 +5,7 @@ import androidx.lifecycle.x0_2;
 
 import app.database.goal.GoalTransactionRepository;
 import app.util.SettingsStore;
-import app.vault.VaultStore;
+import app.vault.ReminderManager;
 
 import com.starry.greenstash.database.core.GoalWithTransactions;
 import com.starry.greenstash.database.goal.Goal;
@@ -27,7 +27,7 @@ import k1.u2_2;
  */
 public final class HomeViewModel extends ViewModel {
     public final GoalTransactionRepository dao;
-    public final VaultStore vaultStore;
+    public final ReminderManager reminderManager;
     public final SettingsStore preferences;
 
     /** The sorting, as a flow; DispatchTask writes it together with uiState. */
@@ -42,9 +42,9 @@ public final class HomeViewModel extends ViewModel {
     /** All saved goals with their transactions, archived ones included. */
     public final h1_2 goals;
 
-    public HomeViewModel(GoalTransactionRepository dao, VaultStore vaultStore, SettingsStore preferences) {
+    public HomeViewModel(GoalTransactionRepository dao, ReminderManager reminderManager, SettingsStore preferences) {
         this.dao = dao;
-        this.vaultStore = vaultStore;
+        this.reminderManager = reminderManager;
         this.preferences = preferences;
         HomeUiState initial = new HomeUiState(HomeSelection.None, HomeOptions.Ascending);
         this.stateFlow = app.core.x0_2.of(initial);

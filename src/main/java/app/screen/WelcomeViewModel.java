@@ -2,18 +2,18 @@ package app.screen;
 
 import androidx.lifecycle.ViewModel;
 
-import app.backup.BackupStore;
+import app.backup.OnboardingStore;
 import app.util.SettingsStore;
 
 /**
  * The welcome screen's view model: it stores that the welcome screen is done.
  */
 public final class WelcomeViewModel extends ViewModel {
-    public final BackupStore backupStore;
+    public final OnboardingStore onboardingStore;
     public final SettingsStore settingsStore;
 
-    public WelcomeViewModel(BackupStore backupStore, SettingsStore settingsStore) {
-        this.backupStore = backupStore;
+    public WelcomeViewModel(OnboardingStore onboardingStore, SettingsStore settingsStore) {
+        this.onboardingStore = onboardingStore;
         this.settingsStore = settingsStore;
     }
 }

@@ -71,8 +71,8 @@ public final class GoalLaunchBlock extends zc.i_2 implements hd.p_2 {
         java.util.List<Object> left = new java.util.ArrayList<>((java.util.List<?>) viewModel.goals.getValue());
         left.removeIf(item -> ((com.starry.greenstash.database.core.GoalWithTransactions) item).getGoal().getGoalId() == goal.getGoalId());
         viewModel.goals.setValue(left);
-        if (kind != 0 && viewModel.vaultStore.c(goal.getGoalId())) {
-            viewModel.vaultStore.e(goal.getGoalId());
+        if (kind != 0 && viewModel.reminderManager.isReminderSet(goal.getGoalId())) {
+            viewModel.reminderManager.cancelReminder(goal.getGoalId());
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import app.background.SuspendTask;
 import app.database.goal.GoalTransactionRepository;
 import app.di.AppComponent;
-import app.vault.VaultStore;
+import app.vault.ReminderManager;
 
 import com.starry.greenstash.reminder.ReminderNotificationSender;
 
@@ -19,14 +19,14 @@ import com.starry.greenstash.reminder.ReminderNotificationSender;
  */
 public final class AlarmReceiver extends BroadcastReceiver {
     public GoalTransactionRepository goalDao;
-    public VaultStore reminderManager;
+    public ReminderManager reminderManager;
     public ReminderNotificationSender reminderNotificationSender;
 
     @Override
     public void onReceive(Context context, Intent intent) {
         AppComponent component = (AppComponent) ((qc.b_2) context.getApplicationContext()).d();
         goalDao = component.getDao();
-        reminderManager = (VaultStore) component.vaultProvider.get();
+        reminderManager = (ReminderManager) component.reminderManagerProvider.get();
         reminderNotificationSender = new ReminderNotificationSender(context.getApplicationContext());
         PendingResult pending = goAsync();
         yd.t_2 scope = (yd.t_2) yd.t_2.from(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(

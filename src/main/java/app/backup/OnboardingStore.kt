@@ -10,7 +10,7 @@ private val Context.onBoardingDataStore by preferencesDataStore(name = "on_board
  * The store of the onboarding state: whether the welcome screen is done. [a] is its preference
  * data store.
  */
-class BackupStore(context: Context) {
+class OnboardingStore(context: Context) {
     @JvmField
     val a = a0.e_2(g5.f_2(context.onBoardingDataStore))
 

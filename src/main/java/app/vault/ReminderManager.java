@@ -9,10 +9,10 @@ import android.content.Intent;
  * The goals' reminder manager, a singleton of the app built by the component: it sets, finds and cancels a
  * goal's reminder alarm.
  */
-public final class VaultStore {
+public final class ReminderManager {
     public final Context context;
 
-    public VaultStore(Context context) {
+    public ReminderManager(Context context) {
         this.context = context;
     }
 
@@ -36,12 +36,12 @@ public final class VaultStore {
     }
 
     /** Whether a reminder alarm is set for the goal. */
-    public final boolean c(long goalId) {
+    public final boolean isReminderSet(long goalId) {
         return reminder(goalId) != null;
     }
 
     /** Cancels the goal's reminder alarm. */
-    public final void e(long goalId) {
+    public final void cancelReminder(long goalId) {
         PendingIntent alarm = reminder(goalId);
         if (alarm != null) {
             ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).cancel(alarm);
