@@ -35,7 +35,7 @@ import g1.q6_2;
 
 import g2.t0_2;
 
-import app.goal.PreviewMode;
+import app.goal.GoalCardStyle;
 
 import hd.p_2;
 import hd.q_2;
@@ -189,7 +189,7 @@ public final class f_2 implements q_2 {
                 }
             case 2:
                 {
-                    PreviewMode cardStyle = (PreviewMode) f;
+                    GoalCardStyle cardStyle = (GoalCardStyle) f;
                     y_2 navigator = (y_2) g;
                     SettingsHolder settings = (SettingsHolder) h;
                     Context context = (Context) e;

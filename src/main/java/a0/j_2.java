@@ -32,7 +32,7 @@ public final class j_2 implements hd.q_2 {
             case 2:
                 // The top card of the goal-card style column (a0.f_2 kind 2; first the style, second the
                 // nav controller): the styles to choose from.
-                settingsui.SettingsRows.GoalCardStyles((app.goal.PreviewMode) this.first, (c6.y_2) this.second, (k1.r_2) p2, 0);
+                settingsui.SettingsRows.GoalCardStyles((app.goal.GoalCardStyle) this.first, (c6.y_2) this.second, (k1.r_2) p2, 0);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 // The composed factory of foundation's text-field magnifier (built by the library copy

@@ -2,7 +2,7 @@ package lockscreen;
 
 import android.content.Context;
 
-import app.goal.PreviewMode;
+import app.goal.GoalCardStyle;
 import app.settings.SettingsHolder;
 
 /**
@@ -12,9 +12,9 @@ import app.settings.SettingsHolder;
 public final class StylePreviewContent implements hd.q_2 {
     public final SettingsHolder settings;
     public final Context context;
-    public final PreviewMode style;
+    public final GoalCardStyle style;
 
-    public StylePreviewContent(SettingsHolder settings, Context context, PreviewMode style) {
+    public StylePreviewContent(SettingsHolder settings, Context context, GoalCardStyle style) {
         this.settings = settings;
         this.context = context;
         this.style = style;

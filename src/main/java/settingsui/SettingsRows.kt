@@ -33,7 +33,7 @@ import app.currency.picker.CurrencyPickerKt
 import app.lockscreen.FormKt
 import app.lockscreen.StateActionLambda
 import app.screens.ScreenLambda
-import app.goal.PreviewMode
+import app.goal.GoalCardStyle
 import app.navigation.GoalCardStyleScreen
 import app.settings.DateStyle
 import app.settings.SettingsHolder
@@ -82,7 +82,7 @@ fun DisplaySettings(settings: SettingsHolder, navController: c6.y_2) {
                 materialYou.value = settings.materialYou.value
                 Unit
             }, k1.r_2.of(currentComposer), 0)
-        val style = settings.goalCardStyle.value as PreviewMode? ?: PreviewMode.Classic
+        val style = settings.goalCardStyle.value as GoalCardStyle? ?: GoalCardStyle.Classic
         FormKt.FormContent(stringResource(R.string.goal_card_settings_header), stringResource(styleNames.getValue(style)),
             rememberVectorPainter(Icons.Filled.ViewAgenda), hd.a_2 { c6.y_2.b(navController, GoalCardStyleScreen.INSTANCE); Unit },
             k1.r_2.of(currentComposer), 0)
@@ -167,14 +167,14 @@ fun SecuritySettings(settings: SettingsHolder) {
     }
 }
 
-private val styleNames = mapOf(PreviewMode.Classic to R.string.goal_card_classic, PreviewMode.Compact to R.string.goal_card_compact)
+private val styleNames = mapOf(GoalCardStyle.Classic to R.string.goal_card_classic, GoalCardStyle.Compact to R.string.goal_card_compact)
 
 /**
  * The top card of the goal-card style column (a0.j_2 kind 2): the styles as radio rows (ComposeLambda kind 6);
  * the one tapped is stored, and the home cards and the preview take it.
  */
 @Composable
-fun GoalCardStyles(style: PreviewMode, @Suppress("UNUSED_PARAMETER") navController: c6.y_2) {
+fun GoalCardStyles(style: GoalCardStyle, @Suppress("UNUSED_PARAMETER") navController: c6.y_2) {
     val settings = (LocalContext.current as com.starry.greenstash.MainActivity).getSettingsViewModel()
     val names = styleNames.mapValues { stringResource(it.value) }
     ComposeLambda(names.values.toList(), names.getValue(style), hd.l_2 { name ->

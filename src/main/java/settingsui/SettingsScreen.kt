@@ -32,7 +32,7 @@ fun settingsScreen(viewModel: app.settings.SettingsHolder, navController: c6.y_2
 @Composable
 fun goalCardStyleScreen(viewModel: app.settings.SettingsHolder, navController: c6.y_2) {
     val context = LocalContext.current
-    val style = viewModel.goalCardStyle.value as app.goal.PreviewMode? ?: app.goal.PreviewMode.Classic
+    val style = viewModel.goalCardStyle.value as app.goal.GoalCardStyle? ?: app.goal.GoalCardStyle.Classic
     LargeBarScreen(navController, 3) { padding ->
         a0.f_2(style, navController, viewModel, context, 2).h(f0.p1_2.of(padding), k1.r_2.of(currentComposer), 0)
     }

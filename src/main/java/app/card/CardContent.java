@@ -2,7 +2,7 @@ package app.card;
 
 import app.action.RememberedAction;
 import app.dialog.StatefulSupplier;
-import app.theme.AppFonts;
+import app.theme.CardFonts;
 
 import f0.b2_2;
 import f0.g1_2;
@@ -28,13 +28,13 @@ import kotlin.Unit;
 import w2.p0_2;
 
 /**
- * The field named modifier is not a layout modifier here: it is the icon passed to m2_2.b, once as
- * a faint background and once beside the title; a goal with an image (CardFactory.bitmapHolder) has
- * none, and neither is drawn. Every field is final and set once in the constructor.
+ * The icon is passed to m2_2.b, once as a faint background and once beside the title; a goal
+ * with an image (CardFactory.imageCard) has none, and neither is drawn. Every field is final and set
+ * once in the constructor.
  */
 public final class CardContent implements hd.q_2 {
 
-    public final m2.f_2 modifier;
+    public final m2.f_2 icon;
     public final u2_2 state;
     public final String title;
     public final String subtitle;
@@ -45,7 +45,7 @@ public final class CardContent implements hd.q_2 {
     public final String label;
 
     public CardContent(
-        m2.f_2 modifier,
+        m2.f_2 icon,
         u2_2 state,
         String title,
         String subtitle,
@@ -55,7 +55,7 @@ public final class CardContent implements hd.q_2 {
         hd.a_2 onMore,
         String label
     ) {
-        this.modifier = modifier;
+        this.icon = icon;
         this.state = state;
         this.title = title;
         this.subtitle = subtitle;
@@ -138,7 +138,7 @@ public final class CardContent implements hd.q_2 {
             z1.p_2 backgroundIconModifier = b2_2.h(base, 200);
             v2_2 localColorScheme = o0_2.a;
             long faintTint = g2.w_2.b(0.1F, ((g1.n0_2) composer.j(localColorScheme)).q);
-            m2.f_2 icon = modifier;
+            m2.f_2 icon = this.icon;
             if (icon != null) {
                 m2_2.b(icon, null, backgroundIconModifier, faintTint, composer, 432, 0);
             }
@@ -278,7 +278,7 @@ public final class CardContent implements hd.q_2 {
             composer.p(true);
             z1.p_2 titleModifier = f0.b_2.B(base, smallSpacing, spacing, 0.0F, 0.0F, 12);
             n3.s_2 titleWeight = n3.s_2.j;
-            n3.l_2 primaryFont = AppFonts.primary;
+            n3.l_2 primaryFont = CardFonts.primary;
             long titleSize = na.g_2.K(18);
             u7_2.c(titleText, titleModifier, ((g1.n0_2) composer.j(localColorScheme)).i, titleSize, null, titleWeight, primaryFont, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180400,
                     24960, 241448);
@@ -294,7 +294,7 @@ public final class CardContent implements hd.q_2 {
                 composer.X(-1665275188);
                 z1.p_2 subtitleModifier = f0.b_2.B(base, smallSpacing, 0.0F, 0.0F, 0.0F, 14);
                 long subtitleSize = na.g_2.K(24);
-                n3.l_2 secondaryFont = AppFonts.secondary;
+                n3.l_2 secondaryFont = CardFonts.secondary;
                 n3.s_2 subtitleWeight = n3.s_2.m;
                 u7_2.c(subtitleText, subtitleModifier, ((g1.n0_2) composer.j(localColorScheme)).i, subtitleSize, null, subtitleWeight, secondaryFont, 0L, null, 0L, 2, false, 3, 0, null, composer,
                         14180400, 24960, 241448);
@@ -346,7 +346,7 @@ public final class CardContent implements hd.q_2 {
                 k1.s_2.F(setModifier, labelRowMaterialized, composer);
                 z1.p_2 subtitleModifier = f0.b_2.B(base, smallSpacing, 0.0F, 0.0F, 0.0F, 14);
                 long subtitleSize = na.g_2.K(24);
-                n3.l_2 secondaryFont = AppFonts.secondary;
+                n3.l_2 secondaryFont = CardFonts.secondary;
                 n3.s_2 subtitleWeight = n3.s_2.m;
                 u7_2.c(subtitleText, subtitleModifier, ((g1.n0_2) composer.j(localColorScheme)).i, subtitleSize, null, subtitleWeight, secondaryFont, 0L, null, 0L, 0, false, 1, 0, null, composer,
                         14180400, 24576, 245544);

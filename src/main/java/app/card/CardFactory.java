@@ -3,7 +3,7 @@ package app.card;
 import android.graphics.Bitmap;
 
 /**
- * The goal card of the home list. imageHolder draws a goal with an icon, bitmapHolder a goal with an
+ * The goal card of the home list. iconCard draws a goal with an icon, imageCard a goal with an
  * image; both hand CardContent the card's texts, its animated progress, the button for a reached or an
  * open goal and the "more" button. selectedIcon, deselectedIcon and moreIcon are those buttons' icons.
  */
@@ -21,7 +21,7 @@ public final class CardFactory {
      * button, then the onOverflow ("more") button. A tap runs onTap. onDetail and onShare are kept for
      * the card's restart only.
      */
-    public static void imageHolder(String title, String subtitle, String caption, float progress, m2.f_2 icon, boolean selected,
+    public static void iconCard(String title, String subtitle, String caption, float progress, m2.f_2 icon, boolean selected,
             hd.a_2 onTap, hd.a_2 onLongPress, hd.a_2 onSelect, hd.a_2 onDetail, hd.a_2 onShare, hd.a_2 onOverflow,
             k1.r_2 composer, int changed, int changed1) {
         composer.startRestartGroup(1045170713);
@@ -30,17 +30,17 @@ public final class CardFactory {
                 onSelect, onLongPress, onOverflow, caption), composer), composer, 0);
         k1.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardImageHolder(title, subtitle, caption, progress, icon, selected, onTap, onLongPress, onSelect, onDetail,
+            scope.d = new GoalCardRestart(title, subtitle, caption, progress, icon, selected, onTap, onLongPress, onSelect, onDetail,
                     onShare, onOverflow, changed, changed1, 0);
         }
     }
 
     /**
      * The card of a goal with an image: HomeParts.PictureCard draws image (a placeholder when null, as in
-     * the goal-card style preview) across the card's top, and CardContent the rest of imageHolder's card
+     * the goal-card style preview) across the card's top, and CardContent the rest of iconCard's card
      * under it, without its icons.
      */
-    public static void bitmapHolder(String title, String subtitle, String caption, float progress, Bitmap image, boolean selected,
+    public static void imageCard(String title, String subtitle, String caption, float progress, Bitmap image, boolean selected,
             hd.a_2 onTap, hd.a_2 onLongPress, hd.a_2 onSelect, hd.a_2 onDetail, hd.a_2 onShare, hd.a_2 onOverflow,
             k1.r_2 composer, int changed, int changed1) {
         composer.startRestartGroup(1045170715);
@@ -53,7 +53,7 @@ public final class CardFactory {
         }, composer), composer, 0);
         k1.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardImageHolder(title, subtitle, caption, progress, image, selected, onTap, onLongPress, onSelect, onDetail,
+            scope.d = new GoalCardRestart(title, subtitle, caption, progress, image, selected, onTap, onLongPress, onSelect, onDetail,
                     onShare, onOverflow, changed, changed1, 1);
         }
     }

@@ -20,7 +20,7 @@ public final class CardSurface implements hd.q_2 {
 
     public final hd.a_2 onClick;
     public final m0.d_2 shape;
-    public final m2.f_2 modifier;
+    public final m2.f_2 icon;
     public final u2_2 state;
     public final String title;
     public final String subtitle;
@@ -31,11 +31,11 @@ public final class CardSurface implements hd.q_2 {
     public final String label;
 
     public CardSurface(
-        hd.a_2 onClick, m0.d_2 shape, m2.f_2 modifier, u2_2 state, String title, String subtitle, boolean selected, hd.a_2 onSelect, hd.a_2 onLongPress, hd.a_2 onMore, String label
+        hd.a_2 onClick, m0.d_2 shape, m2.f_2 icon, u2_2 state, String title, String subtitle, boolean selected, hd.a_2 onSelect, hd.a_2 onLongPress, hd.a_2 onMore, String label
     ) {
         this.onClick = onClick;
         this.shape = shape;
-        this.modifier = modifier;
+        this.icon = icon;
         this.state = state;
         this.title = title;
         this.subtitle = subtitle;
@@ -57,7 +57,7 @@ public final class CardSurface implements hd.q_2 {
             z1.p_2 fillWidth = b2_2.b(z1.m_2.a, 1.0F);
             CardColors cardColors = a5_2.r(((n0_2) composer.j(o0_2.a)).h, composer);
             // A new CardContent is built from the current field values each time this branch runs.
-            s1.d_2 content = s1.e_2.d(18779374, new CardContent(modifier, state, title, subtitle, selected, onSelect, onLongPress, onMore, label), composer);
+            s1.d_2 content = s1.e_2.d(18779374, new CardContent(icon, state, title, subtitle, selected, onSelect, onLongPress, onMore, label), composer);
             a5_2.c(onClick, fillWidth, false, shape, cardColors, null, content, composer, 100663344);
         } else {
             composer.R();

@@ -44,9 +44,9 @@ public final class GoalCard {
         long daysLeft = goal.getDeadline() == 0L ? 0L : Math.max(1L, java.time.temporal.ChronoUnit.DAYS.between(
                 java.time.LocalDate.now(), java.time.Instant.ofEpochMilli(goal.getDeadline()).atZone(java.time.ZoneId.systemDefault()).toLocalDate()));
         double perDay = daysLeft == 0L ? 0.0 : Math.max(0.0, target - saved) / daysLeft;
-        // The goal-card style chosen in the settings (an app.goal.PreviewMode ordinal); Classic, as the settings
+        // The goal-card style chosen in the settings (an app.goal.GoalCardStyle ordinal); Classic, as the settings
         // show it, until one is chosen.
-        boolean classic = viewModel.preferences.prefs.getInt("goal_card_style", -1) != app.goal.PreviewMode.Compact.ordinal();
+        boolean classic = viewModel.preferences.prefs.getInt("goal_card_style", -1) != app.goal.GoalCardStyle.Compact.ordinal();
         String subtitle;
         String caption;
         if (classic) {
@@ -63,10 +63,10 @@ public final class GoalCard {
         HomeParts.GoalItem(new GoalCardAction(3, viewModel, goal, navController, snackbar, scope, context),
                 new GoalCardAction(4, viewModel, goal, navController, snackbar, scope, context), (cardComposer, unused) -> {
                     if (classic && image != null) {
-                        CardFactory.bitmapHolder(goal.getTitle(), subtitle, caption, progress, image, reached, onInfo, onEdit, onArchive,
+                        CardFactory.imageCard(goal.getTitle(), subtitle, caption, progress, image, reached, onInfo, onEdit, onArchive,
                                 onInfo, onEdit, onDelete, (k1.r_2) cardComposer, 0, 0);
                     } else {
-                        CardFactory.imageHolder(goal.getTitle(), subtitle, caption, progress, icon(goal.getGoalIconId()), reached, onInfo,
+                        CardFactory.iconCard(goal.getTitle(), subtitle, caption, progress, icon(goal.getGoalIconId()), reached, onInfo,
                                 onEdit, onArchive, onInfo, onEdit, onDelete, (k1.r_2) cardComposer, 0, 0);
                     }
                     return kotlin.Unit.INSTANCE;

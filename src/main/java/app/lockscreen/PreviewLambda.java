@@ -10,7 +10,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import app.background.DefaultValueSupplier;
 import app.card.CardFactory;
-import app.goal.PreviewMode;
+import app.goal.GoalCardStyle;
 
 import com.starry.greenstash.R;
 
@@ -75,7 +75,7 @@ public final class PreviewLambda implements r_2 {
                 {
                     SettingsHolder preferencesHolder = (SettingsHolder) this.arg;
                     AnimatedContentScope themeState = (AnimatedContentScope) first;
-                    PreviewMode modeKey = (PreviewMode) second;
+                    GoalCardStyle modeKey = (GoalCardStyle) second;
                     k1.r_2 composer = (k1.r_2) third;
                     // The stored code feeds both currency formatters below. In the ordinal 1
                     // branch, Currency.getInstance throws IllegalArgumentException when the code
@@ -84,7 +84,7 @@ public final class PreviewLambda implements r_2 {
                     int ordinal = modeKey.ordinal();
                     f_2 empty = m_2.a;
                     int fractionDigits = 2;
-                    // Only the first two PreviewMode ordinals draw a card. Any other ordinal opens
+                    // Only the first two GoalCardStyle ordinals draw a card. Any other ordinal opens
                     // and closes an empty group before reporting the unmatched branch, so group
                     // starts and ends stay balanced.
                     if (ordinal != 0) {
@@ -152,7 +152,7 @@ public final class PreviewLambda implements r_2 {
                         // count and order of reads must stay the same on every pass through this
                         // branch. Each slot starts empty and is given a DefaultValueSupplier(2)
                         // only once.
-                        CardFactory.imageHolder(title, amountText, daysRemainingText, 0.8F, painter, false, firstAction, secondAction,
+                        CardFactory.iconCard(title, amountText, daysRemainingText, 0.8F, painter, false, firstAction, secondAction,
                                 thirdAction, fourthAction, fifthAction, (a_2) sixthRemembered, composer, 920325120, 54);
                         composer.p(false);
                     } else {
@@ -203,7 +203,7 @@ public final class PreviewLambda implements r_2 {
                             sixthRemembered = new DefaultValueSupplier(2);
                             composer.updateRememberedValue(sixthRemembered);
                         }
-                        CardFactory.bitmapHolder(previewText, currencyAmountText, currencyPendingText, 0.6F, null, false, firstAction,
+                        CardFactory.imageCard(previewText, currencyAmountText, currencyPendingText, 0.6F, null, false, firstAction,
                                 secondAction, thirdAction, fourthAction, fifthAction, (a_2) sixthRemembered, composer, 920349696, 54);
                         composer.p(false);
                     }

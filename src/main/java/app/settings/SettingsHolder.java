@@ -19,7 +19,7 @@ public final class SettingsHolder extends ViewModel {
     /** The date style (a DateStyle), read from the stored ordinal. */
     public final j0_2 dateStyle;
     /**
-     * The goal-card style (an app.goal.PreviewMode) that the home cards take, read from its stored ordinal; null
+     * The goal-card style (an app.goal.GoalCardStyle) that the home cards take, read from its stored ordinal; null
      * until one is chosen, when each card takes the style of its picture (an image Classic, an icon Compact).
      */
     public final h1_2 goalCardStyle;
@@ -30,7 +30,7 @@ public final class SettingsHolder extends ViewModel {
         this.materialYou = new j0_2(preferences.prefs.getBoolean("material_you", false));
         this.dateStyle = new j0_2(DateStyle.values()[preferences.prefs.getInt("date_style", 0)]);
         int style = preferences.prefs.getInt("goal_card_style", -1);
-        this.goalCardStyle = k1.s_2.y(style < 0 ? null : app.goal.PreviewMode.values()[style]);
+        this.goalCardStyle = k1.s_2.y(style < 0 ? null : app.goal.GoalCardStyle.values()[style]);
     }
 
     public final ThemeMode getThemeMode(k1.r_2 composer) {

@@ -183,7 +183,7 @@ public final class ContentLambda implements q_2 {
                 }
             case 2:
                 {
-                    app.goal.PreviewMode visibleState = (app.goal.PreviewMode) primaryValue;
+                    app.goal.GoalCardStyle visibleState = (app.goal.GoalCardStyle) primaryValue;
                     app.settings.SettingsHolder style = (app.settings.SettingsHolder) secondaryValue;
                     w_2 column = (w_2) first;
                     r_2 composer = (r_2) second;
