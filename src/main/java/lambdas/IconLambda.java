@@ -9,8 +9,8 @@ import com.starry.greenstash.R;
 /**
  * R8-merged composable slot contents without a scope; kind picks the body. Only the kinds that the
  * compiled files build are written here: 13 and 14 are the placeholder text and the leading search icon of the
- * currency sheet's search field (CurrencyPickerKt.ItemsLambda, TimeLambda), 15 the arrow of an expandable card
- * (ExpandLambda), which WeightedRowContent turns as the card opens.
+ * currency sheet's search field (CurrencyPickerKt.searchPlaceholder, searchIcon), 15 the arrow of an expandable card
+ * (expandArrow), which WeightedRowContent turns as the card opens.
  */
 public final class IconLambda implements hd.p_2 {
     public final int kind;

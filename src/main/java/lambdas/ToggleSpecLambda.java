@@ -15,7 +15,7 @@ public final class ToggleSpecLambda implements hd.l_2 {
     public final Object l(Object value) {
         switch (this.kind) {
             case 14:
-                // CurrencyPickerKt.ToggleSwitch's slide-in: the content enters from above its own height.
+                // CurrencyPickerKt.DelayedReveal's slide-in: the content enters from above its own height.
                 return -((Integer) value);
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");

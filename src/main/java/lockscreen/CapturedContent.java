@@ -17,7 +17,7 @@ public final class CapturedContent implements hd.q_2 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 1:
-                // The animated content of CurrencyPickerKt.ToggleSwitch: the content it was given.
+                // The animated content of CurrencyPickerKt.DelayedReveal: the content it was given.
                 this.content.i(composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -44,9 +44,9 @@ public final class WrapperLambda implements hd.p_2, hd.q_2 {
             case 16:
             case 17:
             case 18: {
-                // The button labels of CurrencyPickerKt: 15 confirms the currency sheet (CardLambda), 16 copies
-                // an info card's text (ToggleLambda), 17 opens its link (TipLambda), 18 dismisses a tip card
-                // (SurfaceLambda).
+                // The button labels of CurrencyPickerKt: 15 confirms the currency sheet (confirmLabel), 16 copies
+                // an info card's text (copyLabel), 17 opens its link (openLabel), 18 dismisses a tip card
+                // (dismissLabel).
                 int text = this.kind == 15 ? com.starry.greenstash.R.string.currency_picker_confirm
                         : this.kind == 16 ? com.starry.greenstash.R.string.info_card_copy
                         : this.kind == 17 ? com.starry.greenstash.R.string.info_card_open : com.starry.greenstash.R.string.tip_card_dismiss;

@@ -365,11 +365,11 @@ public final class ComposeLambda implements hd.p_2 {
             }
             case 10: {
                 LocalDateTime dateTime = (LocalDateTime) arg1;
-                hd.a_2 onTimeSelected = (hd.a_2) arg2;
-                hd.a_2 onDateSelected = (hd.a_2) arg3;
+                hd.a_2 dateStyle = (hd.a_2) arg2;
+                hd.a_2 onClick = (hd.a_2) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
-                CurrencyPickerKt.DateTimeButton(dateTime, onTimeSelected, onDateSelected, composer, k1.s_2.I(1));
+                CurrencyPickerKt.DateTimeButton(dateTime, dateStyle, onClick, composer, k1.s_2.I(1));
                 return unit;
             }
             case 11: {

@@ -184,7 +184,7 @@ public final class TransactionFormContent implements q_2 {
                             o3 = new k(14, viewModel);
                             composer.h0(o3);
                         }
-                        hd.a_2 onDateTimeClick = (hd.a_2) o3;
+                        hd.a_2 dateStyle = (hd.a_2) o3;
                         app.ui.state.UseCaseState stateHolder = this.stateHolder;
                         boolean h2 = composer.h(stateHolder);
                         Object o4 = composer.L();
@@ -194,7 +194,7 @@ public final class TransactionFormContent implements q_2 {
                             o4 = new ToggleStateAction(stateHolder, 0);
                             composer.h0(o4);
                         }
-                        CurrencyPickerKt.DateTimeButton(dateTime, onDateTimeClick, (hd.a_2) o4, composer, 0);
+                        CurrencyPickerKt.DateTimeButton(dateTime, dateStyle, (hd.a_2) o4, composer, 0);
                         // amount and notes are read from currentState on every pass, so values
                         // written by InputChangeHandler are picked up the next time this runs.
                         String amount = viewModel.currentState().amount;
@@ -292,7 +292,7 @@ public final class TransactionFormContent implements q_2 {
                         o3 = new k(26, viewModel);
                         composer.h0(o3);
                     }
-                    hd.a_2 onDateTimeClick = (hd.a_2) o3;
+                    hd.a_2 dateStyle = (hd.a_2) o3;
                     app.ui.state.UseCaseState stateHolder = this.stateHolder;
                     boolean h2 = composer.h(stateHolder);
                     Object o4 = composer.L();
@@ -300,7 +300,7 @@ public final class TransactionFormContent implements q_2 {
                         o4 = new ToggleStateAction(stateHolder, 1);
                         composer.h0(o4);
                     }
-                    CurrencyPickerKt.DateTimeButton(dateTime, onDateTimeClick, (hd.a_2) o4, composer, 0);
+                    CurrencyPickerKt.DateTimeButton(dateTime, dateStyle, (hd.a_2) o4, composer, 0);
                     String amount = viewModel.currentState().amount;
                     p_2 amountModifier = f0.b_2.y(b2_2.b(modifier, 1.0F), spacing, 4);
                     h4_2 defaults = h4_2.a;

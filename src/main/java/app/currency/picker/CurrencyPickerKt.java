@@ -35,29 +35,29 @@ import wrappers.WrapperLambda;
  * composer uses to tell these bodies apart.
  */
 public abstract class CurrencyPickerKt {
-    public static final s1.d_2 ItemsLambda;
-    public static final s1.d_2 TimeLambda;
-    public static final s1.d_2 CardLambda;
-    public static final s1.d_2 ExpandLambda;
-    public static final s1.d_2 ToggleLambda;
-    public static final s1.d_2 TipLambda;
-    public static final s1.d_2 SurfaceLambda;
+    public static final s1.d_2 searchPlaceholder;
+    public static final s1.d_2 searchIcon;
+    public static final s1.d_2 confirmLabel;
+    public static final s1.d_2 expandArrow;
+    public static final s1.d_2 copyLabel;
+    public static final s1.d_2 openLabel;
+    public static final s1.d_2 dismissLabel;
 
     static {
         IconLambda itemsBody = new IconLambda(13, (byte) 0);
-        ItemsLambda = new s1.d_2(itemsBody, false, -1380733139);
+        searchPlaceholder = new s1.d_2(itemsBody, false, -1380733139);
         IconLambda timeBody = new IconLambda(14, (byte) 0);
-        TimeLambda = new s1.d_2(timeBody, false, -155067346);
+        searchIcon = new s1.d_2(timeBody, false, -155067346);
         WrapperLambda cardBody = new WrapperLambda(15);
-        CardLambda = new s1.d_2(cardBody, false, -1047689012);
+        confirmLabel = new s1.d_2(cardBody, false, -1047689012);
         IconLambda expandBody = new IconLambda(15, (byte) 0);
-        ExpandLambda = new s1.d_2(expandBody, false, -2112878804);
+        expandArrow = new s1.d_2(expandBody, false, -2112878804);
         WrapperLambda toggleBody = new WrapperLambda(16);
-        ToggleLambda = new s1.d_2(toggleBody, false, 1156482643);
+        copyLabel = new s1.d_2(toggleBody, false, 1156482643);
         WrapperLambda tipBody = new WrapperLambda(17);
-        TipLambda = new s1.d_2(tipBody, false, -180041220);
+        openLabel = new s1.d_2(tipBody, false, -180041220);
         WrapperLambda surfaceBody = new WrapperLambda(18);
-        SurfaceLambda = new s1.d_2(surfaceBody, false, -1221362418);
+        dismissLabel = new s1.d_2(surfaceBody, false, -1221362418);
     }
 
     /**
@@ -146,47 +146,47 @@ public abstract class CurrencyPickerKt {
         }
     }
 
-    public static final void DateTimeButton(LocalDateTime localDateTime, hd.a_2 onClick, hd.a_2 onDismiss, r_2 composer, int changed) {
+    public static final void DateTimeButton(LocalDateTime localDateTime, hd.a_2 dateStyle, hd.a_2 onClick, r_2 composer, int changed) {
         localDateTime.getClass();
+        dateStyle.getClass();
         onClick.getClass();
-        onDismiss.getClass();
         composer.startRestartGroup(-1467669653);
-        // localDateTime, onClick and onDismiss take the 4/2, 32/16 and 256/128 slots.
-        int dirty = (composer.changedInstance(localDateTime) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
+        // localDateTime, dateStyle and onClick take the 4/2, 32/16 and 256/128 slots.
+        int dirty = (composer.changedInstance(localDateTime) ? 4 : 2) | changed | (composer.changedInstance(dateStyle) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             View view = (View) composer.j(z2.j0_2.f);
             z1.p_2 modifier = f0.b_2.y(f0.b2_2.b(z1.m_2.a, 1.0F), 18, 8);
-            // (dirty & 0x380) == 256 means onDismiss changed. The tap handler is keyed on the view
-            // and onDismiss only.
+            // (dirty & 0x380) == 256 means onClick changed. The tap handler is keyed on the view
+            // and onClick only.
             boolean viewChanged = composer.changedInstance(view) | ((dirty & 0x380) == 256);
             Object callback = composer.L();
             if (viewChanged || callback == k1.m_2.a) {
-                callback = new ViewDismissAction(view, onDismiss, 0);
+                callback = new ViewTapAction(view, onClick, 0);
                 composer.updateRememberedValue(callback);
             }
-            // A tap on the card runs the view/onDismiss action. onClick is handed only to the
+            // A tap on the card runs the view/onClick action. dateStyle is handed only to the
             // card's content.
             g1.a5_2.d(z.n_2.g(15, (hd.a_2) callback, modifier, false), null, null, null, null,
-                    s1.e_2.d(-1558900807, new ContentLambda(4, localDateTime, onClick), composer), composer, 196608, 30);
+                    s1.e_2.d(-1558900807, new ContentLambda(4, localDateTime, dateStyle), composer), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }
         k1.r1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ComposeLambda(localDateTime, onClick, onDismiss, changed, 10);
+            updateScope.d = new ComposeLambda(localDateTime, dateStyle, onClick, changed, 10);
         }
     }
 
-    public static final void ExpandableCard(String title, long titleColor, n3.s_2 titleStyle, n3.i_2 titleFont, Shape shape, float weight, s1.d_2 content, r_2 composer, int changed) {
+    public static final void ExpandableCard(String title, long titleFontSize, n3.s_2 titleFontWeight, n3.i_2 titleFontFamily, Shape shape, float contentPadding, s1.d_2 content, r_2 composer, int changed) {
         title.getClass();
         composer.startRestartGroup(986555711);
         int dirty = changed;
         if ((changed & 6) == 0) dirty |= (composer.changed(title) ? 4 : 2) | changed;
-        if ((changed & 0x30) == 0) dirty |= (composer.changed(titleColor) ? 32 : 16);
-        if ((changed & 0x180) == 0) dirty |= (composer.changed(titleStyle) ? 256 : 128);
-        if ((changed & 0xc00) == 0) dirty |= (composer.changed(titleFont) ? 2048 : 1024);
+        if ((changed & 0x30) == 0) dirty |= (composer.changed(titleFontSize) ? 32 : 16);
+        if ((changed & 0x180) == 0) dirty |= (composer.changed(titleFontWeight) ? 256 : 128);
+        if ((changed & 0xc00) == 0) dirty |= (composer.changed(titleFontFamily) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) dirty |= (composer.changed(shape) ? 16384 : 8192);
-        if ((0x30000 & changed) == 0) dirty |= (composer.changed(weight) ? 131072 : 65536);
+        if ((0x30000 & changed) == 0) dirty |= (composer.changed(contentPadding) ? 131072 : 65536);
         // The 0x180000 slot is always marked static, so it never blocks skipping.
         dirty |= 0x180000;
         if ((0xc00000 & changed) == 0) dirty |= (composer.changedInstance(content) ? 8388608 : 4194304);
@@ -221,89 +221,89 @@ public abstract class CurrencyPickerKt {
                 composer.updateRememberedValue(callback);
             }
             g1.a5_2.c((hd.a_2) callback, expandMod, false, shape, cardColors, null,
-                    s1.e_2.d(-576212812, new WeightedRowContent(weight, content, title, titleColor, titleStyle, titleFont, rotation, expanded), composer),
+                    s1.e_2.d(-576212812, new WeightedRowContent(contentPadding, content, title, titleFontSize, titleFontWeight, titleFontFamily, rotation, expanded), composer),
                     composer, ((dirty >> 3) & 0x1c00) | 0x6000006);
         } else {
             composer.skipToGroupEnd();
         }
         k1.r1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ExpandableCardUpdate(title, titleColor, titleStyle, titleFont, shape, weight, content, changed);
+            updateScope.d = new ExpandableCardUpdate(title, titleFontSize, titleFontWeight, titleFontFamily, shape, contentPadding, content, changed);
         }
     }
 
-    public static final void ExpandableCardWithTitle(String title, long titleColor, n3.s_2 titleStyle, n3.i_2 titleFont, String headerTitle, long headerTitleColor, n3.s_2 headerTitleStyle, n3.i_2 headerTitleFont, Shape shape, float weight, boolean showIcon, String icon, r_2 composer, int changed) {
+    public static final void ExpandableCardWithTitle(String title, long titleFontSize, n3.s_2 titleFontWeight, n3.i_2 titleFontFamily, String subtitle, long subtitleFontSize, n3.s_2 subtitleFontWeight, n3.i_2 subtitleFontFamily, Shape shape, float contentPadding, boolean copyEnabled, String secondaryText, r_2 composer, int changed) {
         title.getClass();
-        headerTitle.getClass();
+        subtitle.getClass();
         composer.startRestartGroup(-632973892);
-        // 0xdb0 marks the titleColor, titleStyle and titleFont slots as static.
+        // 0xdb0 marks the titleFontSize, titleFontWeight and titleFontFamily slots as static.
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | 0xdb0;
-        if ((changed & 0x6000) == 0) dirty |= (composer.changed(headerTitle) ? 16384 : 8192);
-        // Higher slots are marked static, including weight at 0x30000000.
+        if ((changed & 0x6000) == 0) dirty |= (composer.changed(subtitle) ? 16384 : 8192);
+        // Higher slots are marked static, including contentPadding at 0x30000000.
         int dirty2 = 0x30000000 | ((0x6000000 & changed) == 0 ? 0x2db0000 | dirty : 0xdb0000 | dirty);
-        // Parameters past the tenth go in a second int. showIcon's slot is static (6), and icon
+        // Parameters past the tenth go in a second int. copyEnabled's slot is static (6), and secondaryText
         // takes 32/16.
-        int iconDirty = (composer.changed(icon) ? 32 : 16) | 6;
+        int iconDirty = (composer.changed(secondaryText) ? 32 : 16) | 6;
         Shape cardShape;
-        n3.s_2 headerStyle;
-        n3.i_2 headerFont;
-        n3.i_2 font;
-        n3.s_2 style;
+        n3.s_2 subtitleWeight;
+        n3.i_2 subtitleFamily;
+        n3.i_2 titleFamily;
+        n3.s_2 titleWeight;
         // The body is skipped only if both ints report nothing changed.
         if (composer.O(dirty2 & 1, (0x12492493 & dirty2) != 306783378 || (iconDirty & 0x13) != 18)) {
             composer.startDefaults();
             int dirty3;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                style = titleStyle;
-                headerStyle = headerTitleStyle;
-                headerFont = headerTitleFont;
+                titleWeight = titleFontWeight;
+                subtitleWeight = subtitleFontWeight;
+                subtitleFamily = subtitleFontFamily;
                 cardShape = shape;
                 // Clears the 0x0e000000 slot so shape's recorded change state is not passed on.
                 dirty3 = dirty2 & 0xf1ffffff;
-                font = titleFont;
+                titleFamily = titleFontFamily;
             } else {
                 // Default sizes, styles, font and shape
-                titleColor = na.g_2.K(16);
-                style = n3.s_2.k;
+                titleFontSize = na.g_2.K(16);
+                titleWeight = n3.s_2.k;
                 n3.l_2 defaultFont = gc.AppFont.family;
-                headerTitleColor = na.g_2.K(14);
-                headerStyle = n3.s_2.j;
+                subtitleFontSize = na.g_2.K(14);
+                subtitleWeight = n3.s_2.j;
                 m0.d_2 roundedShape = m0.e_2.a(8);
                 dirty3 = dirty2 & 0xf1ffffff;
-                weight = 12;
-                headerFont = defaultFont;
+                contentPadding = 12;
+                subtitleFamily = defaultFont;
                 cardShape = roundedShape;
-                font = headerFont;
+                titleFamily = subtitleFamily;
             }
             composer.endDefaults();
             Context context = (Context) composer.j(z2.j0_2.b);
-            z2.d1 density = (z2.d1) composer.j(z2.i1_2.clipboard);
+            z2.d1 clipboard = (z2.d1) composer.j(z2.i1_2.clipboard);
             Object value = composer.L();
             if (value == k1.m_2.a) {
                 value = k1.s_2.o(composer);
                 composer.updateRememberedValue(value);
             }
             yd.t_2 scope = (yd.t_2) value;
-            ExpandableCard(title, titleColor, style, font, cardShape, weight,
-                    s1.e_2.d(1915091332, new HeaderContent(headerTitle, headerTitleColor, headerStyle, headerFont, showIcon, scope, density, context, icon), composer),
+            ExpandableCard(title, titleFontSize, titleWeight, titleFamily, cardShape, contentPadding,
+                    s1.e_2.d(1915091332, new HeaderContent(subtitle, subtitleFontSize, subtitleWeight, subtitleFamily, copyEnabled, scope, clipboard, context, secondaryText), composer),
                     composer, (dirty3 & 0xe) | 0xc00000 | (dirty3 & 0x70) | (dirty3 & 0x380) | (dirty3 & 0x1c00) | ((dirty3 >> 12) & 0x70000));
         } else {
             composer.skipToGroupEnd();
             // The caller's values are kept here so the restart lambda re-invokes with them.
-            style = titleStyle;
-            font = titleFont;
-            headerStyle = headerTitleStyle;
-            headerFont = headerTitleFont;
+            titleWeight = titleFontWeight;
+            titleFamily = titleFontFamily;
+            subtitleWeight = subtitleFontWeight;
+            subtitleFamily = subtitleFontFamily;
             cardShape = shape;
         }
         k1.r1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ContentWrapper(title, titleColor, style, font, headerTitle, headerTitleColor, headerStyle, headerFont, cardShape, weight, showIcon, icon, changed);
+            updateScope.d = new ContentWrapper(title, titleFontSize, titleWeight, titleFamily, subtitle, subtitleFontSize, subtitleWeight, subtitleFamily, cardShape, contentPadding, copyEnabled, secondaryText, changed);
         }
     }
 
-    public static final void ToggleSwitch(long color, s1.d_2 content, r_2 composer, int changed) {
+    public static final void DelayedReveal(long delayMillis, s1.d_2 content, r_2 composer, int changed) {
         composer.startRestartGroup(-736664983);
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             Object value = composer.L();
@@ -318,7 +318,7 @@ public abstract class CurrencyPickerKt {
             // The effect object is created once and reused.
             Object effectValue = composer.L();
             if (effectValue == emptySlot) {
-                ToggleEffect effect = new ToggleEffect(0, color, checked, null);
+                ToggleEffect effect = new ToggleEffect(0, delayMillis, checked, null);
                 composer.updateRememberedValue(effect);
                 effectValue = effect;
             }
@@ -341,17 +341,17 @@ public abstract class CurrencyPickerKt {
         }
         k1.r1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new MeasuredText(color, content, changed, 1);
+            updateScope.d = new DelayedRevealRestart(delayMillis, content, changed, 1);
         }
     }
 
-    public static final void TipCard(z1.p_2 modifier, m2.f_2 icon, String text, boolean enabled, hd.a_2 onClick, r_2 composer, int changed) {
+    public static final void TipCard(z1.p_2 modifier, m2.f_2 icon, String text, boolean visible, hd.a_2 onClick, r_2 composer, int changed) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1109595125);
         // The modifier's slot is not computed. 0x10 marks icon's slot as unchanged because a
         // default may replace icon.
-        int dirty = changed | 0x10 | (composer.changed(text) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        int dirty = changed | 0x10 | (composer.changed(text) ? 256 : 128) | (composer.changed(visible) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             // The default icon is applied unless the caller set bit 0 and the stored defaults are
@@ -368,23 +368,23 @@ public abstract class CurrencyPickerKt {
             // onClick sits at bits 13 to 15 here. Shifted left by 3 it lands at 16 to 18
             // (0x70000), SurfaceCard's onClick slot. 0x6006 marks modifier and the constant
             // animate as static.
-            SurfaceCard(modifier, icon, text, enabled, true, onClick, composer, 0x6006 | (dirty2 & 0x380) | (dirty2 & 0x1c00) | ((dirty2 << 3) & 0x70000));
+            SurfaceCard(modifier, icon, text, visible, true, onClick, composer, 0x6006 | (dirty2 & 0x380) | (dirty2 & 0x1c00) | ((dirty2 << 3) & 0x70000));
         } else {
             composer.skipToGroupEnd();
         }
         k1.r1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ActionLambda(modifier, icon, text, enabled, onClick, changed);
+            updateScope.d = new ActionLambda(modifier, icon, text, visible, onClick, changed);
         }
     }
 
-    public static final void SurfaceCard(z1.p_2 modifier, m2.f_2 icon, String text, boolean enabled, boolean animate, hd.a_2 onClick, r_2 composer, int changed) {
+    public static final void SurfaceCard(z1.p_2 modifier, m2.f_2 icon, String text, boolean visible, boolean animate, hd.a_2 onClick, r_2 composer, int changed) {
         composer.startRestartGroup(-778553041);
         int dirty = changed;
         if ((changed & 6) == 0) dirty |= (composer.changed(modifier) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) dirty |= (composer.changed(icon) ? 32 : 16);
         if ((changed & 0x180) == 0) dirty |= (composer.changed(text) ? 256 : 128);
-        if ((changed & 0xc00) == 0) dirty |= (composer.changed(enabled) ? 2048 : 1024);
+        if ((changed & 0xc00) == 0) dirty |= (composer.changed(visible) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) dirty |= (composer.changed(animate) ? 16384 : 8192);
         if ((0x30000 & changed) == 0) dirty |= (composer.changedInstance(onClick) ? 131072 : 65536);
         // 74898 is 0x12492: all six slots unchanged and no force bit.
@@ -401,7 +401,7 @@ public abstract class CurrencyPickerKt {
             z1.f_2 alignment = z1.c_2.p;
             f0.v_2 box = f0.t_2.a(f0.h_2.c, alignment, composer, 48);
             // Hash of the composer's compound key, written to the node below.
-            int density = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T);
             s1.i_2 currentCompositionLocalMap = composer.l();
             z1.p_2 composed = z1.a_2.c(composer, modifier2);
             y2.g_2.c.getClass();
@@ -418,10 +418,10 @@ public abstract class CurrencyPickerKt {
             // node in this order.
             k1.s_2.F(y2.f_2.f, box, composer);
             k1.s_2.F(y2.f_2.e, currentCompositionLocalMap, composer);
-            k1.s_2.v(composer, density, y2.f_2.g);
+            k1.s_2.v(composer, keyHash, y2.f_2.g);
             k1.s_2.B(y2.f_2.h, composer);
             k1.s_2.F(y2.f_2.d, composed, composer);
-            t.y_2.b(enabled, null, t.n0_2.c(15), t.n0_2.h(), null,
+            t.y_2.b(visible, null, t.n0_2.c(15), t.n0_2.h(), null,
                     s1.e_2.d(810619041, new SurfaceCardContent(modifier, animate, onClick, icon, text), composer),
                     composer, 0x186c06 | ((dirty >> 6) & 0x70));
             // Closes the reusable node opened above.
@@ -431,14 +431,14 @@ public abstract class CurrencyPickerKt {
         }
         k1.r1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new SurfaceCardUpdate(modifier, icon, text, enabled, animate, onClick, changed);
+            updateScope.d = new SurfaceCardUpdate(modifier, icon, text, visible, animate, onClick, changed);
         }
     }
 
-    public static final void SurfaceCardDefault(z1.p_2 modifier, m2.f_2 icon, String text, boolean enabled, r_2 composer, int changed) {
+    public static final void SurfaceCardDefault(z1.p_2 modifier, m2.f_2 icon, String text, boolean visible, r_2 composer, int changed) {
         text.getClass();
         composer.startRestartGroup(-880527128);
-        int dirty = (composer.changed(icon) ? 32 : 16) | changed | (composer.changed(text) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024);
+        int dirty = (composer.changed(icon) ? 32 : 16) | changed | (composer.changed(text) ? 256 : 128) | (composer.changed(visible) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -452,13 +452,13 @@ public abstract class CurrencyPickerKt {
                 composer.updateRememberedValue(value);
             }
             // animate is always false here. 0x36006 marks modifier, animate and onClick as static.
-            SurfaceCard(modifier, icon, text, enabled, false, (hd.a_2) value, composer, (dirty & 0x70) | 0x36006 | (dirty & 0x380) | (dirty & 0x1c00));
+            SurfaceCard(modifier, icon, text, visible, false, (hd.a_2) value, composer, (dirty & 0x70) | 0x36006 | (dirty & 0x380) | (dirty & 0x1c00));
         } else {
             composer.skipToGroupEnd();
         }
         k1.r1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new AppLockContentLambda(modifier, icon, text, enabled, changed);
+            updateScope.d = new AppLockContentLambda(modifier, icon, text, visible, changed);
         }
     }
 

@@ -98,7 +98,7 @@ public final class HeaderContent implements p_2 {
                 }
                 float buttonPadding;
                 a5_2.h((hd.a_2) onClick, f0.b_2.B(modifier, buttonPadding = 8, buttonPadding, 0.0F, 0.0F, 12), false,
-                        null, null, null, null, CurrencyPickerKt.ToggleLambda, composer, 805306416, 508);
+                        null, null, null, null, CurrencyPickerKt.copyLabel, composer, 805306416, 508);
             } else {
                 composer.X(-1137492478);
             }
@@ -116,7 +116,7 @@ public final class HeaderContent implements p_2 {
                     composer.h0(onClick);
                 }
                 a5_2.h((hd.a_2) onClick, f0.b_2.B(modifier, spacing, spacing, 0.0F, 0.0F, 12), false, null, null,
-                        null, null, CurrencyPickerKt.TipLambda, composer, 805306416, 508);
+                        null, null, CurrencyPickerKt.openLabel, composer, 805306416, 508);
             } else {
                 composer.X(-1137492478);
             }

@@ -142,7 +142,7 @@ public final class SheetOrHomeContent implements q_2 {
                         p_2 fullWidth = b2_2.b(modifier, 1.0F);
                         float padding = 16;
                         m4_2.a(query, onQueryChange, f0.b_2.x(fullWidth, padding), false, null, null,
-                                CurrencyPickerKt.ItemsLambda, CurrencyPickerKt.TimeLambda, null, null, null, null,
+                                CurrencyPickerKt.searchPlaceholder, CurrencyPickerKt.searchIcon, null, null, null, null,
                                 false, 0, 0, m0.e_2.a(12), null, composer, 113246592, 0, 6291064);
                         p_2 scrollModifier = z.n_2.p(l0.c_2.c(modifier), z.n_2.m(composer), 14);
                         f0.v_2 listPolicy = f0.t_2.a(arrangement, alignment, composer, 0);
@@ -271,7 +271,7 @@ public final class SheetOrHomeContent implements q_2 {
                             onConfirm = action;
                         }
                         a5_2.b((hd.a_2) onConfirm, buttonModifier, false, null, null, null, null, null,
-                                CurrencyPickerKt.CardLambda, composer, 805306416, 508);
+                                CurrencyPickerKt.confirmLabel, composer, 805306416, 508);
                     } else {
                         composer.R();
                     }

@@ -23,7 +23,7 @@ public final class SurfaceCardContent implements hd.q_2 {
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         k1.r_2 composer = (k1.r_2) composerArg;
-        SurfaceCardBody.SurfaceCardBody(modifier, animate, onClick, icon, text, CurrencyPickerKt.SurfaceLambda, composer, 0);
+        SurfaceCardBody.SurfaceCardBody(modifier, animate, onClick, icon, text, CurrencyPickerKt.dismissLabel, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

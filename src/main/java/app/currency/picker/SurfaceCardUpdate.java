@@ -7,17 +7,17 @@ public final class SurfaceCardUpdate implements hd.p_2 {
     public final z1.p_2 modifier;
     public final m2.f_2 icon;
     public final String text;
-    public final boolean enabled;
+    public final boolean visible;
     public final boolean animate;
     public final hd.a_2 onClick;
     public final int changed;
 
-    public SurfaceCardUpdate(z1.p_2 modifier, m2.f_2 icon, String text, boolean enabled, boolean animate, hd.a_2 onClick,
+    public SurfaceCardUpdate(z1.p_2 modifier, m2.f_2 icon, String text, boolean visible, boolean animate, hd.a_2 onClick,
             int changed) {
         this.modifier = modifier;
         this.icon = icon;
         this.text = text;
-        this.enabled = enabled;
+        this.visible = visible;
         this.animate = animate;
         this.onClick = onClick;
         this.changed = changed;
@@ -25,7 +25,7 @@ public final class SurfaceCardUpdate implements hd.p_2 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        CurrencyPickerKt.SurfaceCard(modifier, icon, text, enabled, animate, onClick, (k1.r_2) composer, k1.s_2.I(changed | 1));
+        CurrencyPickerKt.SurfaceCard(modifier, icon, text, visible, animate, onClick, (k1.r_2) composer, k1.s_2.I(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

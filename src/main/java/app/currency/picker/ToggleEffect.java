@@ -1,7 +1,7 @@
 package app.currency.picker;
 
 /**
- * The effect of CurrencyPickerKt.ToggleSwitch: waits the given number of milliseconds, then shows the
+ * The effect of CurrencyPickerKt.DelayedReveal: waits the given number of milliseconds, then shows the
  * content (checked becomes true). Kind 0 is that effect.
  */
 public final class ToggleEffect extends zc.i_2 implements hd.p_2 {

@@ -129,7 +129,7 @@ public final class WeightedRowContent implements q_2 {
                 onClick = new ToggleLambda(expanded, 13);
                 composer.h0(onClick);
             }
-            a5_2.j((hd.a_2) onClick, iconModifier, false, null, null, CurrencyPickerKt.ExpandLambda, composer,
+            a5_2.j((hd.a_2) onClick, iconModifier, false, null, null, CurrencyPickerKt.expandArrow, composer,
                     1572870, 60);
             // Closes the row node. The column node is closed by the last p(true) after the
             // expanded check.
