@@ -15,7 +15,7 @@ import c.o_2;
 
 import c6.y_2;
 
-import calendar.CalendarScreen;
+import calendar.AppScreens;
 
 import com.starry.greenstash.MainActivity;
 
@@ -147,7 +147,7 @@ public final class f_2 implements q_2 {
                             // Both branches open with X and close with p(false). This branch opens
                             // two, so it closes two at 157 and 158.
                             composer.X(-1648756553);
-                            CalendarScreen.show(navigationState, theme, composer, 0);
+                            AppScreens.NavGraph(navigationState, theme, composer, 0);
                             Object rememberedValue = composer.L();
                             k1.f_2 empty = k1.m_2.a;
                             if (rememberedValue == empty) {

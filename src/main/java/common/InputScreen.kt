@@ -146,7 +146,7 @@ fun InputScreen(navController: c6.y_2, viewModel: InputViewModel) {
                     )
                 }
             }
-            app.clock.ClockSheetKt.ClockSheet(state.reminder, hd.l_2 { viewModel.state = viewModel.state.copy(reminder = it as Boolean); Unit },
+            app.clock.ReminderSwitchKt.ReminderSwitch(state.reminder, hd.l_2 { viewModel.state = viewModel.state.copy(reminder = it as Boolean); Unit },
                 snackbar, scope, z1.p_2.of(Modifier), k1.r_2.of(currentComposer), 0)
             OutlinedTextField(
                 state.notes, { viewModel.state = viewModel.state.copy(notes = it) }, Modifier.fillMaxWidth(),

@@ -11,7 +11,7 @@ public final class s_2 {
 
     /**
      * hilt-navigation-compose's createHiltViewModelFactory(owner): the app's Hilt view-model factory (nc.f_2) over
-     * the owner's default factory, for the activity behind LocalContext (as calendar.CalendarScreen.appViewModel
+     * the owner's default factory, for the activity behind LocalContext (as calendar.AppScreens.appViewModel
      * builds it).
      */
     public static nc.f_2 u(androidx.lifecycle.ViewModelStoreOwner owner, k1.r_2 composer) {

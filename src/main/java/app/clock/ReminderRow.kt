@@ -29,7 +29,7 @@ import app.background.TaskLambda2
 import com.starry.greenstash.R
 
 /**
- * A goal's reminder switch, as ClockSheetKt.ClockSheet draws it: an icon, the title and description texts
+ * A goal's reminder switch, as ReminderSwitchKt.ReminderSwitch draws it: an icon, the title and description texts
  * and a switch showing checked. Turning it on hands the new value to onCheckedChange and, where Android
  * needs it (13 and later), asks for the permission to post notifications; TaskLambda2's default step takes
  * the answer (a refusal turns the reminder off again and may explain why in snackbarHostState).

@@ -2,7 +2,7 @@ package app.currency.picker;
 
 import android.content.Context;
 
-import app.lockscreen.TextSource;
+import app.lockscreen.CopyTextAction;
 
 import f0.b2_2;
 import f0.v1_2;
@@ -93,7 +93,7 @@ public final class HeaderContent implements p_2 {
                 boolean invalid = scopeChanged | composer.h(clipboard) | composer.h(context);
                 Object onClick = composer.L();
                 if (invalid || onClick == empty) {
-                    onClick = new TextSource(scope, context, text, clipboard);
+                    onClick = new CopyTextAction(scope, context, text, clipboard);
                     composer.h0(onClick);
                 }
                 float buttonPadding;

@@ -1,6 +1,6 @@
 package app.ui.effects;
 
-import app.clock.ClockSheetKt;
+import app.clock.ReminderSwitchKt;
 import app.currency.picker.CurrencyPickerKt;
 import app.main.MainContentKt;
 import app.navigation.Screen;
@@ -21,7 +21,7 @@ import yd.t_2;
 
 /**
  * Three composable bodies in one class. kind is 0, 1 or 2, comes from the constructor, and fixes
- * how first through fourth are cast in i. Any kind other than 0 or 1 runs the ClockSheet branch.
+ * how first through fourth are cast in i. Any kind other than 0 or 1 runs the ReminderSwitch branch.
  */
 public final class ActionLambda implements p_2 {
     public final int kind;
@@ -88,7 +88,7 @@ public final class ActionLambda implements p_2 {
                     r_2 composer = (r_2) obj;
                     ((Integer) obj2).getClass();
                     int updated = s_2.I(385);
-                    ClockSheetKt.ClockSheet(this.flag, (l_2) this.first, (q6_2) this.second, (t_2) this.third, (z1.p_2) this.fourth, composer, updated);
+                    ReminderSwitchKt.ReminderSwitch(this.flag, (l_2) this.first, (q6_2) this.second, (t_2) this.third, (z1.p_2) this.fourth, composer, updated);
                     break;
                 }
         }

@@ -9,13 +9,13 @@ import android.content.Context;
  * The scope and the Compose clipboard it was built with are kept; the text goes through the
  * platform clipboard of the context.
  */
-public final class TextSource implements hd.a_2 {
+public final class CopyTextAction implements hd.a_2 {
     public final yd.t_2 scope;
     public final Context context;
     public final String text;
     public final z2.d1 clipboard;
 
-    public TextSource(yd.t_2 scope, Context context, String text, z2.d1 clipboard) {
+    public CopyTextAction(yd.t_2 scope, Context context, String text, z2.d1 clipboard) {
         this.scope = scope;
         this.context = context;
         this.text = text;

@@ -1,4 +1,4 @@
-@file:JvmName("CalendarScreen")
+@file:JvmName("AppScreens")
 
 package calendar
 
@@ -71,7 +71,7 @@ import java.util.Locale
  * The app's navigation graph, starting at [startDestination].
  */
 @Composable
-fun show(navController: c6.y_2, startDestination: Screen) {
+fun NavGraph(navController: c6.y_2, startDestination: Screen) {
     NavHost(navController, startDestination) {
         composable<WelcomeScreen> { WelcomeContent(navController) }
         composable<TargetScreen> { HomeContent(navController) }
