@@ -337,12 +337,12 @@ public final class ComposeLambda implements hd.p_2 {
                 return unit;
             }
             case 8: {
-                q6_2 dialogContent = (q6_2) arg1;
-                z1.p_2 dialogModifier = (z1.p_2) arg2;
+                q6_2 snackbarHostState = (q6_2) arg1;
+                z1.p_2 hostModifier = (z1.p_2) arg2;
                 hd.q_2 content = (hd.q_2) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
-                a5_2.o(dialogContent, dialogModifier, content, composer, k1.s_2.I(7));
+                a5_2.o(snackbarHostState, hostModifier, content, composer, k1.s_2.I(7));
                 return unit;
             }
             case 9: {

@@ -216,7 +216,7 @@ public final class TaskLambda2 implements hd.l_2 {
                 }
                 case 4: {
                     k1.u2_2 items = (k1.u2_2) this.list;
-                    ArchiveViewModel rowsModel = (ArchiveViewModel) this.scope;
+                    ArchiveViewModel viewModel = (ArchiveViewModel) this.scope;
                     yd.t_2 coroutineScope = (yd.t_2) this.context;
                     Context context = (Context) this.settings;
                     q6_2 hostState = (q6_2) this.owner;
@@ -225,7 +225,7 @@ public final class TaskLambda2 implements hd.l_2 {
                     // the same state.
                     int size = ((List) items.getValue()).size();
                     g1.b1 keys = new g1.b1(items, 2);
-                    GoalListItemLambda content = new GoalListItemLambda(rowsModel, coroutineScope, context, items, hostState);
+                    GoalListItemLambda content = new GoalListItemLambda(viewModel, coroutineScope, context, items, hostState);
                     h0.h_2.r(lazyRow, size, keys, new s1.d_2(content, true, -1779960111), 4);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -306,23 +306,23 @@ public final class TaskLambda2 implements hd.l_2 {
                 }
                 case 7: {
                     ArrayList arrayList2 = (ArrayList) this.list;
-                    HomeViewModel columnsModel = (HomeViewModel) this.scope;
+                    HomeViewModel viewModel = (HomeViewModel) this.scope;
                     q6_2 hostState3 = (q6_2) this.context;
                     yd.t_2 coroutineScope3 = (yd.t_2) this.settings;
                     c6.y_2 controller = (c6.y_2) this.owner;
                     h0.h_2 lazyColumn = (h0.h_2) obj;
                     // Count and keys come from arrayList2 as it stands when the column is built.
-                    lazyColumn.q(arrayList2.size(), new n0.d_2(1, arrayList2), new u.y1_2(12), new s1.d_2(new GoalListItemLambda(arrayList2, columnsModel, hostState3, coroutineScope3, controller, 1), true, 1690590632));
+                    lazyColumn.q(arrayList2.size(), new n0.d_2(1, arrayList2), new u.y1_2(12), new s1.d_2(new GoalListItemLambda(arrayList2, viewModel, hostState3, coroutineScope3, controller, 1), true, 1690590632));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     List list = (List) this.list;
-                    HomeViewModel columnsModel2 = (HomeViewModel) this.scope;
+                    HomeViewModel viewModel2 = (HomeViewModel) this.scope;
                     q6_2 hostState4 = (q6_2) this.context;
                     yd.t_2 coroutineScope4 = (yd.t_2) this.settings;
                     c6.y_2 controller2 = (c6.y_2) this.owner;
                     h0.h_2 lazyColumn2 = (h0.h_2) obj;
-                    lazyColumn2.q(list.size(), new k1.r2_2(23, list), new u.y1_2(12), new s1.d_2(new GoalListItemLambda(list, columnsModel2, hostState4, coroutineScope4, controller2, 2), true, -5960732));
+                    lazyColumn2.q(list.size(), new k1.r2_2(23, list), new u.y1_2(12), new s1.d_2(new GoalListItemLambda(list, viewModel2, hostState4, coroutineScope4, controller2, 2), true, -5960732));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 9: {

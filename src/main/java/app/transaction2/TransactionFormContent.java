@@ -81,7 +81,7 @@ public final class TransactionFormContent implements q_2 {
      */
     public TransactionFormContent(y0_2 primaryState, TransactionType transactionType, y0_2 secondaryState,
                                   InputViewModel viewModel, app.ui.state.UseCaseState stateHolder, t_2 scope, Context context,
-                                  String target, y_2 controller, q6_2 extra) {
+                                  String target, y_2 controller, q6_2 snackbarHostState) {
         this.kind = 0;
         this.primaryState = primaryState;
         this.transactionType = transactionType;
@@ -92,7 +92,7 @@ public final class TransactionFormContent implements q_2 {
         this.context = context;
         this.target = target;
         this.controller = controller;
-        this.extra = extra;
+        this.extra = snackbarHostState;
     }
 
     /**

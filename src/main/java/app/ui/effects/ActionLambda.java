@@ -55,11 +55,11 @@ public final class ActionLambda implements p_2 {
     /**
      * Here flag is the first argument, and first holds the change callback rather than a modifier.
      */
-    public ActionLambda(boolean flag, l_2 onChange, q6_2 state, t_2 scope, z1.p_2 modifier, int changed) {
+    public ActionLambda(boolean flag, l_2 onChange, q6_2 snackbarHostState, t_2 scope, z1.p_2 modifier, int changed) {
         this.kind = 2;
         this.flag = flag;
         this.first = onChange;
-        this.second = state;
+        this.second = snackbarHostState;
         this.third = scope;
         this.fourth = modifier;
     }
