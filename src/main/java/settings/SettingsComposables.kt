@@ -12,11 +12,11 @@ import com.starry.greenstash.R
 
 /** The placeholder of the goal search field (app.animation.WelcomeLambda kind 5), shown while it is empty. */
 @JvmField
-val LABEL: @Composable () -> Unit = { Text(stringResource(R.string.search_goals_placeholder), fontFamily = n3.i_2.real(gc.AppFont.family)) }
+val SEARCH_PLACEHOLDER: @Composable () -> Unit = { Text(stringResource(R.string.search_goals_placeholder), fontFamily = n3.i_2.real(gc.AppFont.family)) }
 
 /** The leading search icon of the goal search field. */
 @JvmField
-val PLACEHOLDER: @Composable () -> Unit = { Icon(Icons.Filled.Search, contentDescription = null) }
+val SEARCH_ICON: @Composable () -> Unit = { Icon(Icons.Filled.Search, contentDescription = null) }
 
 /**
  * A composable whose restart lambda is app.animation.WelcomeLambda kind 6: a list, a mutable state, the

@@ -223,7 +223,7 @@ public final class WelcomeLambda implements hd.p_2 {
                             objL5 = new ValueChangeLambda((hd.l_2) this.third, 4);
                             composer6.updateRememberedValue(objL5);
                         }
-                        g1.m4_2.a((String) this.second, (hd.l_2) objL5, fieldModifier, false, null, null, SettingsComposables.LABEL, SettingsComposables.PLACEHOLDER, s1.e_2.d(-11938307, new ComposeLambda((String) this.second, (hd.l_2) this.third, (hd.a_2) this.fourth, 16), composer6), null, keyboardConfig, keyboardHandlers, true, 0, 0, fieldShape, fieldColors, composer6, 918552960, 12779520, 1866872);
+                        g1.m4_2.a((String) this.second, (hd.l_2) objL5, fieldModifier, false, null, null, SettingsComposables.SEARCH_PLACEHOLDER, SettingsComposables.SEARCH_ICON, s1.e_2.d(-11938307, new ComposeLambda((String) this.second, (hd.l_2) this.third, (hd.a_2) this.fourth, 16), composer6), null, keyboardConfig, keyboardHandlers, true, 0, 0, fieldShape, fieldColors, composer6, 918552960, 12779520, 1866872);
                         Object objL6 = composer6.L();
                         // Created once. The effect is keyed on a constant, so the key never
                         // changes across recompositions.

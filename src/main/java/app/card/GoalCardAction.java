@@ -3,7 +3,7 @@ package app.card;
 import android.content.Context;
 
 import app.goal.HomeViewModel;
-import app.goal.compose.GoalRevealBlock;
+import app.goal.compose.GoalMessageBlock;
 import app.navigation.GoalInfoScreen;
 import app.navigation.InputScreen;
 import app.navigation.TransactionScreen;
@@ -44,11 +44,11 @@ public final class GoalCardAction implements hd.a_2 {
                 break;
             case 1:
                 viewModel.removeGoal(goal, 0);
-                yd.w_2.v(scope, null, null, new GoalRevealBlock(snackbar, context, null, 2), 3);
+                yd.w_2.v(scope, null, null, new GoalMessageBlock(snackbar, context, null, 2), 3);
                 break;
             case 2:
                 viewModel.removeGoal(goal, 1);
-                yd.w_2.v(scope, null, null, new GoalRevealBlock(snackbar, context, null, 1), 3);
+                yd.w_2.v(scope, null, null, new GoalMessageBlock(snackbar, context, null, 1), 3);
                 break;
             case 5:
                 c6.y_2.b(navController, new GoalInfoScreen(String.valueOf(goal.getGoalId())));

@@ -123,16 +123,16 @@ public final class GoalListItemLambda implements r_2 {
                     // A new action is built when any h result is true or when the slot still holds
                     // the m_2.a marker. Otherwise the stored instance is reused.
                     if (changed3 || remembered == slotMarker) {
-                        remembered = new GoalLaunchAction((ArchiveViewModel) this.goals, goalWithTransactions, coroutineScope, snackbarHostState, context, 0);
+                        remembered = new ArchivedGoalAction((ArchiveViewModel) this.goals, goalWithTransactions, coroutineScope, snackbarHostState, context, 0);
                         composer3.h0(remembered);
                     }
                     hd.a_2 primaryAction = (hd.a_2) remembered;
-                    // Same inputs as the check above; only the GoalLaunchAction variant changes,
+                    // Same inputs as the check above; only the ArchivedGoalAction variant changes,
                     // from 0 to 1.
                     boolean changed4 = composer3.h(this.goals) | composer3.h(goalWithTransactions) | composer3.h(coroutineScope) | composer3.h(context);
                     Object remembered2 = composer3.L();
                     if (changed4 || remembered2 == slotMarker) {
-                        remembered2 = new GoalLaunchAction((ArchiveViewModel) this.goals, goalWithTransactions, coroutineScope, snackbarHostState, context, 1);
+                        remembered2 = new ArchivedGoalAction((ArchiveViewModel) this.goals, goalWithTransactions, coroutineScope, snackbarHostState, context, 1);
                         composer3.h0(remembered2);
                     }
                     GoalComposables.GoalItem(modifier, goalWithTransactions, currencyCode, primaryAction, (hd.a_2) remembered2, composer3, 0);

@@ -7,7 +7,7 @@ import app.vault.ReminderManager;
 
 /**
  * The archived goals' view model: goals holds them (the archive screen reads them from the database),
- * and restoring or deleting one (GoalLaunchBlock) takes it off.
+ * and restoring or deleting one (ArchivedGoalBlock) takes it off.
  */
 public final class ArchiveViewModel extends ViewModel {
     public final GoalTransactionRepository dao;

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 public class SnackbarHostContentTest {
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void snackbarHostOfTheFirstCommitShowsTheMessage() {
+    public void snackbarHostShowsTheMessage() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         g1.q6_2 state = new g1.q6_2();
         ComponentActivityKt.setContent(activity, null, (Function2) new s1.d_2(new SnackbarHostContent(state, 0), true, 1));

@@ -11,22 +11,22 @@ import kotlin.Unit;
  * the archive (kind 0); built as (viewModel, goal) it deletes the goal and cancels its reminder
  * (kind 1).
  */
-public final class GoalLaunchBlock extends zc.i_2 implements hd.p_2 {
+public final class ArchivedGoalBlock extends zc.i_2 implements hd.p_2 {
     public final ArchiveViewModel viewModel;
     public final Goal goal;
     public final int kind;
     // 0 before the store step, 1 after it.
     public int label;
 
-    public GoalLaunchBlock(Goal goal, ArchiveViewModel viewModel, xc.c_2 completion) {
+    public ArchivedGoalBlock(Goal goal, ArchiveViewModel viewModel, xc.c_2 completion) {
         this(viewModel, goal, 0, completion);
     }
 
-    public GoalLaunchBlock(ArchiveViewModel viewModel, Goal goal, xc.c_2 completion) {
+    public ArchivedGoalBlock(ArchiveViewModel viewModel, Goal goal, xc.c_2 completion) {
         this(viewModel, goal, 1, completion);
     }
 
-    private GoalLaunchBlock(ArchiveViewModel viewModel, Goal goal, int kind, xc.c_2 completion) {
+    private ArchivedGoalBlock(ArchiveViewModel viewModel, Goal goal, int kind, xc.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.goal = goal;
@@ -35,12 +35,12 @@ public final class GoalLaunchBlock extends zc.i_2 implements hd.p_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((GoalLaunchBlock) r(scope, (xc.c_2) completion)).u(Unit.INSTANCE);
+        return ((ArchivedGoalBlock) r(scope, (xc.c_2) completion)).u(Unit.INSTANCE);
     }
 
     @Override
     public final xc.c_2 r(Object value, xc.c_2 completion) {
-        return new GoalLaunchBlock(viewModel, goal, kind, completion);
+        return new ArchivedGoalBlock(viewModel, goal, kind, completion);
     }
 
     @Override

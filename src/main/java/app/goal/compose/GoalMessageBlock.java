@@ -12,14 +12,14 @@ import kotlin.Unit;
  * Shows the message of a goal action in the snackbar: kind 0 the goal was taken out of the archive,
  * kind 1 it was deleted, kind 2 it was archived.
  */
-public final class GoalRevealBlock extends zc.i_2 implements hd.p_2 {
+public final class GoalMessageBlock extends zc.i_2 implements hd.p_2 {
     public final g1.q6_2 snackbar;
     public final Context context;
     public final int kind;
     // 0 before the snackbar is shown, 1 once it has been dismissed.
     public int label;
 
-    public GoalRevealBlock(g1.q6_2 snackbar, Context context, xc.c_2 completion, int kind) {
+    public GoalMessageBlock(g1.q6_2 snackbar, Context context, xc.c_2 completion, int kind) {
         super(2, completion);
         this.snackbar = snackbar;
         this.context = context;
@@ -28,12 +28,12 @@ public final class GoalRevealBlock extends zc.i_2 implements hd.p_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((GoalRevealBlock) r(scope, (xc.c_2) completion)).u(Unit.INSTANCE);
+        return ((GoalMessageBlock) r(scope, (xc.c_2) completion)).u(Unit.INSTANCE);
     }
 
     @Override
     public final xc.c_2 r(Object value, xc.c_2 completion) {
-        return new GoalRevealBlock(snackbar, context, completion, kind);
+        return new GoalMessageBlock(snackbar, context, completion, kind);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.x0_2;
 
-import app.goal.viewmodel.GoalLaunchBlock;
+import app.goal.viewmodel.ArchivedGoalBlock;
 import app.goal.viewmodel.ArchiveViewModel;
 
 import com.starry.greenstash.database.core.GoalWithTransactions;
@@ -20,9 +20,9 @@ import yd.w_2;
 
 /**
  * No-argument action with two variants. They differ only in the argument order given to
- * GoalLaunchBlock and in the variant number passed to GoalRevealBlock.
+ * ArchivedGoalBlock and in the variant number passed to GoalMessageBlock.
  */
-public final class GoalLaunchAction implements hd.a_2 {
+public final class ArchivedGoalAction implements hd.a_2 {
     public final int classId;
     public final ArchiveViewModel viewModel;
     public final GoalWithTransactions goalWithTransactions;
@@ -30,7 +30,7 @@ public final class GoalLaunchAction implements hd.a_2 {
     public final q6_2 snackbarHostState;
     public final Context context;
 
-    public GoalLaunchAction(ArchiveViewModel goalViewModel, GoalWithTransactions goalWithTransactions, t_2 coroutineScope, q6_2 snackbarHostState, Context context, int classId) {
+    public ArchivedGoalAction(ArchiveViewModel goalViewModel, GoalWithTransactions goalWithTransactions, t_2 coroutineScope, q6_2 snackbarHostState, Context context, int classId) {
         this.classId = classId;
         this.viewModel = goalViewModel;
         this.goalWithTransactions = goalWithTransactions;
@@ -56,16 +56,16 @@ public final class GoalLaunchAction implements hd.a_2 {
                 fe.e_2 dispatchers = e0_2.a;
                 // The launched job is not kept, so nothing here waits for it. The reveal block
                 // below may run before or alongside it.
-                w_2.v(viewModelScope, fe.d_2.f, null, new GoalLaunchBlock(goal, goalViewModel, null), 2);
-                w_2.v(coroutineScope, null, null, new GoalRevealBlock(snackbarHostState, context, null, 0), 3);
+                w_2.v(viewModelScope, fe.d_2.f, null, new ArchivedGoalBlock(goal, goalViewModel, null), 2);
+                w_2.v(coroutineScope, null, null, new GoalMessageBlock(snackbarHostState, context, null, 0), 3);
                 return Unit.INSTANCE;
             default:
                 Goal goal2 = goalWithTransactions.getGoal();
                 goal2.getClass();
                 a6.a_2 viewModelScope2 = x0_2.i(goalViewModel);
                 fe.e_2 dispatchers2 = e0_2.a;
-                w_2.v(viewModelScope2, fe.d_2.f, null, new GoalLaunchBlock(goalViewModel, goal2, null), 2);
-                w_2.v(coroutineScope, null, null, new GoalRevealBlock(snackbarHostState, context, null, 1), 3);
+                w_2.v(viewModelScope2, fe.d_2.f, null, new ArchivedGoalBlock(goalViewModel, goal2, null), 2);
+                w_2.v(coroutineScope, null, null, new GoalMessageBlock(snackbarHostState, context, null, 1), 3);
                 return Unit.INSTANCE;
         }
     }
