@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * The route that TransactionSyncCoroutine kind 0 opens. Which screen it is has not been worked out:
+ * The route that TransactionNavigationBlock kind 0 opens. Which screen it is has not been worked out:
  * no file registers a destination for it, and no caller builds that kind.
  */
 public final class NextRoute extends Screen {

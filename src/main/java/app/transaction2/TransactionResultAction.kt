@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 /**
  * What the transaction form does once a save is written: the form gives way to the dialog content
  * ([showDialog] true), and after [RESULT_SHOWN_MILLIS] the app goes back to a fresh home screen
- * (TransactionSyncCoroutine). Kind 0 follows a deposit that reached the goal and also plays the
+ * (TransactionNavigationBlock). Kind 0 follows a deposit that reached the goal and also plays the
  * congratulations sound (CoroutineActionLambda kind 2), kind 1 a deposit, kind 2 a withdrawal.
  */
 class TransactionResultAction private constructor(
@@ -24,7 +24,7 @@ class TransactionResultAction private constructor(
         if (kind == 0) yd.w_2.v(scope, null, null, app.ui.effects.CoroutineActionLambda(navController.context, null, 2), 3)
         scope.launch {
             delay(RESULT_SHOWN_MILLIS)
-            TransactionSyncCoroutine(navController, null, if (kind == 2) 2 else 1).i(yd.t_2.from(this), null)
+            TransactionNavigationBlock(navController, null, if (kind == 2) 2 else 1).i(yd.t_2.from(this), null)
         }
         return Unit
     }

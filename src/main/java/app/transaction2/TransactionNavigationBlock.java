@@ -17,11 +17,11 @@ import yd.t_2;
  * Navigation step with three kinds. Kind 1 and any other kind behave the same way. Kind 0 takes a
  * different route.
  */
-public final class TransactionSyncCoroutine extends zc.i_2 implements p_2 {
+public final class TransactionNavigationBlock extends zc.i_2 implements p_2 {
     public final int kind;
     public final y_2 navController;
 
-    public TransactionSyncCoroutine(y_2 navController, c_2 continuation, int kind) {
+    public TransactionNavigationBlock(y_2 navController, c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.navController = navController;
@@ -37,21 +37,21 @@ public final class TransactionSyncCoroutine extends zc.i_2 implements p_2 {
         c_2 continuation = (c_2) p2;
         switch (this.kind) {
             case 0: {
-                TransactionSyncCoroutine sync = (TransactionSyncCoroutine) r(scope, continuation);
+                TransactionNavigationBlock block = (TransactionNavigationBlock) r(scope, continuation);
                 Unit unit = Unit.INSTANCE;
-                sync.u(unit);
+                block.u(unit);
                 return unit;
             }
             case 1: {
-                TransactionSyncCoroutine sync = (TransactionSyncCoroutine) r(scope, continuation);
+                TransactionNavigationBlock block = (TransactionNavigationBlock) r(scope, continuation);
                 Unit unit = Unit.INSTANCE;
-                sync.u(unit);
+                block.u(unit);
                 return unit;
             }
             default: {
-                TransactionSyncCoroutine sync = (TransactionSyncCoroutine) r(scope, continuation);
+                TransactionNavigationBlock block = (TransactionNavigationBlock) r(scope, continuation);
                 Unit unit = Unit.INSTANCE;
-                sync.u(unit);
+                block.u(unit);
                 return unit;
             }
         }
@@ -61,11 +61,11 @@ public final class TransactionSyncCoroutine extends zc.i_2 implements p_2 {
     public final c_2 r(Object obj, c_2 continuation) {
         switch (this.kind) {
             case 0:
-                return new TransactionSyncCoroutine(this.navController, continuation, 0);
+                return new TransactionNavigationBlock(this.navController, continuation, 0);
             case 1:
-                return new TransactionSyncCoroutine(this.navController, continuation, 1);
+                return new TransactionNavigationBlock(this.navController, continuation, 1);
             default:
-                return new TransactionSyncCoroutine(this.navController, continuation, 2);
+                return new TransactionNavigationBlock(this.navController, continuation, 2);
         }
     }
 
