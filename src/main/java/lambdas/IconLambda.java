@@ -9,8 +9,8 @@ import com.starry.greenstash.R;
 /**
  * R8-merged composable slot contents without a scope; kind picks the body. Only the kinds that the
  * compiled files build are written here: 13 and 14 are the placeholder text and the leading search icon of the
- * currency sheet's search field (CurrencyPickerKt.ItemsLambda, TimeLambda), 15 the arrow of an expandable card
- * (ExpandLambda), which WeightedRowContent turns as the card opens.
+ * currency sheet's search field (CurrencyPickerKt.searchPlaceholder, searchIcon), 15 the arrow of an expandable card
+ * (expandArrow), which WeightedRowContent turns as the card opens.
  */
 public final class IconLambda implements hd.p_2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class IconLambda implements hd.p_2 {
         }
         switch (this.kind) {
             case 13:
-                g1.u7_2.c(m6.x_2.P(R.string.currency_search_placeholder, composer), null, 0L, 0L, null, null, gc.d_2.a, 0L, null,
+                g1.u7_2.c(m6.x_2.P(R.string.currency_search_placeholder, composer), null, 0L, 0L, null, null, gc.AppFont.family, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 12582912, 0, 262014);
                 return kotlin.Unit.INSTANCE;
             case 14:

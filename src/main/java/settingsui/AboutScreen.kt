@@ -45,7 +45,7 @@ private val ABOUT_ROWS = listOf(
 
 /**
  * The about screen (route app.navigation.LinkedScreen, which app.screens.ActionLambda kind 5 opens from the
- * settings list's last entry): its top bar (LockScreenLambda variant 0), the version row (ContentLambda kind 1,
+ * settings list's last entry): its top bar (TopBarLambda variant 0), the version row (ContentLambda kind 1,
  * whose tap copies the version), a row for each of the app's links and actions (app.dialog.ExternalActions kinds 1
  * to 9) and the open-source licences row (app.screens.ActionLambda kind 4).
  */
@@ -58,11 +58,11 @@ fun aboutScreen(navController: c6.y_2) {
         LazyColumn(contentPadding = padding) {
             item { ContentLambda(1, yd.t_2.from(scope), clipboard).h(h0.d_2.of(this), k1.r_2.of(currentComposer), 0) }
             items(ABOUT_ROWS) { row ->
-                dc.g_2.i(stringResource(row[1] as Int), stringResource(row[2] as Int), m2.f_2(row[3] as androidx.compose.ui.graphics.vector.ImageVector),
+                dc.ScreenParts.SettingsRow(stringResource(row[1] as Int), stringResource(row[2] as Int), m2.f_2(row[3] as androidx.compose.ui.graphics.vector.ImageVector),
                     ExternalActions(context, row[0] as Int))
             }
             item {
-                dc.g_2.i(stringResource(R.string.osl_screen_header), stringResource(R.string.about_licences_desc), m2.f_2(Icons.Filled.Description),
+                dc.ScreenParts.SettingsRow(stringResource(R.string.osl_screen_header), stringResource(R.string.about_licences_desc), m2.f_2(Icons.Filled.Description),
                     app.screens.ActionLambda(navController, 4))
             }
         }
@@ -70,7 +70,7 @@ fun aboutScreen(navController: c6.y_2) {
 }
 
 /**
- * The open-source licences screen (route app.navigation.OSLScreen): its top bar (LockScreenLambda variant 1) over
+ * The open-source licences screen (route app.navigation.OSLScreen): its top bar (TopBarLambda variant 1) over
  * the libraries the build uses, each with its version and licences, read from R.raw.aboutlibraries by the
  * AboutLibraries parser.
  */

@@ -33,7 +33,7 @@ import app.currency.picker.CurrencyPickerKt
 import app.lockscreen.FormKt
 import app.lockscreen.StateActionLambda
 import app.screens.ScreenLambda
-import app.goal.PreviewMode
+import app.goal.GoalCardStyle
 import app.navigation.GoalCardStyleScreen
 import app.settings.DateStyle
 import app.settings.SettingsHolder
@@ -53,7 +53,7 @@ private fun Group(title: Int, rows: @Composable () -> Unit) {
         Modifier.padding(start = 20.dp, top = 16.dp, bottom = 8.dp),
         color = MaterialTheme.colorScheme.primary,
         style = MaterialTheme.typography.titleSmall,
-        fontFamily = n3.i_2.real(gc.d_2.a),
+        fontFamily = n3.i_2.real(gc.AppFont.family),
     )
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) { Column { rows() } }
 }
@@ -82,7 +82,7 @@ fun DisplaySettings(settings: SettingsHolder, navController: c6.y_2) {
                 materialYou.value = settings.materialYou.value
                 Unit
             }, k1.r_2.of(currentComposer), 0)
-        val style = settings.goalCardStyle.value as PreviewMode? ?: PreviewMode.Classic
+        val style = settings.goalCardStyle.value as GoalCardStyle? ?: GoalCardStyle.Classic
         FormKt.FormContent(stringResource(R.string.goal_card_settings_header), stringResource(styleNames.getValue(style)),
             rememberVectorPainter(Icons.Filled.ViewAgenda), hd.a_2 { c6.y_2.b(navController, GoalCardStyleScreen.INSTANCE); Unit },
             k1.r_2.of(currentComposer), 0)
@@ -102,7 +102,7 @@ fun DisplaySettings(settings: SettingsHolder, navController: c6.y_2) {
                     settings.theme.value = mode
                     settings.preferences.putInt("theme_settings", mode.ordinal)
                     themeDialog.value = false
-                }) { Text(stringResource(R.string.ok), fontFamily = n3.i_2.real(gc.d_2.a)) }
+                }) { Text(stringResource(R.string.ok), fontFamily = n3.i_2.real(gc.AppFont.family)) }
             },
         )
     }
@@ -167,14 +167,14 @@ fun SecuritySettings(settings: SettingsHolder) {
     }
 }
 
-private val styleNames = mapOf(PreviewMode.Classic to R.string.goal_card_classic, PreviewMode.Compact to R.string.goal_card_compact)
+private val styleNames = mapOf(GoalCardStyle.Classic to R.string.goal_card_classic, GoalCardStyle.Compact to R.string.goal_card_compact)
 
 /**
  * The top card of the goal-card style column (a0.j_2 kind 2): the styles as radio rows (ComposeLambda kind 6);
  * the one tapped is stored, and the home cards and the preview take it.
  */
 @Composable
-fun GoalCardStyles(style: PreviewMode, @Suppress("UNUSED_PARAMETER") navController: c6.y_2) {
+fun GoalCardStyles(style: GoalCardStyle, @Suppress("UNUSED_PARAMETER") navController: c6.y_2) {
     val settings = (LocalContext.current as com.starry.greenstash.MainActivity).getSettingsViewModel()
     val names = styleNames.mapValues { stringResource(it.value) }
     ComposeLambda(names.values.toList(), names.getValue(style), hd.l_2 { name ->
@@ -185,13 +185,13 @@ fun GoalCardStyles(style: PreviewMode, @Suppress("UNUSED_PARAMETER") navControll
     }, 6).i(k1.r_2.of(currentComposer), 0)
 }
 
-/** What the goal-card style column shows below the preview (lockscreen.LockScreenSingletons.visibilityContent). */
+/** What the goal-card style column shows below the preview (lockscreen.GoalCardStyleSingletons.styleHint). */
 @Composable
 fun GoalCardStyleHint() {
     Text(
         stringResource(R.string.goal_card_style_hint),
         Modifier.padding(horizontal = 16.dp),
         style = MaterialTheme.typography.bodyMedium,
-        fontFamily = n3.i_2.real(gc.d_2.a),
+        fontFamily = n3.i_2.real(gc.AppFont.family),
     )
 }

@@ -3,7 +3,7 @@ package app.animation;
 import android.content.Context;
 import android.view.View;
 
-import app.background.l3_2;
+import app.background.LargeBarBackIcon;
 import app.background.StateUpdateLambda;
 
 import f0.r1_2;
@@ -81,14 +81,14 @@ public final class SwitchLambda implements hd.p_2 {
                     // The click action is rebuilt and stored with h0 when any input changed or the
                     // slot is still empty. Otherwise the remembered instance is reused.
                     if (inputsChanged || remembered == empty) {
-                        final dc.x_2 clickAction = new dc.x_2(state, callback, text, context, 0);
+                        final dc.FourCaptureAction clickAction = new dc.FourCaptureAction(state, callback, text, context, 0);
                         composer.h0(clickAction);
                         remembered = clickAction;
                     }
                     final hd.a_2 onClick = (hd.a_2) remembered;
                     final r1_2 buttonDefault = y_2.a;
                     final v2_2 colorSchemeLocal = o0_2.a;
-                    a5_2.h(onClick, null, false, null, y_2.b(((n0_2) composer.j(colorSchemeLocal)).a, ((n0_2) composer.j(colorSchemeLocal)).b, composer), null, null, dc.g_2.m, composer, 805306368, 494);
+                    a5_2.h(onClick, null, false, null, y_2.b(((n0_2) composer.j(colorSchemeLocal)).a, ((n0_2) composer.j(colorSchemeLocal)).b, composer), null, null, dc.ScreenParts.dialogOkText, composer, 805306368, 494);
                 }
                 else {
                     composer.R();
@@ -106,9 +106,9 @@ public final class SwitchLambda implements hd.p_2 {
                     final float defaultValue = j8_2.a;
                     final v2_2 colorSchemeLocal = o0_2.a;
                     final h8_2 barColors = j8_2.d(((n0_2) composer.j(colorSchemeLocal)).p, ((n0_2) composer.j(colorSchemeLocal)).p, composer);
-                    // The nested content captures view, controller and context through l3_2.
+                    // The nested content captures view, controller and context through LargeBarBackIcon.
                     // behavior and barColors are passed alongside it.
-                    g1.r_2.a(dc.g_2.k, null, s1.e_2.d(-863597770, new l3_2(view, controller, context, 3), composer), null, 0.0F, 0.0F, null, barColors, behavior, composer, 390, 122);
+                    g1.r_2.a(dc.ScreenParts.largeTopBarTitle, null, s1.e_2.d(-863597770, new LargeBarBackIcon(view, controller, context, 3), composer), null, 0.0F, 0.0F, null, barColors, behavior, composer, 390, 122);
                 }
                 else {
                     composer.R();
@@ -196,7 +196,7 @@ public final class SwitchLambda implements hd.p_2 {
                 final hd.a_2 action = (hd.a_2) third;
                 final hd.l_2 secondCallback = (hd.l_2) fourth;
                 final k1.r_2 composer = (k1.r_2) composerArg;
-                vb.a_2.s(text, firstCallback, action, secondCallback, composer, k1.s_2.I(1));
+                vb.HomeComposables.SearchField(text, firstCallback, action, secondCallback, composer, k1.s_2.I(1));
                 return unit;
             }
             // Every kind other than 0 to 6 lands here.
@@ -206,7 +206,7 @@ public final class SwitchLambda implements hd.p_2 {
                 final hd.a_2 firstAction = (hd.a_2) third;
                 final hd.a_2 secondAction = (hd.a_2) fourth;
                 final k1.r_2 composer = (k1.r_2) composerArg;
-                vb.a_2.m(firstState, secondState, firstAction, secondAction, composer, k1.s_2.I(55));
+                vb.HomeComposables.m(firstState, secondState, firstAction, secondAction, composer, k1.s_2.I(55));
                 return unit;
             }
         }

@@ -109,7 +109,7 @@ public final class WelcomeLambda implements hd.p_2 {
                         k1.s_2.F(y2.f_2.d, materialized, composer2);
                         String welcomeText = m6.x_2.P(R.string.welcome_screen_text, composer2);
                         n3.s_2 weight = n3.s_2.k;
-                        n3.i_2 family = gc.d_2.a;
+                        n3.i_2 family = gc.AppFont.family;
                         g1.u7_2.c(welcomeText, f0.b_2.z(f0.b2_2.b(modifierRoot, 1.0f), 24, 0.0f, 2), 0L, na.g_2.K(15), null, weight, family, 0L, new u3.k(3), 0L, 0, false, 0, 0, null, composer2, 14180400, 0, 260908);
                         f0.b_2.f(composer2, f0.b2_2.c(modifierRoot, 24));
                         // Built only when the slot is empty and never rebuilt, so the toggle keeps
@@ -127,7 +127,7 @@ public final class WelcomeLambda implements hd.p_2 {
                         boolean instancesChanged = composer2.changedInstance(this.first) | composer2.changedInstance(this.second) | composer2.changedInstance(this.third);
                         Object objL2 = composer2.L();
                         if (instancesChanged || objL2 == empty) {
-                            objL2 = new TaskLambda((View) this.first, (app.screen.ScreenViewModel) this.second, (c6.y_2) this.third, 3);
+                            objL2 = new TaskLambda((View) this.first, (app.screen.WelcomeViewModel) this.second, (c6.y_2) this.third, 3);
                             composer2.updateRememberedValue(objL2);
                         }
                         g1.a5_2.m((hd.a_2) objL2, f0.b2_2.l(modifierRoot, 245), false, m0.e_2.a(16), null, null, null, ButtonContent.LABEL, composer2, 805306416, 500);
@@ -223,7 +223,7 @@ public final class WelcomeLambda implements hd.p_2 {
                             objL5 = new ValueChangeLambda((hd.l_2) this.third, 4);
                             composer6.updateRememberedValue(objL5);
                         }
-                        g1.m4_2.a((String) this.second, (hd.l_2) objL5, fieldModifier, false, null, null, SettingsComposables.LABEL, SettingsComposables.PLACEHOLDER, s1.e_2.d(-11938307, new ComposeLambda((String) this.second, (hd.l_2) this.third, (hd.a_2) this.fourth, 16), composer6), null, keyboardConfig, keyboardHandlers, true, 0, 0, fieldShape, fieldColors, composer6, 918552960, 12779520, 1866872);
+                        g1.m4_2.a((String) this.second, (hd.l_2) objL5, fieldModifier, false, null, null, SettingsComposables.SEARCH_PLACEHOLDER, SettingsComposables.SEARCH_ICON, s1.e_2.d(-11938307, new ComposeLambda((String) this.second, (hd.l_2) this.third, (hd.a_2) this.fourth, 16), composer6), null, keyboardConfig, keyboardHandlers, true, 0, 0, fieldShape, fieldColors, composer6, 918552960, 12779520, 1866872);
                         Object objL6 = composer6.L();
                         // Created once. The effect is keyed on a constant, so the key never
                         // changes across recompositions.

@@ -120,7 +120,7 @@ public final class ComposeLambda implements hd.p_2 {
                     // The click action is rebuilt only when view or controller changed or nothing
                     // was stored yet; otherwise the stored one is reused.
                     if (changedView || rememberedValue == emptySlot) {
-                        rememberedValue = new dc.d_2(view, controller, 3);
+                        rememberedValue = new dc.BackAction(view, controller, 3);
                         composer.h0(rememberedValue);
                     }
                     hd.a_2 onClick = (hd.a_2) rememberedValue;
@@ -132,7 +132,7 @@ public final class ComposeLambda implements hd.p_2 {
                         rememberedSemantics = new d6.t_2(context, 2);
                         composer.h0(rememberedSemantics);
                     }
-                    a5_2.j(onClick, g3.q_2.a(modifier, false, (hd.l_2) rememberedSemantics), false, null, null, dc.g_2.l, composer, 1572864, 60);
+                    a5_2.j(onClick, g3.q_2.a(modifier, false, (hd.l_2) rememberedSemantics), false, null, null, dc.ScreenParts.backArrow, composer, 1572864, 60);
                 } else {
                     composer.R();
                 }
@@ -156,7 +156,7 @@ public final class ComposeLambda implements hd.p_2 {
                     hd.a_2 onClick = (hd.a_2) rememberedValue;
                     f0.r1_2 defaultPadding = g1.y_2.a;
                     k1.v2_2 colorScheme = g1.o0_2.a;
-                    a5_2.h(onClick, null, false, null, g1.y_2.b(((g1.n0_2) composer.j(colorScheme)).a, ((g1.n0_2) composer.j(colorScheme)).b, composer), null, null, dc.g_2.p, composer, 805306368, 494);
+                    a5_2.h(onClick, null, false, null, g1.y_2.b(((g1.n0_2) composer.j(colorScheme)).a, ((g1.n0_2) composer.j(colorScheme)).b, composer), null, null, dc.ScreenParts.dateStyleOkText, composer, 805306368, 494);
                 } else {
                     composer.R();
                 }
@@ -219,7 +219,7 @@ public final class ComposeLambda implements hd.p_2 {
                         if (changedOption || rememberedValue == emptySlot) {
                             // Apart from the loop form and the X key, the first argument here (0
                             // versus 1) is the only difference from case 6.
-                            rememberedValue = new dc.u_2(0, onSelect, option);
+                            rememberedValue = new dc.OptionCallback(0, onSelect, option);
                             composer.h0(rememberedValue);
                         }
                         z1.p_2 rowModifier = l0.c_2.b(rowBase, isSelected, role, (hd.a_2) rememberedValue, 10);
@@ -244,7 +244,7 @@ public final class ComposeLambda implements hd.p_2 {
                         boolean radioSelected = kotlin.jvm.internal.Intrinsics.areEqual(option, selected);
                         k1.v2_2 colorScheme = g1.o0_2.a;
                         y4_2.a(radioSelected, null, null, false, a5_2.t(((g1.n0_2) composer.j(colorScheme)).a, ((g1.n0_2) composer.j(colorScheme)).e, g2.w_2.b, g2.w_2.b, composer, 0), composer, 48, 44);
-                        u7_2.c(option, f0.b_2.B(base, 16, 0.0f, 0.0f, 0.0f, 14), ((g1.n0_2) composer.j(colorScheme)).q, 0L, null, null, gc.d_2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 12582960, 0, 262008);
+                        u7_2.c(option, f0.b_2.B(base, 16, 0.0f, 0.0f, 0.0f, 14), ((g1.n0_2) composer.j(colorScheme)).q, 0L, null, null, gc.AppFont.family, 0L, null, 0L, 0, false, 0, 0, null, composer, 12582960, 0, 262008);
                         // Closes the row node opened by the b0 inside this iteration, so every row
                         // is balanced before the next one starts.
                         composer.p(true);
@@ -292,7 +292,7 @@ public final class ComposeLambda implements hd.p_2 {
                         boolean changedOption = composer.f(onSelect) | composer.f(option);
                         Object rememberedValue = composer.L();
                         if (changedOption || rememberedValue == emptySlot) {
-                            rememberedValue = new dc.u_2(1, onSelect, option);
+                            rememberedValue = new dc.OptionCallback(1, onSelect, option);
                             composer.h0(rememberedValue);
                         }
                         z1.p_2 rowModifier = l0.c_2.b(rowBase, isSelected, role, (hd.a_2) rememberedValue, 10);
@@ -317,7 +317,7 @@ public final class ComposeLambda implements hd.p_2 {
                         boolean radioSelected = kotlin.jvm.internal.Intrinsics.areEqual(option, selected);
                         k1.v2_2 colorScheme = g1.o0_2.a;
                         y4_2.a(radioSelected, null, null, false, a5_2.t(((g1.n0_2) composer.j(colorScheme)).a, ((g1.n0_2) composer.j(colorScheme)).e, g2.w_2.b, g2.w_2.b, composer, 0), composer, 48, 44);
-                        u7_2.c(option, f0.b_2.B(base, 16, 0.0f, 0.0f, 0.0f, 14), ((g1.n0_2) composer.j(colorScheme)).q, 0L, null, null, gc.d_2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 12582960, 0, 262008);
+                        u7_2.c(option, f0.b_2.B(base, 16, 0.0f, 0.0f, 0.0f, 14), ((g1.n0_2) composer.j(colorScheme)).q, 0L, null, null, gc.AppFont.family, 0L, null, 0L, 0, false, 0, 0, null, composer, 12582960, 0, 262008);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -337,12 +337,12 @@ public final class ComposeLambda implements hd.p_2 {
                 return unit;
             }
             case 8: {
-                q6_2 dialogContent = (q6_2) arg1;
-                z1.p_2 dialogModifier = (z1.p_2) arg2;
+                q6_2 snackbarHostState = (q6_2) arg1;
+                z1.p_2 hostModifier = (z1.p_2) arg2;
                 hd.q_2 content = (hd.q_2) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
-                a5_2.o(dialogContent, dialogModifier, content, composer, k1.s_2.I(7));
+                a5_2.o(snackbarHostState, hostModifier, content, composer, k1.s_2.I(7));
                 return unit;
             }
             case 9: {
@@ -357,7 +357,7 @@ public final class ComposeLambda implements hd.p_2 {
                     k1.v2_2 colorScheme = g1.o0_2.a;
                     h8_2 barColors = j8_2.d(((g1.n0_2) composer.j(colorScheme)).p, ((g1.n0_2) composer.j(colorScheme)).p, composer);
                     s1.d_2 navigationIcon = s1.e_2.d(16204561, new app.compose.wrappers.ComposableLambda(12, view, activity), composer);
-                    g1.r_2.a(jc.a_2.a, null, navigationIcon, null, 0.0f, 0.0f, null, barColors, scrollBehavior, composer, 390, 122);
+                    g1.r_2.a(jc.WidgetConfigParts.title, null, navigationIcon, null, 0.0f, 0.0f, null, barColors, scrollBehavior, composer, 390, 122);
                 } else {
                     composer.R();
                 }
@@ -365,11 +365,11 @@ public final class ComposeLambda implements hd.p_2 {
             }
             case 10: {
                 LocalDateTime dateTime = (LocalDateTime) arg1;
-                hd.a_2 onTimeSelected = (hd.a_2) arg2;
-                hd.a_2 onDateSelected = (hd.a_2) arg3;
+                hd.a_2 dateStyle = (hd.a_2) arg2;
+                hd.a_2 onClick = (hd.a_2) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
-                CurrencyPickerKt.DateTimeButton(dateTime, onTimeSelected, onDateSelected, composer, k1.s_2.I(1));
+                CurrencyPickerKt.DateTimeButton(dateTime, dateStyle, onClick, composer, k1.s_2.I(1));
                 return unit;
             }
             case 11: {
@@ -427,7 +427,7 @@ public final class ComposeLambda implements hd.p_2 {
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     z1.p_2 fullWidth = f0.b2_2.b(modifier, 1.0f);
-                    g1.r_2.c(s1.e_2.d(-1885884199, new tb.c_2(type, 0), composer), fullWidth, s1.e_2.d(1593035867, new dc.c_2(view, controller, 5), composer), null, 0.0f, null, null, composer, 438, 248);
+                    g1.r_2.c(s1.e_2.d(-1885884199, new tb.TransactionTypeText(type, 0), composer), fullWidth, s1.e_2.d(1593035867, new dc.BackIconContent(view, controller, 5), composer), null, 0.0f, null, null, composer, 438, 248);
                 } else {
                     composer.R();
                 }
@@ -439,7 +439,7 @@ public final class ComposeLambda implements hd.p_2 {
                 c6.y_2 controller = (c6.y_2) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
-                tb.b_2.b(text, secondText, controller, composer, k1.s_2.I(1));
+                tb.DepositWithdrawScreenKt.DepositWithdrawScreen(text, secondText, controller, composer, k1.s_2.I(1));
                 return unit;
             }
             case 15: {
@@ -471,7 +471,7 @@ public final class ComposeLambda implements hd.p_2 {
                         rememberedValue = new TaskLambda(content, onDelete, onEditToggle, 13);
                         composer.h0(rememberedValue);
                     }
-                    a5_2.j((hd.a_2) rememberedValue, null, false, null, null, vb.a_2.q, composer, 1572864, 62);
+                    a5_2.j((hd.a_2) rememberedValue, null, false, null, null, vb.HomeComposables.searchCloseIcon, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
@@ -483,7 +483,7 @@ public final class ComposeLambda implements hd.p_2 {
                 app.theme.ThemeMode settingsState = (app.theme.ThemeMode) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
-                vb.a_2.n(sheetState, controller, settingsState, composer, k1.s_2.I(1));
+                vb.HomeComposables.NavigationDrawer(sheetState, controller, settingsState, composer, k1.s_2.I(1));
                 return unit;
             }
             case 18: {
@@ -497,7 +497,7 @@ public final class ComposeLambda implements hd.p_2 {
                     k1.v2_2 typography = p8_2.a;
                     j3.w0_2 titleStyle = ((o8_2) composer.j(typography)).g;
                     n3.s_2 titleWeight = n3.s_2.m;
-                    n3.l_2 fontFamily = gc.d_2.a;
+                    n3.l_2 fontFamily = gc.AppFont.family;
                     k1.v2_2 colorScheme = g1.o0_2.a;
                     long textColor = ((g1.n0_2) composer.j(colorScheme)).i;
                     bb.x_2 titleText = new bb.x_2(title, titleStyle, textColor, titleWeight, fontFamily, 1944);
@@ -507,7 +507,7 @@ public final class ComposeLambda implements hd.p_2 {
                             ((g1.n0_2) composer.j(colorScheme)).i, null, fontFamily, 1976);
                     long background = ((g1.n0_2) composer.j(colorScheme)).h;
                     long foreground = ((g1.n0_2) composer.j(colorScheme)).i;
-                    vb.a_2.o(bb.v_2.a(showcase, titleText, descriptionText, 0, new app.animation.SheetColors(background, foreground)), listState, controller, composer, 0);
+                    vb.HomeComposables.NewGoalButton(bb.v_2.a(showcase, titleText, descriptionText, 0, new app.animation.SheetColors(background, foreground)), listState, controller, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -519,7 +519,7 @@ public final class ComposeLambda implements hd.p_2 {
                 c6.y_2 controller = (c6.y_2) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
-                vb.a_2.o(contentModifier, listState, controller, composer, k1.s_2.I(1));
+                vb.HomeComposables.NewGoalButton(contentModifier, listState, controller, composer, k1.s_2.I(1));
                 return unit;
             }
             case 20: {
@@ -529,7 +529,7 @@ public final class ComposeLambda implements hd.p_2 {
                 k1.r_2 composer = (k1.r_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    vb.a_2.n(sheetState, controller, settings.getThemeMode(composer), composer, 0);
+                    vb.HomeComposables.NavigationDrawer(sheetState, controller, settings.getThemeMode(composer), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -541,7 +541,7 @@ public final class ComposeLambda implements hd.p_2 {
                 app.transaction.TransactionViewModel viewModel = (app.transaction.TransactionViewModel) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
-                xb.a_2.i(items, label, viewModel, composer, k1.s_2.I(1));
+                xb.TransactionListKt.TransactionList(items, label, viewModel, composer, k1.s_2.I(1));
                 return unit;
             }
             case 22: {
@@ -562,7 +562,7 @@ public final class ComposeLambda implements hd.p_2 {
                     hd.a_2 onClick = (hd.a_2) rememberedValue;
                     f0.r1_2 defaultPadding = g1.y_2.a;
                     k1.v2_2 colorScheme = g1.o0_2.a;
-                    a5_2.h(onClick, null, false, null, g1.y_2.b(((g1.n0_2) composer.j(colorScheme)).y, ((g1.n0_2) composer.j(colorScheme)).z, composer), null, null, xb.a_2.k, composer, 805306368, 494);
+                    a5_2.h(onClick, null, false, null, g1.y_2.b(((g1.n0_2) composer.j(colorScheme)).y, ((g1.n0_2) composer.j(colorScheme)).z, composer), null, null, xb.TransactionListKt.deleteConfirmText, composer, 805306368, 494);
                 } else {
                     composer.R();
                 }
@@ -574,7 +574,7 @@ public final class ComposeLambda implements hd.p_2 {
                 String label = (String) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
-                xb.a_2.h(viewModel, transaction, label, composer, k1.s_2.I(1));
+                xb.TransactionListKt.TransactionItem(viewModel, transaction, label, composer, k1.s_2.I(1));
                 return unit;
             }
             case 24: {
@@ -583,7 +583,7 @@ public final class ComposeLambda implements hd.p_2 {
                 hd.l_2 onSelect = (hd.l_2) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
-                zb.a_2.f(items, selectedItem, onSelect, composer, k1.s_2.I(1));
+                zb.IconPickerKt.IconRow(items, selectedItem, onSelect, composer, k1.s_2.I(1));
                 return unit;
             }
             case 25: {
@@ -592,7 +592,7 @@ public final class ComposeLambda implements hd.p_2 {
                 hd.l_2 onSelect = (hd.l_2) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
-                zb.a_2.h(item, state, onSelect, composer, k1.s_2.I(49));
+                zb.IconPickerKt.IconPicker(item, state, onSelect, composer, k1.s_2.I(49));
                 return unit;
             }
             case 26: {
@@ -603,7 +603,7 @@ public final class ComposeLambda implements hd.p_2 {
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     z1.p_2 fullWidth = f0.b2_2.b(modifier, 1.0f);
-                    g1.r_2.c(s1.e_2.d(1496616163, new dc.v_2(title, 6), composer), fullWidth, s1.e_2.d(1154937249, new dc.c_2(view, controller, 8), composer), null, 0.0f, null, null, composer, 438, 248);
+                    g1.r_2.c(s1.e_2.d(1496616163, new dc.TitleText(title, 6), composer), fullWidth, s1.e_2.d(1154937249, new dc.BackIconContent(view, controller, 8), composer), null, 0.0f, null, null, composer, 438, 248);
                 } else {
                     composer.R();
                 }
@@ -615,7 +615,7 @@ public final class ComposeLambda implements hd.p_2 {
                 z1.p_2 itemModifier = (z1.p_2) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
-                zb.a_2.g(icon, onClick, itemModifier, composer, k1.s_2.I(49));
+                zb.IconPickerKt.IconTile(icon, onClick, itemModifier, composer, k1.s_2.I(49));
                 return unit;
             }
             default: {
@@ -624,7 +624,7 @@ public final class ComposeLambda implements hd.p_2 {
                 z1.p_2 itemModifier = (z1.p_2) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 ((Integer) p2).getClass();
-                zb.a_2.b(arg1, state, itemModifier, composer, k1.s_2.I(65));
+                zb.IconPickerKt.CroppedImage(arg1, state, itemModifier, composer, k1.s_2.I(65));
                 return unit;
             }
         }

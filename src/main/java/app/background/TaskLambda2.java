@@ -10,13 +10,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.tasks.MultiTaskSuspendLambda;
-import tasks.AccountViewModel;
+import tasks.BackupViewModel;
 import app.account.ui.ShowResultAction;
 import app.goal.HomeViewModel;
 import com.starry.greenstash.MainActivity;
 import com.starry.greenstash.R;
 import db.BackupType;
-import app.goal.viewmodel.GoalViewModel;
+import app.goal.viewmodel.ArchiveViewModel;
 import app.goal.compose.GoalListItemLambda;
 import app.messages.ShowMessageJob;
 
@@ -216,7 +216,7 @@ public final class TaskLambda2 implements hd.l_2 {
                 }
                 case 4: {
                     k1.u2_2 items = (k1.u2_2) this.list;
-                    GoalViewModel rowsModel = (GoalViewModel) this.scope;
+                    ArchiveViewModel viewModel = (ArchiveViewModel) this.scope;
                     yd.t_2 coroutineScope = (yd.t_2) this.context;
                     Context context = (Context) this.settings;
                     q6_2 hostState = (q6_2) this.owner;
@@ -225,13 +225,13 @@ public final class TaskLambda2 implements hd.l_2 {
                     // the same state.
                     int size = ((List) items.getValue()).size();
                     g1.b1 keys = new g1.b1(items, 2);
-                    GoalListItemLambda content = new GoalListItemLambda(rowsModel, coroutineScope, context, items, hostState);
+                    GoalListItemLambda content = new GoalListItemLambda(viewModel, coroutineScope, context, items, hostState);
                     h0.h_2.r(lazyRow, size, keys, new s1.d_2(content, true, -1779960111), 4);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     Context context2 = (Context) this.list;
-                    AccountViewModel viewModel = (AccountViewModel) this.scope;
+                    BackupViewModel viewModel = (BackupViewModel) this.scope;
                     k1.u2_2 typeState = (k1.y0_2) this.context;
                     yd.t_2 coroutineScope2 = (yd.t_2) this.settings;
                     q6_2 hostState2 = (q6_2) this.owner;
@@ -272,7 +272,7 @@ public final class TaskLambda2 implements hd.l_2 {
                     k1.y0_2 selectedType = (k1.y0_2) this.list;
                     k1.u2_2 actionLabel = (k1.y0_2) this.scope;
                     Context context3 = (Context) this.context;
-                    AccountViewModel viewModel2 = (AccountViewModel) this.settings;
+                    BackupViewModel viewModel2 = (BackupViewModel) this.settings;
                     c.o_2 launcher = (c.o_2) this.owner;
                     BackupType type = (BackupType) obj;
                     // The chosen type is stored even when the label is empty and nothing else
@@ -306,23 +306,23 @@ public final class TaskLambda2 implements hd.l_2 {
                 }
                 case 7: {
                     ArrayList arrayList2 = (ArrayList) this.list;
-                    HomeViewModel columnsModel = (HomeViewModel) this.scope;
+                    HomeViewModel viewModel = (HomeViewModel) this.scope;
                     q6_2 hostState3 = (q6_2) this.context;
                     yd.t_2 coroutineScope3 = (yd.t_2) this.settings;
                     c6.y_2 controller = (c6.y_2) this.owner;
                     h0.h_2 lazyColumn = (h0.h_2) obj;
                     // Count and keys come from arrayList2 as it stands when the column is built.
-                    lazyColumn.q(arrayList2.size(), new n0.d_2(1, arrayList2), new u.y1_2(12), new s1.d_2(new GoalListItemLambda(arrayList2, columnsModel, hostState3, coroutineScope3, controller, 1), true, 1690590632));
+                    lazyColumn.q(arrayList2.size(), new n0.d_2(1, arrayList2), new u.y1_2(12), new s1.d_2(new GoalListItemLambda(arrayList2, viewModel, hostState3, coroutineScope3, controller, 1), true, 1690590632));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     List list = (List) this.list;
-                    HomeViewModel columnsModel2 = (HomeViewModel) this.scope;
+                    HomeViewModel viewModel2 = (HomeViewModel) this.scope;
                     q6_2 hostState4 = (q6_2) this.context;
                     yd.t_2 coroutineScope4 = (yd.t_2) this.settings;
                     c6.y_2 controller2 = (c6.y_2) this.owner;
                     h0.h_2 lazyColumn2 = (h0.h_2) obj;
-                    lazyColumn2.q(list.size(), new k1.r2_2(23, list), new u.y1_2(12), new s1.d_2(new GoalListItemLambda(list, columnsModel2, hostState4, coroutineScope4, controller2, 2), true, -5960732));
+                    lazyColumn2.q(list.size(), new k1.r2_2(23, list), new u.y1_2(12), new s1.d_2(new GoalListItemLambda(list, viewModel2, hostState4, coroutineScope4, controller2, 2), true, -5960732));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 9: {

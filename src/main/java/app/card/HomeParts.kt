@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The home screen's top bar: the title with a menu button (opens the navigation drawer), a search
- * button and a sort button; while [searchOpen], the goal search field (vb.a_2.s) for [query], whose close
+ * button and a sort button; while [searchOpen], the goal search field (vb.HomeComposables.SearchField) for [query], whose close
  * button runs [onBack] once the query is empty. The sort button opens a bottom sheet while [sheetOpen]
  * holds, whose content is [sortContent] (app.background.ActionLambda kind 9).
  */
@@ -66,11 +66,11 @@ fun HomeTopBar(
         }
     }
     if (searchOpen) {
-        TopAppBar(title = { vb.s(query, onQueryChange, onBack, onQueryChange) })
+        TopAppBar(title = { vb.SearchField(query, onQueryChange, onBack, onQueryChange) })
         return
     }
     TopAppBar(
-        title = { Text(title, fontFamily = n3.i_2.real(gc.d_2.a)) },
+        title = { Text(title, fontFamily = n3.i_2.real(gc.AppFont.family)) },
         navigationIcon = {
             IconButton(onClick = { scope.launch { drawerState.real.open() } }) {
                 Icon(Icons.Filled.Menu, contentDescription = null)
@@ -94,7 +94,7 @@ fun HomeGoalList(padding: PaddingValues, listState: h0.v_2, count: Int, emptyTex
             Text(
                 emptyText,
                 textAlign = TextAlign.Center,
-                fontFamily = n3.i_2.real(gc.d_2.a),
+                fontFamily = n3.i_2.real(gc.AppFont.family),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
         }
@@ -123,7 +123,7 @@ fun PictureCard(onClick: hd.a_2, image: Bitmap?, content: s1.d_2) {
     Card(onClick = { onClick.a() }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), colors = colors) {
         val picture = Modifier.fillMaxWidth().height(160.dp)
         if (image != null) {
-            zb.b(image, null, picture)
+            zb.CroppedImage(image, null, picture)
         } else {
             Box(picture.background(MaterialTheme.colorScheme.surfaceVariant))
         }

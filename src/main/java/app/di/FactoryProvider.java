@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.starry.greenstash.database.core.AppDatabase;
 
-import app.backup.BackupStore;
+import app.backup.OnboardingStore;
 import app.database.DatabaseLock;
 import app.database.goal.GoalTransactionRepository;
 import app.database.migration.Migrations;
@@ -14,15 +14,15 @@ import app.transaction.TransactionRepository;
 import app.database.widget.WidgetRepository;
 import app.goal.HomeViewModel;
 import app.settings.SettingsHolder;
-import app.screen.ScreenViewModel;
+import app.screen.WelcomeViewModel;
 import app.store.GoalStore;
 import app.input.InputViewModel;
-import tasks.AccountViewModel;
+import tasks.BackupViewModel;
 import app.transaction.TransactionViewModel;
 import app.util.SettingsStore;
 import app.vault.VaultRepository;
-import app.vault.VaultStore;
-import app.widget.ConfigRepository;
+import app.vault.ReminderManager;
+import app.widget.WidgetConfigViewModel;
 
 import m6.s_2;
 
@@ -81,7 +81,7 @@ public final class FactoryProvider implements rc.c_2 {
           }
           case 4: {
             Context context = this.component.appModule.a;
-            instance = new VaultStore(context);
+            instance = new ReminderManager(context);
             break;
           }
           case 5: {
@@ -93,7 +93,7 @@ public final class FactoryProvider implements rc.c_2 {
           }
           case 6: {
             Context context = this.component.appModule.a;
-            instance = new BackupStore(context);
+            instance = new OnboardingStore(context);
             break;
           }
           default: throw new AssertionError(providerId);
@@ -107,16 +107,16 @@ public final class FactoryProvider implements rc.c_2 {
         switch (providerId) {
           case 0: {
             GoalTransactionRepository dao = component.getDao();
-            VaultStore vault = (VaultStore) component.vaultProvider.get();
+            ReminderManager reminders = (ReminderManager) component.reminderManagerProvider.get();
             SettingsStore settings = (SettingsStore) component.settingsProvider.get();
-            viewModel = new app.goal.viewmodel.GoalViewModel(dao, vault, settings);
+            viewModel = new app.goal.viewmodel.ArchiveViewModel(dao, reminders, settings);
             break;
           }
           case 1: {
             GoalStore store = (GoalStore) component.cacheProvider.get();
             SettingsStore settings = (SettingsStore) component.settingsProvider.get();
             Context context = component.appModule.a;
-            viewModel = new AccountViewModel(store, settings, context);
+            viewModel = new BackupViewModel(store, settings, context);
             break;
           }
           case 2: {
@@ -128,9 +128,9 @@ public final class FactoryProvider implements rc.c_2 {
           }
           case 3: {
             GoalTransactionRepository dao = component.getDao();
-            VaultStore vault = (VaultStore) component.vaultProvider.get();
+            ReminderManager reminders = (ReminderManager) component.reminderManagerProvider.get();
             SettingsStore settings = (SettingsStore) component.settingsProvider.get();
-            viewModel = new HomeViewModel(dao, vault, settings);
+            viewModel = new HomeViewModel(dao, reminders, settings);
             break;
           }
           case 4: {
@@ -142,16 +142,16 @@ public final class FactoryProvider implements rc.c_2 {
           }
           case 5: {
             GoalTransactionRepository dao = component.getDao();
-            VaultStore vault = (VaultStore) component.vaultProvider.get();
+            ReminderManager reminders = (ReminderManager) component.reminderManagerProvider.get();
             SettingsStore settings = (SettingsStore) component.settingsProvider.get();
-            viewModel = new inputs.InputViewModel(dao, vault, settings);
+            viewModel = new inputs.InputViewModel(dao, reminders, settings);
             break;
           }
           case 6: {
-            BackupStore backup = (BackupStore) component.ioProvider.get();
+            OnboardingStore onboarding = (OnboardingStore) component.onboardingStoreProvider.get();
             GoalTransactionRepository dao = component.getDao();
-            VaultStore vault = (VaultStore) component.vaultProvider.get();
-            viewModel = new GoalViewModel(backup, dao, vault);
+            ReminderManager reminders = (ReminderManager) component.reminderManagerProvider.get();
+            viewModel = new MainViewModel(onboarding, dao, reminders);
             break;
           }
           case 7: {
@@ -160,9 +160,9 @@ public final class FactoryProvider implements rc.c_2 {
             break;
           }
           case 8: {
-            BackupStore backup = (BackupStore) component.ioProvider.get();
+            OnboardingStore onboarding = (OnboardingStore) component.onboardingStoreProvider.get();
             SettingsStore settings = (SettingsStore) component.settingsProvider.get();
-            viewModel = new ScreenViewModel(backup, settings);
+            viewModel = new WelcomeViewModel(onboarding, settings);
             break;
           }
           case 9: {
@@ -170,7 +170,7 @@ public final class FactoryProvider implements rc.c_2 {
             AppDatabase database = (AppDatabase) component.databaseProvider.get();
             WidgetRepository widgetRepository = database.widgetRepository();
             na.e_2.n(widgetRepository);
-            viewModel = new ConfigRepository(dao, widgetRepository);
+            viewModel = new WidgetConfigViewModel(dao, widgetRepository);
             break;
           }
           default: throw new AssertionError(providerId);

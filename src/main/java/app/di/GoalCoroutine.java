@@ -16,7 +16,7 @@ import b.f0_2;
 import b.g0_2;
 
 import app.background.u_2;
-import app.background.w1_2;
+import app.background.LoadGoalBlock;
 
 import c6.y_2;
 
@@ -410,7 +410,7 @@ public final class GoalCoroutine extends zc.i_2 implements hd.p_2 {
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         // Launched without waiting, so this body returns unit before the goal work
                         // finishes.
-                        w_2.v(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new w1_2(2, goalId, viewModel, null), 2);
+                        w_2.v(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new LoadGoalBlock(2, goalId, viewModel, null), 2);
                         return unit;
                     }
                 case 14:

@@ -7,7 +7,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.background.h0_2;
+import app.background.ThreeCaptureLambda;
 
 import c6.g0_2;
 
@@ -61,7 +61,7 @@ import n0.f1_2;
 
 import n3.f0_2;
 
-import app.account.ui.o_2;
+import app.account.ui.BackupTypeIcons;
 
 import kotlin.Unit;
 
@@ -175,7 +175,7 @@ public final class ContentLambda implements q_2 {
                             onClick = new bb.g_2(6, scope, handler);
                             composer.h0(onClick);
                         }
-                        dc.g_2.i(title, description, info, (hd.a_2) onClick, composer, 0);
+                        dc.ScreenParts.SettingsRow(title, description, info, (hd.a_2) onClick, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -183,7 +183,7 @@ public final class ContentLambda implements q_2 {
                 }
             case 2:
                 {
-                    app.goal.PreviewMode visibleState = (app.goal.PreviewMode) primaryValue;
+                    app.goal.GoalCardStyle visibleState = (app.goal.GoalCardStyle) primaryValue;
                     app.settings.SettingsHolder style = (app.settings.SettingsHolder) secondaryValue;
                     w_2 column = (w_2) first;
                     r_2 composer = (r_2) second;
@@ -192,7 +192,7 @@ public final class ContentLambda implements q_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String label = m6.x_2.P(R.string.preview, composer);
                         p_2 labelModifier = f0.b_2.B(z1.m_2.a, 16, 14, 0.0F, 0.0F, 12);
-                        n3.l_2 fontFamily = gc.d_2.a;
+                        n3.l_2 fontFamily = gc.AppFont.family;
                         long fontSize = na.g_2.K(17);
                         // The label colour is the scheme's q colour at 0.8 alpha.
                         u7_2.c(label, labelModifier, g2.w_2.b(0.8F, ((n0_2) composer.j(o0_2.a)).q), fontSize, null, null,
@@ -312,7 +312,7 @@ public final class ContentLambda implements q_2 {
                         String dateText = time.format(
                                 DateTimeFormatter.ofPattern(((app.settings.DateStyle) dateStyle.a()).pattern, Locale.ENGLISH));
                         dateText.getClass();
-                        n3.l_2 fontFamily = gc.d_2.a;
+                        n3.l_2 fontFamily = gc.AppFont.family;
                         n3.s_2 fontWeight = n3.s_2.k;
                         float startPadding = 8;
                         float topPadding = 2;
@@ -439,12 +439,12 @@ public final class ContentLambda implements q_2 {
                             composer.h0(cachedJsonClick);
                         }
                         hd.a_2 onJsonClick = (hd.a_2) cachedJsonClick;
-                        s1.d_2 jsonLabel = s1.e_2.d(1028763488, new rb.h_2(format, 0), composer);
+                        s1.d_2 jsonLabel = s1.e_2.d(1028763488, new rb.BackupTypeLabel(format, 0), composer);
                         // Only bits 1 to 3 of changed, the rowScope flag, are passed on to both
                         // buttons.
                         int scopeFlags = changed & 0xe;
                         r5_2.a(rowScope, jsonSelected, onJsonClick, startShape, null, false, jsonColors, null, null,
-                                jsonLabel, o_2.m, composer, scopeFlags);
+                                jsonLabel, BackupTypeIcons.jsonIcon, composer, scopeFlags);
                         boolean csvSelected = format == db.BackupType.CSV;
                         m0.d_2 endShape = m0.e_2.b(0.0F, radius, radius, 0.0F, 9);
                         long csvContentColor = ((n0_2) composer.j(colorSchemeLocal)).b;
@@ -457,7 +457,7 @@ public final class ContentLambda implements q_2 {
                             composer.h0(onCsvClick);
                         }
                         r5_2.a(rowScope, csvSelected, (hd.a_2) onCsvClick, endShape, null, false, csvColors, null, null,
-                                s1.e_2.d(-708335927, new rb.h_2(format, 1), composer), o_2.n, composer, scopeFlags);
+                                s1.e_2.d(-708335927, new rb.BackupTypeLabel(format, 1), composer), BackupTypeIcons.csvIcon, composer, scopeFlags);
                     } else {
                         composer.R();
                     }
@@ -535,8 +535,8 @@ public final class ContentLambda implements q_2 {
                             composer.h0(cachedDepositClick);
                         }
                         hd.a_2 onDepositClick = (hd.a_2) cachedDepositClick;
-                        s1.d_2 depositLabel = s1.e_2.d(-176780822, new tb.c_2(type, 3), composer);
-                        s1.d_2 depositIcon = xb.a_2.a;
+                        s1.d_2 depositLabel = s1.e_2.d(-176780822, new tb.TransactionTypeText(type, 3), composer);
+                        s1.d_2 depositIcon = xb.TransactionListKt.depositIcon;
                         int scopeFlags = changed & 0xe;
                         r5_2.a(rowScope, depositSelected, onDepositClick, startShape, null, false, depositColors, null,
                                 null, depositLabel, depositIcon, composer, scopeFlags);
@@ -552,8 +552,8 @@ public final class ContentLambda implements q_2 {
                             composer.h0(onWithdrawClick);
                         }
                         r5_2.a(rowScope, withdrawSelected, (hd.a_2) onWithdrawClick, endShape, null, false,
-                                withdrawColors, null, null, s1.e_2.d(-1861806509, new tb.c_2(type, 4), composer),
-                                xb.a_2.b, composer, scopeFlags);
+                                withdrawColors, null, null, s1.e_2.d(-1861806509, new tb.TransactionTypeText(type, 4), composer),
+                                xb.TransactionListKt.withdrawIcon, composer, scopeFlags);
                     } else {
                         composer.R();
                     }
@@ -602,14 +602,14 @@ public final class ContentLambda implements q_2 {
                         boolean alignmentChanged = composer.d(target.ordinal());
                         Object cachedAlignment = composer.L();
                         if (alignmentChanged || cachedAlignment == emptySlot) {
-                            cachedAlignment = s_2.q(new vb.f_2(target, 2));
+                            cachedAlignment = s_2.q(new vb.SwipeBackgroundValue(target, 2));
                             composer.h0(cachedAlignment);
                         }
                         u2_2 alignment = (u2_2) cachedAlignment;
                         boolean iconChanged = composer.d(target.ordinal());
                         Object cachedIcon = composer.L();
                         if (iconChanged || cachedIcon == emptySlot) {
-                            cachedIcon = s_2.q(new vb.f_2(target, 3));
+                            cachedIcon = s_2.q(new vb.SwipeBackgroundValue(target, 3));
                             composer.h0(cachedIcon);
                         }
                         u2_2 iconRes = (u2_2) cachedIcon;
@@ -742,7 +742,7 @@ public final class ContentLambda implements q_2 {
                             boolean inputsChanged = composer.h(items) | composer.h(uiState) | composer.f(onItemClick);
                             Object listContent = composer.L();
                             if (inputsChanged || listContent == emptySlot) {
-                                listContent = new h0_2(items, uiState, onItemClick, 25);
+                                listContent = new ThreeCaptureLambda(items, uiState, onItemClick, 25);
                                 composer.h0(listContent);
                             }
                             xe.l_2.G(listModifier, null, null, null, null, null, false, null, (hd.l_2) listContent,
@@ -822,7 +822,7 @@ public final class ContentLambda implements q_2 {
                         String label = m6.x_2.P(R.string.input_pick_icon, composer);
                         w0_2 textStyle = ((o8_2) composer.j(p8_2.a)).k;
                         u7_2.c(label, null, ((n0_2) composer.j(colorSchemeLocal)).d, na.g_2.K(16), null, null,
-                                gc.d_2.a, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 12607488, 24960, 110442);
+                                gc.AppFont.family, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 12607488, 24960, 110442);
                         composer.p(true);
                     } else {
                         composer.R();

@@ -2,7 +2,7 @@ package app.currency.picker;
 
 import android.content.Context;
 
-import app.lockscreen.TextSource;
+import app.lockscreen.CopyTextAction;
 
 import f0.b2_2;
 import f0.v1_2;
@@ -93,12 +93,12 @@ public final class HeaderContent implements p_2 {
                 boolean invalid = scopeChanged | composer.h(clipboard) | composer.h(context);
                 Object onClick = composer.L();
                 if (invalid || onClick == empty) {
-                    onClick = new TextSource(scope, context, text, clipboard);
+                    onClick = new CopyTextAction(scope, context, text, clipboard);
                     composer.h0(onClick);
                 }
                 float buttonPadding;
                 a5_2.h((hd.a_2) onClick, f0.b_2.B(modifier, buttonPadding = 8, buttonPadding, 0.0F, 0.0F, 12), false,
-                        null, null, null, null, CurrencyPickerKt.ToggleLambda, composer, 805306416, 508);
+                        null, null, null, null, CurrencyPickerKt.copyLabel, composer, 805306416, 508);
             } else {
                 composer.X(-1137492478);
             }
@@ -116,7 +116,7 @@ public final class HeaderContent implements p_2 {
                     composer.h0(onClick);
                 }
                 a5_2.h((hd.a_2) onClick, f0.b_2.B(modifier, spacing, spacing, 0.0F, 0.0F, 12), false, null, null,
-                        null, null, CurrencyPickerKt.TipLambda, composer, 805306416, 508);
+                        null, null, CurrencyPickerKt.openLabel, composer, 805306416, 508);
             } else {
                 composer.X(-1137492478);
             }
