@@ -12,7 +12,7 @@ import app.entry.SettingsAccessor;
 import app.entry.VaultAccessor;
 import app.io.IoAccessor;
 
-public final class AppComponent implements AppEntryPoint, DatabaseAccessor, CacheAccessor, SettingsAccessor, VaultAccessor, RepoAccessor, IoAccessor, oc.c_2, qc.a_2 {
+public final class AppComponent implements AppEntryPoint, DatabaseAccessor, CacheAccessor, SettingsAccessor, VaultAccessor, RepoAccessor, IoAccessor, oc.c_2, dagger.hilt.internal.GeneratedComponent {
   public final AppComponent self = this;
 
   public final f6.e_2 appModule;

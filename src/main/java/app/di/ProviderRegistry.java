@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ProviderRegistry implements nc.e_2, qc.a_2 {
+public final class ProviderRegistry implements nc.e_2, dagger.hilt.internal.GeneratedComponent {
   public FactoryProvider firstProvider;
 
   public FactoryProvider secondProvider;

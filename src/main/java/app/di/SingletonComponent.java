@@ -1,6 +1,6 @@
 package app.di;
 
-public final class SingletonComponent implements oc.a_2, oc.e_2, qc.a_2 {
+public final class SingletonComponent implements oc.a_2, oc.e_2, dagger.hilt.internal.GeneratedComponent {
     public final SingletonComponent self = this;
 
     public final AppComponent appComponent;

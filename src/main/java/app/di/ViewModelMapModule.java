@@ -12,7 +12,7 @@ import app.transaction.TransactionViewModel;
 import app.widget.ConfigRepository;
 import app.widget.WidgetConfigEntryPoint;
 
-public final class ViewModelMapModule implements MainActivityEntryPoint, WidgetConfigEntryPoint, nc.a_2, nc.g_2, qc.a_2 {
+public final class ViewModelMapModule implements MainActivityEntryPoint, WidgetConfigEntryPoint, nc.a_2, nc.g_2, dagger.hilt.internal.GeneratedComponent {
     public final AppComponent component;
     public final SingletonComponent parentComponent;
 
