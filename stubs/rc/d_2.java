@@ -2,17 +2,17 @@
 // not yet built.
 package rc;
 
-public final class d_2 implements c_2 {
+public final class d_2 implements javax.inject.Provider {
     public static final Object c = new Object();
 
-    public volatile c_2 a;
+    public volatile javax.inject.Provider a;
     public volatile Object b = c;
 
     @Override
     public Object get() {
         Object value = b;
         if (value == c) {
-            c_2 provider = a;
+            javax.inject.Provider provider = a;
             if (provider == null) {
                 return b;
             }

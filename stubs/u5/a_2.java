@@ -16,15 +16,15 @@ public final class a_2 extends WorkerFactory {
         ListenableWorker create(Context context, WorkerParameters parameters);
     }
 
-    private final Map<String, ? extends rc.c_2> factories;
+    private final Map<String, ? extends javax.inject.Provider> factories;
 
-    public a_2(Map<String, ? extends rc.c_2> factories) {
+    public a_2(Map<String, ? extends javax.inject.Provider> factories) {
         this.factories = factories;
     }
 
     @Override
     public ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters parameters) {
-        rc.c_2 provider = factories.get(workerClassName);
+        javax.inject.Provider provider = factories.get(workerClassName);
         return provider == null ? null : ((Factory) provider.get()).create(context, parameters);
     }
 }

@@ -87,7 +87,7 @@ public final class c_2 implements g1_2 {
                     Map providerMap = builder.a;
                     // The lookup is by class name; a class that is not listed yields a null
                     // provider.
-                    rc.c_2 provider = (rc.c_2) (providerMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providerMap))
+                    javax.inject.Provider provider = (javax.inject.Provider) (providerMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providerMap))
                             .get(modelClass.getName());
                     j6.c_2 creationKey = f_2.d;
                     l_2 callback = (l_2) extras.a.get(creationKey);

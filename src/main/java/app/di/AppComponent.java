@@ -17,33 +17,33 @@ public final class AppComponent implements AppEntryPoint, DatabaseAccessor, Cach
 
   public final f6.e_2 appModule;
 
-  public final rc.c_2 databaseProvider;
+  public final javax.inject.Provider databaseProvider;
 
-  public final rc.c_2 cacheProvider;
+  public final javax.inject.Provider cacheProvider;
 
-  public final rc.c_2 settingsProvider;
+  public final javax.inject.Provider settingsProvider;
 
-  public final rc.c_2 scopedProvider;
+  public final javax.inject.Provider scopedProvider;
 
-  public final rc.c_2 vaultProvider;
+  public final javax.inject.Provider vaultProvider;
 
-  public final rc.c_2 repoProvider;
+  public final javax.inject.Provider repoProvider;
 
-  public final rc.c_2 ioProvider;
+  public final javax.inject.Provider ioProvider;
 
   public AppComponent(f6.e_2 appModuleParam, DatabaseLock roomModuleParam) {
     this.appModule = appModuleParam;
-    this.databaseProvider = rc.a_2.a(new FactoryProvider(this, 2, 0));
-    this.cacheProvider = rc.a_2.a(new FactoryProvider(this, 1, 0));
-    this.settingsProvider = rc.a_2.a(new FactoryProvider(this, 3, 0));
+    this.databaseProvider = dagger.internal.DoubleCheck.provider(new FactoryProvider(this, 2, 0));
+    this.cacheProvider = dagger.internal.DoubleCheck.provider(new FactoryProvider(this, 1, 0));
+    this.settingsProvider = dagger.internal.DoubleCheck.provider(new FactoryProvider(this, 3, 0));
     FactoryProvider workerFactoryProvider = new FactoryProvider(this, 0, 0);
     rc.d_2 singleCheck = new rc.d_2();
     singleCheck.b = rc.d_2.c;
     singleCheck.a = workerFactoryProvider;
     this.scopedProvider = singleCheck;
-    this.vaultProvider = rc.a_2.a(new FactoryProvider(this, 4, 0));
-    this.repoProvider = rc.a_2.a(new FactoryProvider(this, 5, 0));
-    this.ioProvider = rc.a_2.a(new FactoryProvider(this, 6, 0));
+    this.vaultProvider = dagger.internal.DoubleCheck.provider(new FactoryProvider(this, 4, 0));
+    this.repoProvider = dagger.internal.DoubleCheck.provider(new FactoryProvider(this, 5, 0));
+    this.ioProvider = dagger.internal.DoubleCheck.provider(new FactoryProvider(this, 6, 0));
   }
 
   public final GoalTransactionRepository getDao() {

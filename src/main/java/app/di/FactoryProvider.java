@@ -26,7 +26,7 @@ import app.widget.ConfigRepository;
 
 import m6.s_2;
 
-public final class FactoryProvider implements rc.c_2 {
+public final class FactoryProvider implements javax.inject.Provider {
   public final int switchId;
 
   public final AppComponent component;

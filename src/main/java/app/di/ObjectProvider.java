@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ObjectProvider implements rc.c_2 {
+public final class ObjectProvider implements javax.inject.Provider {
     @Override
     public final Object get() {
         return new nc.h_2();

@@ -5,10 +5,10 @@ public final class SingletonComponent implements oc.a_2, oc.e_2, dagger.hilt.int
 
     public final AppComponent appComponent;
 
-    public final rc.c_2 objectProvider;
+    public final javax.inject.Provider objectProvider;
 
     public SingletonComponent(AppComponent appComponentParam) {
         this.appComponent = appComponentParam;
-        this.objectProvider = rc.a_2.a(new ObjectProvider());
+        this.objectProvider = dagger.internal.DoubleCheck.provider(new ObjectProvider());
     }
 }
