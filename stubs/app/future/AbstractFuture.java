@@ -5,12 +5,14 @@
 // members only compile.
 package app.future;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-public abstract class AbstractFuture implements da.a_2<Object> {
+public abstract class AbstractFuture implements ListenableFuture<Object> {
     public static Object NULL;
     public static AtomicHelper ATOMIC_HELPER;
 

@@ -29,7 +29,7 @@ public abstract class f_2 extends androidx.room.EntityInsertAdapter<Object> {
         view.performHapticFeedback(android.view.HapticFeedbackConstants.VIRTUAL_KEY);
     }
 
-    public static da.a_2 G(Object resolver) {
+    public static com.google.common.util.concurrent.ListenableFuture G(Object resolver) {
         throw new UnsupportedOperationException("library copy");
     }
 

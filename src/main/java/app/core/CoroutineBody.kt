@@ -25,6 +25,7 @@ import app.transaction.TransactionType
 import app.transaction.TransactionViewModel
 import app.transaction.TransactionWriteBlock
 import app.utils.DateUtils
+import com.google.common.util.concurrent.ListenableFuture
 import com.starry.greenstash.database.transaction.Transaction
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -618,7 +619,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?>, xc.c_2 {
                     }
                 }
                 (arg1 as AtomicInteger).set((reason as Number).toInt())
-                (arg2 as da.a_2<*>).cancel(true)
+                (arg2 as ListenableFuture<*>).cancel(true)
                 return Unit
             }
             10 -> {

@@ -1,15 +1,17 @@
 package app.future;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 /** Passes the outcome of a finished future on to a continuation. */
 public final class FutureListener implements Runnable {
 	public final int mode;
-	public final da.a_2 future;
+	public final ListenableFuture future;
 	public final yd.g_2 completer;
 	
-	public FutureListener(da.a_2 f, yd.g_2 cont, int mode) {
+	public FutureListener(ListenableFuture f, yd.g_2 cont, int mode) {
 		this.mode = mode;
 		this.future = f;
 		this.completer = cont;
@@ -19,7 +21,7 @@ public final class FutureListener implements Runnable {
 	public final void run() {
 		switch (this.mode) {
 		case 0: {
-			da.a_2 future2 = future;
+			ListenableFuture future2 = future;
 			// Cancellation is reported through n(null) rather than k.
 			if (future2.isCancelled()) {
 				completer.n(null);
@@ -48,7 +50,7 @@ public final class FutureListener implements Runnable {
 			}
 		}
 		default: {
-			da.a_2 future2 = future;
+			ListenableFuture future2 = future;
 			if (future2.isCancelled()) {
 				completer.n(null);
 				return;

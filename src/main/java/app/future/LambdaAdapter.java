@@ -4,6 +4,8 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.CancellationSignal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import g2.d0_2;
 import g2.o0_2;
 import g2.s0_2;
@@ -80,7 +82,7 @@ public final class LambdaAdapter extends id.m_2 implements hd.l_2 {
 		// ClassCastException. Cases that do not return early return ret.
 		switch (this.kind) {
 		case 0: {
-			((da.a_2) captured).cancel(false);
+			((ListenableFuture) captured).cancel(false);
 			break;
 		}
 		case 1: {
