@@ -10,14 +10,11 @@ import android.app.Activity;
 import app.background.TaskLambda;
 
 import biometric.BiometricPromptCompat;
-import biometric.HandlerExecutor;
 
 import com.starry.greenstash.MainActivity;
 import com.starry.greenstash.R;
 
 import kotlin.Unit;
-
-import compat.BiometricExecutors;
 
 import foundation.NodeDrawer;
 import foundation.Scaler;
@@ -50,6 +47,8 @@ import semantics.SemanticsKt;
 import semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.core.content.ContextCompat;
+import androidx.core.os.ExecutorCompat;
 
 import app.settings.SettingsHolder;
 
@@ -133,10 +132,10 @@ public final class StateActionLambda implements l_2 {
                         // API 28 and later use the context's main executor. Earlier versions post
                         // to a Handler on the main looper.
                         if (Build.VERSION.SDK_INT >= 28) {
-                            executor = BiometricExecutors.mainExecutor(context);
+                            executor = ContextCompat.getMainExecutor(context);
                         } else {
                             Handler handler = new Handler(context.getMainLooper());
-                            executor = new HandlerExecutor(2, handler);
+                            executor = ExecutorCompat.create(handler);
                         }
                         // The executor, prompt and prompt info are kept in holders so they outlive
                         // this call.
