@@ -2,6 +2,8 @@ package app.card;
 
 import android.view.View;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import app.goal.HomeOptions;
 import app.goal.HomeSelection;
 import app.goal.HomeUiState;
@@ -539,9 +541,9 @@ public final class DispatchTask implements hd.a_2 {
                 g.b_2.a();
                 g.b_2.a();
                 f.g_2 request = new f.g_2();
-                request.a = g.d_2.a;
+                request.a = ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE;
                 g.b_2.a();
-                request.a = g.e_2.a;
+                request.a = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
                 launcher.L(request);
                 return Unit.INSTANCE;
         }

@@ -269,9 +269,9 @@ public abstract class AccountScreenKt {
                 return;
             }
             nc.f_2 viewModelFactory = app.calendar2.s_2.u(owner, composition);
-            // Owners that do not supply default creation extras fall back to y5.a_2.b.
+            // Owners that do not supply default creation extras fall back to CreationExtras.Empty.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y5.a_2.b;
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             AccountViewModel screenViewModel = (AccountViewModel) na.e_2.R(id.x_2.a(AccountViewModel.class), owner, viewModelFactory, extras, composition);
             Object objL = composition.L();
             k1.f_2 empty = k1.m_2.a;
