@@ -5,19 +5,19 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 import com.starry.greenstash.R;
 
 import styles.Styleables;
 
 import util.AttrUtils;
 
-import widget.StyledTextView;
-
 /**
  * TextView that applies a line height from the text appearance style as well as the usual text
  * attributes.
  */
-public final class LineHeightTextView extends StyledTextView {
+public final class LineHeightTextView extends AppCompatTextView {
 
     public LineHeightTextView(
             Context context,
