@@ -8,7 +8,7 @@ import com.starry.greenstash.database.transaction.Transaction
 import m6.v_2
 import app.calendar2.p_2
 import app.calendar2.x_2
-import r.q_2
+import androidx.collection.LongSparseArray
 import v6.a_2
 
 class GoalTransactionRepository(
@@ -18,22 +18,22 @@ class GoalTransactionRepository(
     @JvmField val transactionReader = InsertAdapter(1, this)
     @JvmField val goalLoader = UpdateAdapter(0, this)
 
-    fun loadTransactionsByGoalIds(db: a_2, map: q_2<MutableList<Transaction>>) {
+    fun loadTransactionsByGoalIds(db: a_2, map: LongSparseArray<MutableList<Transaction>>) {
         // With no ids there is nothing to query.
-        if (map.h() == 0) return
+        if (map.size() == 0) return
 
         // Splits the ids into batches of 999 so each query stays within SQLite's default limit of
         // 999 bound parameters. For example, 2500 ids run as 999, 999 and 502.
-        if (map.h() > 999) {
-            val chunk = q_2<MutableList<Transaction>>(999)
+        if (map.size() > 999) {
+            val chunk = LongSparseArray<MutableList<Transaction>>(999)
             var count = 0
-            val size = map.h()
+            val size = map.size()
             for (i in 0 until size) {
-                chunk.f(map.e(i), map.i(i))
+                chunk.put(map.keyAt(i), map.valueAt(i))
                 count++
                 if (count == 999) {
                     loadTransactionsByGoalIds(db, chunk)
-                    chunk.a()
+                    chunk.clear()
                     count = 0
                 }
             }
@@ -42,7 +42,7 @@ class GoalTransactionRepository(
         }
 
         val sb = StringBuilder("SELECT `ownerGoalId`,`type`,`timeStamp`,`amount`,`notes`,`transactionId` FROM `transaction` WHERE `ownerGoalId` IN (")
-        val size = map.h()
+        val size = map.size()
         // Adds one placeholder per id, so three ids give "?,?,?".
         for (i in 0 until size) {
             sb.append("?")
@@ -54,7 +54,7 @@ class GoalTransactionRepository(
         // Statement parameters are 1-based.
         var idx = 1
         for (i in 0 until size) {
-            stat.e(idx++, map.e(i))
+            stat.e(idx++, map.keyAt(i))
         }
 
         try {
@@ -65,7 +65,7 @@ class GoalTransactionRepository(
             while (stat.H()) {
                 val key = stat.getLong(keyIdx)
                 // Rows whose owner id is not a requested key are skipped.
-                val list = map.c(key) ?: continue
+                val list = map.get(key) ?: continue
                 
                 // Column indices follow the SELECT order. Type codes other than 0 and 1 map to
                 // Invalid.

@@ -6,7 +6,7 @@ import com.starry.greenstash.database.goal.Goal;
 import java.util.ArrayList;
 import java.util.List;
 
-import r.q_2;
+import androidx.collection.LongSparseArray;
 
 /**
  * Loads one goal with its transactions, or null when no goal has the id.
@@ -28,9 +28,9 @@ public final class GoalWithTransactionsByIdQuery implements hd.l_2 {
       if (goal == null) {
          return null;
       }
-      q_2 transactionsByGoal = new q_2(null);
-      transactionsByGoal.f(goalId, new ArrayList());
+      LongSparseArray transactionsByGoal = new LongSparseArray(10);
+      transactionsByGoal.put(goalId, new ArrayList());
       repository.loadTransactionsByGoalIds((v6.a_2) connection, transactionsByGoal);
-      return new GoalWithTransactions(goal, (List) transactionsByGoal.c(goalId));
+      return new GoalWithTransactions(goal, (List) transactionsByGoal.get(goalId));
    }
 }

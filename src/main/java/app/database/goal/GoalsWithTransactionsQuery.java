@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.calendar2.x_2;
 
-import r.q_2;
+import androidx.collection.LongSparseArray;
 
 /**
  * Loads goals together with their transactions. Kinds 0 and 1 both select unarchived goals, and
@@ -63,15 +63,15 @@ public final class GoalsWithTransactionsQuery implements hd.l_2 {
          int goalIconIdIndex = x_2.x(statement, "goalIconId");
          int archivedIndex = x_2.x(statement, "archived");
          int goalIdIndex = x_2.x(statement, "goalId");
-         q_2 transactionsByGoal = new q_2(null);
+         LongSparseArray transactionsByGoal = new LongSparseArray(10);
 
          // First pass: one empty transaction list per goal id.
          while(statement.H()) {
             long goalId = statement.getLong(goalIdIndex);
             // A goal id seen twice gets only one list, so both goals would share the same
             // transaction list.
-            if (!transactionsByGoal.b(goalId)) {
-               transactionsByGoal.f(goalId, new ArrayList());
+            if (!transactionsByGoal.containsKey(goalId)) {
+               transactionsByGoal.put(goalId, new ArrayList());
             }
          }
 
@@ -125,7 +125,7 @@ public final class GoalsWithTransactionsQuery implements hd.l_2 {
             goal.setGoalId(statement.getLong(goalIdIndex));
             // The lookup key is the goalId read again from the current row, the same value used
             // when the map was seeded.
-            Object transactionsValue = transactionsByGoal.c(statement.getLong(goalIdIndex));
+            Object transactionsValue = transactionsByGoal.get(statement.getLong(goalIdIndex));
             // A goal without an entry aborts the whole list with IllegalStateException rather than
             // giving an empty transaction list.
             if (transactionsValue == null) {
@@ -160,13 +160,13 @@ public final class GoalsWithTransactionsQuery implements hd.l_2 {
          int goalIconIdIndex = x_2.x(statement, "goalIconId");
          int archivedIndex = x_2.x(statement, "archived");
          int goalIdIndex = x_2.x(statement, "goalId");
-         q_2 transactionsByGoal = new q_2(null);
+         LongSparseArray transactionsByGoal = new LongSparseArray(10);
 
          // First pass: one empty transaction list per goal id.
          while(statement.H()) {
             long goalId = statement.getLong(goalIdIndex);
-            if (!transactionsByGoal.b(goalId)) {
-               transactionsByGoal.f(goalId, new ArrayList());
+            if (!transactionsByGoal.containsKey(goalId)) {
+               transactionsByGoal.put(goalId, new ArrayList());
             }
          }
 
@@ -211,7 +211,7 @@ public final class GoalsWithTransactionsQuery implements hd.l_2 {
 
             Goal goal = new Goal(title, targetAmount, deadline, goalImage, additionalNotes, priority, reminder, goalIconId, archived);
             goal.setGoalId(statement.getLong(goalIdIndex));
-            Object transactionsValue = transactionsByGoal.c(statement.getLong(goalIdIndex));
+            Object transactionsValue = transactionsByGoal.get(statement.getLong(goalIdIndex));
             if (transactionsValue == null) {
                throw new IllegalStateException("Required value was null.");
             }
@@ -245,13 +245,13 @@ public final class GoalsWithTransactionsQuery implements hd.l_2 {
          int goalIconIdIndex = x_2.x(statement, "goalIconId");
          int archivedIndex = x_2.x(statement, "archived");
          int goalIdIndex = x_2.x(statement, "goalId");
-         q_2 transactionsByGoal = new q_2(null);
+         LongSparseArray transactionsByGoal = new LongSparseArray(10);
 
          // First pass: one empty transaction list per goal id.
          while(statement.H()) {
             long goalId = statement.getLong(goalIdIndex);
-            if (!transactionsByGoal.b(goalId)) {
-               transactionsByGoal.f(goalId, new ArrayList());
+            if (!transactionsByGoal.containsKey(goalId)) {
+               transactionsByGoal.put(goalId, new ArrayList());
             }
          }
 
@@ -296,7 +296,7 @@ public final class GoalsWithTransactionsQuery implements hd.l_2 {
 
             Goal goal = new Goal(title, targetAmount, deadline, goalImage, additionalNotes, priority, reminder, goalIconId, archived);
             goal.setGoalId(statement.getLong(goalIdIndex));
-            Object transactionsValue = transactionsByGoal.c(statement.getLong(goalIdIndex));
+            Object transactionsValue = transactionsByGoal.get(statement.getLong(goalIdIndex));
             if (transactionsValue == null) {
                throw new IllegalStateException("Required value was null.");
             }
