@@ -88,7 +88,7 @@ public final class CleanupAction implements h0_2 {
                 break;
             }
             case 8: ((n1_2) target).c.remove((hd.l_2) argument); break;
-            case 9: ((androidx.lifecycle.j0_2) target).i((c.b_2) argument); break;
+            case 9: ((androidx.lifecycle.MutableLiveData) target).removeObserver((androidx.lifecycle.Observer) (c.b_2) argument); break;
             case 10: {
                 g0_2 subscriberHolder = (g0_2) target;
                 e0_2 subscriber = (e0_2) argument;

@@ -243,7 +243,7 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             case 12:
                 SettingsHolder settingsHolder2 = (SettingsHolder) first;
-                androidx.lifecycle.j0_2 materialYou = settingsHolder2.materialYou;
+                androidx.lifecycle.MutableLiveData materialYou = settingsHolder2.materialYou;
                 SettingsStore preferenceUtil = settingsHolder2.preferences;
                 Context context = (Context) second;
                 String string = "material_you";
@@ -253,16 +253,16 @@ public final class DispatchLambda implements Function1 {
                     // Enabling is honoured only on SDK 31 and above. Below that, the request is
                     // turned into false and the error string is shown.
                     if (Build.VERSION.SDK_INT >= 31) {
-                        materialYou.h(Boolean.TRUE);
+                        materialYou.setValue(Boolean.TRUE);
                         preferenceUtil.putBoolean(string, true);
                     } else {
-                        materialYou.h(Boolean.FALSE);
+                        materialYou.setValue(Boolean.FALSE);
                         preferenceUtil.putBoolean(string, false);
                         String message = context.getString(R.string.material_you_error);
                         r7.f_2.V(context, message);
                     }
                 } else {
-                    materialYou.h(Boolean.FALSE);
+                    materialYou.setValue(Boolean.FALSE);
                     preferenceUtil.putBoolean(string, false);
                 }
                 return unit;

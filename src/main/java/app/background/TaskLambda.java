@@ -131,7 +131,7 @@ public final class TaskLambda implements hd.a_2 {
                 expanded.setValue(Boolean.FALSE);
                 for (DateStyle dateStyle : (Iterable<DateStyle>) DateStyle.entries) {
                     if (TextUtils.dateStyleName(dateStyle).equals(selectedDateStyle)) {
-                        settingsHolder.dateStyle.h(dateStyle);
+                        settingsHolder.dateStyle.setValue(dateStyle);
                         // The ordinal is what gets stored, so reordering DateStyle entries changes
                         // what saved values mean.
                         settingsHolder.preferences.putInt("date_style", dateStyle.ordinal());

@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.theme.ThemeMode;
 import app.util.SettingsStore;
@@ -15,9 +15,9 @@ import k1.h1_2;
 public final class SettingsHolder extends ViewModel {
     public final SettingsStore preferences;
     public final h1_2 theme;
-    public final j0_2 materialYou;
+    public final MutableLiveData<Object> materialYou;
     /** The date style (a DateStyle), read from the stored ordinal. */
-    public final j0_2 dateStyle;
+    public final MutableLiveData<Object> dateStyle;
     /**
      * The goal-card style (an app.goal.PreviewMode) that the home cards take, read from its stored ordinal; null
      * until one is chosen, when each card takes the style of its picture (an image Classic, an icon Compact).
@@ -27,8 +27,8 @@ public final class SettingsHolder extends ViewModel {
     public SettingsHolder(SettingsStore preferences) {
         this.preferences = preferences;
         this.theme = k1.s_2.y(ThemeMode.values()[preferences.prefs.getInt("theme_settings", ThemeMode.Auto.ordinal())]);
-        this.materialYou = new j0_2(preferences.prefs.getBoolean("material_you", false));
-        this.dateStyle = new j0_2(DateStyle.values()[preferences.prefs.getInt("date_style", 0)]);
+        this.materialYou = new MutableLiveData<>(preferences.prefs.getBoolean("material_you", false));
+        this.dateStyle = new MutableLiveData<>(DateStyle.values()[preferences.prefs.getInt("date_style", 0)]);
         int style = preferences.prefs.getInt("goal_card_style", -1);
         this.goalCardStyle = k1.s_2.y(style < 0 ? null : app.goal.PreviewMode.values()[style]);
     }
