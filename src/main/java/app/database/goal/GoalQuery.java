@@ -15,7 +15,7 @@ import g3.a0_2;
 import n0.f0_2;
 
 import app.calendar2.r_2;
-import app.calendar2.x_2;
+import androidx.room.util.SQLiteStatementUtil;
 
 import y0.c0_2;
 import y0.d0_2;
@@ -55,16 +55,16 @@ public final class GoalQuery implements hd.l_2 {
             try {
                // value is the goalId bound to the only placeholder.
                statement.e(1, this.value);
-               int titleIndex = x_2.x(statement, "title");
-               int targetAmountIndex = x_2.x(statement, "targetAmount");
-               int deadlineIndex = x_2.x(statement, "deadline");
-               int goalImageIndex = x_2.x(statement, "goalImage");
-               int additionalNotesIndex = x_2.x(statement, "additionalNotes");
-               int priorityIndex = x_2.x(statement, "priority");
-               int reminderIndex = x_2.x(statement, "reminder");
-               int goalIconIdIndex = x_2.x(statement, "goalIconId");
-               int archivedIndex = x_2.x(statement, "archived");
-               int goalIdIndex = x_2.x(statement, "goalId");
+               int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+               int targetAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "targetAmount");
+               int deadlineIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deadline");
+               int goalImageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalImage");
+               int additionalNotesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "additionalNotes");
+               int priorityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "priority");
+               int reminderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminder");
+               int goalIconIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalIconId");
+               int archivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "archived");
+               int goalIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalId");
                // Only the first matching row is read. With no match the result stays null.
                if (statement.H()) {
                   String title = statement.h(titleIndex);

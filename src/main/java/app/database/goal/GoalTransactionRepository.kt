@@ -7,7 +7,7 @@ import com.starry.greenstash.database.goal.Goal
 import com.starry.greenstash.database.transaction.Transaction
 import m6.v_2
 import app.calendar2.p_2
-import app.calendar2.x_2
+import androidx.room.util.getColumnIndex
 import androidx.collection.LongSparseArray
 import v6.a_2
 
@@ -58,7 +58,7 @@ class GoalTransactionRepository(
         }
 
         try {
-            val keyIdx = x_2.r(stat, "ownerGoalId")
+            val keyIdx = getColumnIndex(stat, "ownerGoalId")
             // Returning here still closes the statement through the finally block.
             if (keyIdx == -1) return
 

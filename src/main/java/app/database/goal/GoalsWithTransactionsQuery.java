@@ -10,7 +10,7 @@ import converters.GoalConverters;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.calendar2.x_2;
+import androidx.room.util.SQLiteStatementUtil;
 
 import androidx.collection.LongSparseArray;
 
@@ -53,16 +53,16 @@ public final class GoalsWithTransactionsQuery implements hd.l_2 {
       ArrayList goals;
 
       try {
-         int titleIndex = x_2.x(statement, "title");
-         int targetAmountIndex = x_2.x(statement, "targetAmount");
-         int deadlineIndex = x_2.x(statement, "deadline");
-         int goalImageIndex = x_2.x(statement, "goalImage");
-         int additionalNotesIndex = x_2.x(statement, "additionalNotes");
-         int priorityIndex = x_2.x(statement, "priority");
-         int reminderIndex = x_2.x(statement, "reminder");
-         int goalIconIdIndex = x_2.x(statement, "goalIconId");
-         int archivedIndex = x_2.x(statement, "archived");
-         int goalIdIndex = x_2.x(statement, "goalId");
+         int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+         int targetAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "targetAmount");
+         int deadlineIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deadline");
+         int goalImageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalImage");
+         int additionalNotesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "additionalNotes");
+         int priorityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "priority");
+         int reminderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminder");
+         int goalIconIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalIconId");
+         int archivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "archived");
+         int goalIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalId");
          LongSparseArray transactionsByGoal = new LongSparseArray(10);
 
          // First pass: one empty transaction list per goal id.
@@ -150,16 +150,16 @@ public final class GoalsWithTransactionsQuery implements hd.l_2 {
       ArrayList goals;
 
       try {
-         int titleIndex = x_2.x(statement, "title");
-         int targetAmountIndex = x_2.x(statement, "targetAmount");
-         int deadlineIndex = x_2.x(statement, "deadline");
-         int goalImageIndex = x_2.x(statement, "goalImage");
-         int additionalNotesIndex = x_2.x(statement, "additionalNotes");
-         int priorityIndex = x_2.x(statement, "priority");
-         int reminderIndex = x_2.x(statement, "reminder");
-         int goalIconIdIndex = x_2.x(statement, "goalIconId");
-         int archivedIndex = x_2.x(statement, "archived");
-         int goalIdIndex = x_2.x(statement, "goalId");
+         int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+         int targetAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "targetAmount");
+         int deadlineIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deadline");
+         int goalImageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalImage");
+         int additionalNotesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "additionalNotes");
+         int priorityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "priority");
+         int reminderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminder");
+         int goalIconIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalIconId");
+         int archivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "archived");
+         int goalIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalId");
          LongSparseArray transactionsByGoal = new LongSparseArray(10);
 
          // First pass: one empty transaction list per goal id.
@@ -235,16 +235,16 @@ public final class GoalsWithTransactionsQuery implements hd.l_2 {
       ArrayList goals;
 
       try {
-         int titleIndex = x_2.x(statement, "title");
-         int targetAmountIndex = x_2.x(statement, "targetAmount");
-         int deadlineIndex = x_2.x(statement, "deadline");
-         int goalImageIndex = x_2.x(statement, "goalImage");
-         int additionalNotesIndex = x_2.x(statement, "additionalNotes");
-         int priorityIndex = x_2.x(statement, "priority");
-         int reminderIndex = x_2.x(statement, "reminder");
-         int goalIconIdIndex = x_2.x(statement, "goalIconId");
-         int archivedIndex = x_2.x(statement, "archived");
-         int goalIdIndex = x_2.x(statement, "goalId");
+         int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+         int targetAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "targetAmount");
+         int deadlineIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deadline");
+         int goalImageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalImage");
+         int additionalNotesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "additionalNotes");
+         int priorityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "priority");
+         int reminderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminder");
+         int goalIconIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalIconId");
+         int archivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "archived");
+         int goalIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalId");
          LongSparseArray transactionsByGoal = new LongSparseArray(10);
 
          // First pass: one empty transaction list per goal id.
