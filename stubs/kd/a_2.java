@@ -1,7 +1,7 @@
-// Minified name of statics from several libraries: r(context) is Hilt's Contexts.getApplication(context),
-// E(value) kotlin.math's roundToInt, n(id, composer) Compose's dimensionResource (in dp); f(state, baseState) is
-// sheets-compose-dialogs' StateHandler, which resets a dialog's state when asked: the date dialogs here build
-// their state afresh each time they show, so nothing calls it and it only compiles.
+// Minified name of statics from several libraries: E(value) is kotlin.math's roundToInt, n(id, composer)
+// Compose's dimensionResource (in dp); f(state, baseState) is sheets-compose-dialogs' StateHandler, which
+// resets a dialog's state when asked: the date dialogs here build their state afresh each time they show,
+// so nothing calls it and it only compiles.
 package kd;
 
 public final class a_2 {
@@ -10,10 +10,6 @@ public final class a_2 {
 
     public static int E(float value) {
         return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static android.app.Application r(android.content.Context context) {
-        return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
 
     public static float n(int id, androidx.compose.runtime.Composer composer) {

@@ -1,6 +1,5 @@
-// Minified name of two library statics: r is androidx.room.Room.databaseBuilder, u is
-// dagger.hilt.EntryPoints.get. h(future, continuation) is ListenableFuture.await, merged here; only a
-// library copy calls it, so it only compiles.
+// Minified name of library statics: r is androidx.room.Room.databaseBuilder; h(future, continuation) is
+// ListenableFuture.await, merged here; only a library copy calls it, so it only compiles.
 package xe;
 
 import android.content.Context;
@@ -16,9 +15,5 @@ public final class d_2 {
 
     public static Object h(Object future, kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("library copy");
-    }
-
-    public static Object u(Object component, Class entryPoint) {
-        return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 }

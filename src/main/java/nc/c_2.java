@@ -16,6 +16,9 @@ import app.goal.HomeViewModel;
 import app.settings.SettingsHolder;
 import app.screen.ScreenViewModel;
 import app.input.InputViewModel;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.Contexts;
+
 import tasks.AccountViewModel;
 import app.transaction.TransactionViewModel;
 import app.widget.ConfigRepository;
@@ -71,7 +74,7 @@ public final class c_2 implements g1_2 {
                     providers.eighthProvider = new FactoryProvider(appComponent, 7, 1);
                     providers.ninthProvider = new FactoryProvider(appComponent, 8, 1);
                     providers.tenthProvider = new FactoryProvider(appComponent, 9, 1);
-                    ProviderRegistry entryPoint = (ProviderRegistry) (e_2) xe.d_2.u(providers, e_2.class);
+                    ProviderRegistry entryPoint = (ProviderRegistry) EntryPoints.get(providers, e_2.class);
                     // providers keyed by view model class name
                     i7.h_2 builder = new i7.h_2(4);
                     builder.d(entryPoint.firstProvider, app.goal.viewmodel.GoalViewModel.class.getName());
@@ -91,7 +94,7 @@ public final class c_2 implements g1_2 {
                             .get(modelClass.getName());
                     j6.c_2 creationKey = f_2.d;
                     l_2 callback = (l_2) extras.a.get(creationKey);
-                    ((ProviderRegistry) (e_2) xe.d_2.u(providers, e_2.class)).getClass();
+                    ((ProviderRegistry) EntryPoints.get(providers, e_2.class)).getClass();
                     Object assistedFactory = Collections.EMPTY_MAP.get(modelClass);
                     if (assistedFactory == null) {
                         // A class must appear in exactly one of the two maps. A creation callback
@@ -133,7 +136,7 @@ public final class c_2 implements g1_2 {
                     b_2 state = new b_2(extras);
                     // The component is taken from the application context of the activity held in
                     // `b`. The state is built from the creation extras.
-                    AppComponent component = ((AppComponent) (AppEntryPoint) xe.d_2.u(kd.a_2.r(((j.h_2) this.b).getApplicationContext()),
+                    AppComponent component = ((AppComponent) EntryPoints.get(Contexts.getApplication(((j.h_2) this.b).getApplicationContext()),
                             AppEntryPoint.class)).self;
                     SingletonComponent dependencies = new SingletonComponent(component);
                     return new ActivityViewModel(dependencies, state);

@@ -7,6 +7,8 @@ import app.di.ViewModelMapModule;
 
 import b.m_2;
 
+import dagger.hilt.EntryPoints;
+
 import rc.b_2;
 
 /**
@@ -29,7 +31,7 @@ public final class f_2 implements g1_2 {
     }
 
     public static f_2 d(m_2 owner, g1_2 fallback) {
-        d_2 entryPoint = (d_2) xe.d_2.u(owner, d_2.class);
+        d_2 entryPoint = EntryPoints.get(owner, d_2.class);
         ViewModelMapModule component = (ViewModelMapModule) entryPoint;
         return new f_2(component.a(), fallback, new a0.e_2(component.component, component.parentComponent));
     }
