@@ -1,9 +1,7 @@
 // Minified name of androidx.navigation.NavHostController (R8 merged NavController into it); it is a real
-// one, so it passes to NavHost and the library. b(nav, route) is navigate(route) (navigate$default);
-// e(nav, route) is popBackStack(route, inclusive = true) (popBackStack$default with the inclusive flag
-// that every call site passes; guess: its callers then navigate to the same route); d() is popBackStack().
-// The fields a_3 (context), b (impl), e (deepLinkHandled), f (back callback) and g, and a() (back-stack
-// count), are the internals that only library copies read; they only compile.
+// one, so it passes to NavHost and the library. The fields a_3 (context), b (impl), e (deepLinkHandled),
+// f (back callback) and g, and a() (back-stack count), are the internals that only library copies read;
+// they only compile.
 package c6;
 
 import android.content.Context;
@@ -17,19 +15,6 @@ public class y_2 extends androidx.navigation.NavHostController {
 
     public y_2(Context context) {
         super(context);
-    }
-
-    public static void b(y_2 navController, Object route) {
-        navController.navigate(route);
-    }
-
-    public static void e(y_2 navController, Object route) {
-        navController.popBackStack(route, true);
-    }
-
-    /** popBackStack() */
-    public final boolean d() {
-        return popBackStack();
     }
 
     public final int a() {

@@ -200,7 +200,7 @@ fun ArchiveContent(navController: c6.y_2) {
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.drawer_archive)) },
-                navigationIcon = { IconButton(onClick = { navController.d() }) { dc.g_2.l() } },
+                navigationIcon = { IconButton(onClick = { navController.popBackStack() }) { dc.g_2.l() } },
             )
         },
         snackbarHost = { SnackbarHost(snackbarState.real) },
@@ -226,7 +226,7 @@ fun GoalInfoContent(navController: c6.y_2, goalId: String) {
         topBar = {
             TopAppBar(
                 title = { Text(data?.goal?.title ?: "") },
-                navigationIcon = { IconButton(onClick = { navController.d() }) { dc.g_2.l() } },
+                navigationIcon = { IconButton(onClick = { navController.popBackStack() }) { dc.g_2.l() } },
             )
         },
     ) { padding ->

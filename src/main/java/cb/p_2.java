@@ -26,7 +26,7 @@ public final class p_2 implements hd.p_2 {
             case 10: {
                 c6.y_2 navController = (c6.y_2) this.captured;
                 nb.g_2 entry = (nb.g_2) this.second;
-                c6.y_2.b(navController, entry.route);
+                navController.navigate(entry.route);
                 return kotlin.Unit.INSTANCE;
             }
             case 2:

@@ -104,7 +104,7 @@ fun InputScreen(navController: c6.y_2, viewModel: InputViewModel) {
     Scaffold(snackbarHost = { SnackbarHost(snackbar.real) }, topBar = {
         TopAppBar(
             title = { Text(stringResource(if (goalId == null) R.string.input_screen_title else R.string.input_edit_title), fontFamily = appFont) },
-            navigationIcon = { IconButton(onClick = { navController.d() }) { dc.g_2.l() } },
+            navigationIcon = { IconButton(onClick = { navController.popBackStack() }) { dc.g_2.l() } },
         )
     }) { padding ->
         Column(
@@ -161,7 +161,7 @@ fun InputScreen(navController: c6.y_2, viewModel: InputViewModel) {
                         } else {
                             (GoalSaveCoroutine(viewModel, goalId.toLong(), context, null, 4) as suspend CoroutineScope.() -> Unit).invoke(this)
                         }
-                        withContext(Dispatchers.Main) { navController.d() }
+                        withContext(Dispatchers.Main) { navController.popBackStack() }
                     }
                 },
                 modifier = Modifier.fillMaxWidth(),

@@ -23,7 +23,7 @@ public final class d_2 implements hd.a_2 {
             case 3:
                 // A back button's tap: the tap tick, then one screen back.
                 r7.f_2.Z(this.view);
-                this.navController.d();
+                this.navController.popBackStack();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not written");

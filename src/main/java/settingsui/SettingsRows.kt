@@ -84,7 +84,7 @@ fun DisplaySettings(settings: SettingsHolder, navController: c6.y_2) {
             }, k1.r_2.of(currentComposer), 0)
         val style = settings.goalCardStyle.value as PreviewMode? ?: PreviewMode.Classic
         FormKt.FormContent(stringResource(R.string.goal_card_settings_header), stringResource(styleNames.getValue(style)),
-            rememberVectorPainter(Icons.Filled.ViewAgenda), hd.a_2 { c6.y_2.b(navController, GoalCardStyleScreen.INSTANCE); Unit },
+            rememberVectorPainter(Icons.Filled.ViewAgenda), hd.a_2 { navController.navigate(GoalCardStyleScreen.INSTANCE); Unit },
             k1.r_2.of(currentComposer), 0)
     }
     if (themeDialog.value as Boolean) {

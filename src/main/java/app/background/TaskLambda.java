@@ -150,8 +150,8 @@ public final class TaskLambda implements hd.a_2 {
                 a6.a_2 scope = androidx.lifecycle.x0_2.i(viewModel);
                 fe.e_2 dispatcher = yd.e0_2.a;
                 yd.w_2.v(scope, fe.d_2.f, null, new androidx.lifecycle.b_2(viewModel, null, 6), 2);
-                navController.d();
-                c6.y_2.b(navController, TargetScreen.INSTANCE);
+                navController.popBackStack();
+                navController.navigate(TargetScreen.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {

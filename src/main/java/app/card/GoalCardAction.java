@@ -40,7 +40,7 @@ public final class GoalCardAction implements hd.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                c6.y_2.b(navController, new InputScreen(String.valueOf(goal.getGoalId()), 1));
+                navController.navigate(new InputScreen(String.valueOf(goal.getGoalId()), 1));
                 break;
             case 1:
                 viewModel.removeGoal(goal, 0);
@@ -51,10 +51,10 @@ public final class GoalCardAction implements hd.a_2 {
                 yd.w_2.v(scope, null, null, new GoalRevealBlock(snackbar, context, null, 1), 3);
                 break;
             case 5:
-                c6.y_2.b(navController, new GoalInfoScreen(String.valueOf(goal.getGoalId())));
+                navController.navigate(new GoalInfoScreen(String.valueOf(goal.getGoalId())));
                 break;
             default:
-                c6.y_2.b(navController, new TransactionScreen(String.valueOf(goal.getGoalId()),
+                navController.navigate(new TransactionScreen(String.valueOf(goal.getGoalId()),
                         (kind == 3 ? TransactionType.Deposit : TransactionType.Withdraw).name()));
                 break;
         }

@@ -364,7 +364,7 @@ public final class GoalCoroutine extends zc.i_2 implements hd.p_2 {
                     }
                 case 10:
                     tc.a_2.e(result);
-                    y_2.b((y_2) this.L$0, (Screen) captured);
+                    ((y_2) this.L$0).navigate((Screen) captured);
                     return unit;
                 case 11:
                     {

@@ -47,7 +47,7 @@ fun HandleIntent(intent: Intent, navController: c6.y_2) {
     LaunchedEffect(intent) {
         if (intent.action == MainActivity.ACTION_NEW_GOAL) {
             intent.action = null
-            c6.y_2.b(navController, InputScreen(null))
+            navController.navigate(InputScreen(null))
         }
     }
 }

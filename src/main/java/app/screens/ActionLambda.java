@@ -30,22 +30,22 @@ public final class ActionLambda implements a_2 {
     @Override
     public final Object a() {
         switch (kind) {
-            // Cases 0 and 1 do the same thing: call e, then b, with TargetScreen (home), always in
-            // that order.
+            // Cases 0 and 1 do the same thing: popBackStack, then navigate, with TargetScreen (home),
+            // always in that order.
             case 0:
                 {
                     TargetScreen destination = TargetScreen.INSTANCE;
                     y_2 controller = navController;
-                    y_2.e(controller, destination);
-                    y_2.b(controller, destination);
+                    controller.popBackStack(destination, true);
+                    controller.navigate(destination);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     TargetScreen destination = TargetScreen.INSTANCE;
                     y_2 controller = navController;
-                    y_2.e(controller, destination);
-                    y_2.b(controller, destination);
+                    controller.popBackStack(destination, true);
+                    controller.navigate(destination);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -66,14 +66,14 @@ public final class ActionLambda implements a_2 {
                     return new z_2();
                 }
             case 4:
-                y_2.b(navController, OSLScreen.INSTANCE);
+                navController.navigate(OSLScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                y_2.b(navController, LinkedScreen.INSTANCE);
+                navController.navigate(LinkedScreen.INSTANCE);
                 return Unit.INSTANCE;
             // Any kind above 5 navigates to DetailScreen.
             default:
-                y_2.b(navController, DetailScreen.INSTANCE);
+                navController.navigate(DetailScreen.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -75,25 +75,25 @@ public final class TransactionSyncCoroutine extends zc.i_2 implements p_2 {
             case 0:
                 // obj is always passed to tc.a_2.e before any navigation call.
                 tc.a_2.e(obj);
-                // Kind 0 makes a single call to y_2.b with NextRoute.
-                y_2.b(this.navController, NextRoute.INSTANCE);
+                // Kind 0 makes a single navigate call with NextRoute.
+                this.navController.navigate(NextRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 1: {
                 tc.a_2.e(obj);
                 TargetScreen route = TargetScreen.INSTANCE;
                 y_2 navController = this.navController;
-                // y_2.e runs before y_2.b, both with TargetScreen and the same navController. Keep
-                // that order.
-                y_2.e(navController, route);
-                y_2.b(navController, route);
+                // popBackStack runs before navigate, both with TargetScreen and the same navController.
+                // Keep that order.
+                navController.popBackStack(route, true);
+                navController.navigate(route);
                 return Unit.INSTANCE;
             }
             default: {
                 tc.a_2.e(obj);
                 TargetScreen route = TargetScreen.INSTANCE;
                 y_2 navController = this.navController;
-                y_2.e(navController, route);
-                y_2.b(navController, route);
+                navController.popBackStack(route, true);
+                navController.navigate(route);
                 return Unit.INSTANCE;
             }
         }
