@@ -1,5 +1,5 @@
-// Minified name of androidx.activity.EdgeToEdge: a(activity, statusBarStyle, navigationBarStyle) and
-// b(activity) are enable(...) with the styles given and with the default ones.
+// Minified name of androidx.activity.EdgeToEdge: a(activity, statusBarStyle, navigationBarStyle) is
+// enable(...) with the styles given.
 package b;
 
 import androidx.activity.ComponentActivity;
@@ -11,9 +11,5 @@ public final class p_2 {
 
     public static void a(ComponentActivity activity, g0_2 statusBarStyle, g0_2 navigationBarStyle) {
         EdgeToEdge.enable(activity, statusBarStyle.real, navigationBarStyle.real);
-    }
-
-    public static void b(ComponentActivity activity) {
-        EdgeToEdge.enable(activity);
     }
 }

@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.EdgeToEdge;
 import androidx.lifecycle.x0_2;
 
 import app.items.ItemListModel;
@@ -286,7 +287,7 @@ public final class GoalCoroutine extends zc.i_2 implements hd.p_2 {
                         if (mode == ThemeMode.Dark) {
                             b.p_2.a(activity, new g0_2(0, 0, 2, new f0_2(1)), new g0_2(0, 0, 2, new f0_2(1)));
                         } else {
-                            b.p_2.b(activity);
+                            EdgeToEdge.enable(activity);
                         }
                         return unit;
                     }
