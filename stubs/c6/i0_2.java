@@ -18,7 +18,7 @@ public abstract class i0_2 {
     }
 
     /** navigate(entries, navOptions, extras) without the extras */
-    public void d(java.util.List entries, b0_2 navOptions) {
+    public void d(java.util.List entries, androidx.navigation.NavOptions navOptions) {
         throw new UnsupportedOperationException("library copy");
     }
 

@@ -80,12 +80,12 @@ public final class ActionLambda implements hd.q_2 {
                     r7.i_2 builder = (r7.i_2) capture;
                     int position = (Integer) first;
                     String name = (String) second;
-                    c6.g0_2 descriptor = (c6.g0_2) third;
+                    androidx.navigation.NavType descriptor = (androidx.navigation.NavType) third;
                     name.getClass();
                     descriptor.getClass();
-                    // A c6.e_2 descriptor, or an optional element position, gives QUERY;
+                    // A CollectionNavType descriptor, or an optional element position, gives QUERY;
                     // anything else gives PATH.
-                    int ordinal = (!(descriptor instanceof c6.e_2) && !((he.a_2) builder.d).getDescriptor().isElementOptional(position)
+                    int ordinal = (!(descriptor instanceof androidx.navigation.CollectionNavType) && !((he.a_2) builder.d).getDescriptor().isElementOptional(position)
                             ? g6.f_2.PATH
                             : g6.f_2.QUERY).ordinal();
                     // Ordinal 0 appends "/" and a segment to builder.f; ordinal 1 registers the

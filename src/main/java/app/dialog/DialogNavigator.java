@@ -1,11 +1,13 @@
 package app.dialog;
 
-import c6.h0_2;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+
 import c6.i0_2;
 
 import java.util.List;
 
-@h0_2("dialog")
+@Navigator.Name("dialog")
 public final class DialogNavigator extends i0_2 {
 
     @Override
@@ -14,7 +16,7 @@ public final class DialogNavigator extends i0_2 {
     }
 
     @Override
-    public final void d(List entries, c6.b0_2 navOptions) {
+    public final void d(List entries, NavOptions navOptions) {
         for (c6.h_2 entry : (List<c6.h_2>) entries) {
             b().f(entry);
         }

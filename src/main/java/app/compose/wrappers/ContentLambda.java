@@ -9,7 +9,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.background.h0_2;
 
-import c6.g0_2;
+import androidx.navigation.CollectionNavType;
+import androidx.navigation.NavType;
 
 import com.starry.greenstash.R;
 
@@ -210,7 +211,7 @@ public final class ContentLambda implements q_2 {
                     r7.i_2 builder = (r7.i_2) secondaryValue;
                     int index = (Integer) first;
                     String name = (String) second;
-                    g0_2 type = (g0_2) third;
+                    NavType type = (NavType) third;
                     name.getClass();
                     type.getClass();
                     // If name is not in map, found is null and getClass() throws
@@ -218,9 +219,9 @@ public final class ContentLambda implements q_2 {
                     Object found = map.get(name);
                     found.getClass();
                     List values = (List) found;
-                    // QUERY is chosen when type is a c6.e_2, or when the builder's check at index
-                    // is true. Every other case chooses PATH.
-                    int ordinal = (!(type instanceof c6.e_2) && !((he.a_2) builder.d).d().k(index) ? g6.f_2.PATH
+                    // QUERY is chosen when type is a CollectionNavType, or when the builder's check at
+                    // index is true. Every other case chooses PATH.
+                    int ordinal = (!(type instanceof CollectionNavType) && !((he.a_2) builder.d).d().k(index) ? g6.f_2.PATH
                             : g6.f_2.QUERY).ordinal();
                     // Ordinal 0 appends one path segment and ordinal 1 adds every value under
                     // name. Any other ordinal calls m6.r_2.a() and returns null.
