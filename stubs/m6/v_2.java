@@ -47,6 +47,6 @@ public abstract class v_2 extends androidx.room.RoomDatabase {
 
     /** SupportSQLiteDatabase: q(query) is query. */
     public abstract static class Database {
-        public abstract android.database.Cursor q(w6.e_2 query);
+        public abstract android.database.Cursor q(androidx.sqlite.db.SupportSQLiteQuery query);
     }
 }

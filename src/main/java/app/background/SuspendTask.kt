@@ -4,6 +4,7 @@ package app.background
 
 import android.content.Intent
 import android.os.Build
+import androidx.room.Transactor
 import b0.a4_2
 import app.background.DragStopEvent as b1
 import app.background.b3
@@ -1035,7 +1036,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>, xc
                 // does not need it.
                 value = null
                 label = 2
-                if (connection.d(m6.j0_2.IMMEDIATE, block, this) === suspended) {
+                if (connection.d(Transactor.SQLiteTransactionType.IMMEDIATE, block, this) === suspended) {
                     return suspended
                 }
                 return true

@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
+import androidx.sqlite.db.SupportSQLiteQuery
 import com.starry.greenstash.R
 import f0.b2_2
 import f0.g1_2
@@ -318,7 +319,7 @@ fun fastExitTransition(): t0_2 {
     return exit.a(n0_2.e(w1_2(150, 75, u.x_2.d), 2))
 }
 
-fun query(db: m6.v_2, query: w6.e_2): Cursor {
+fun query(db: m6.v_2, query: SupportSQLiteQuery): Cursor {
     db.a()
     db.b()
     return db.k().K().q(query)

@@ -5,6 +5,8 @@ package app.core
 import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
+import androidx.work.ForegroundInfo
+import androidx.work.impl.utils.SerialExecutorImpl
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.constraint.ConstraintWorkerHelper
 import app.background.j4_2
@@ -484,7 +486,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?>, xc.c_2 {
                 }
                 // A null result is a hard failure that names spec.c, and the foreground update is
                 // never scheduled.
-                val foregroundInfo = info as i7.n_2?
+                val foregroundInfo = info as ForegroundInfo?
                 if (foregroundInfo == null) {
                     a2.b_2.p("Worker was marked important (${spec.c}) but did not provide ForegroundInfo")
                     return null
@@ -493,7 +495,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?>, xc.c_2 {
                 val workerContext = arg1 as s7.l_2
                 val appContext = arg2 as Context
                 val workId: UUID = worker.b.a
-                val executor = workerContext.a.d as m6.i0_2
+                val executor = workerContext.a.d as SerialExecutorImpl
                 val updater = dc.x_2(workerContext, workId, foregroundInfo, appContext, 5)
                 val future = r7.f_2.G(i7.q_2(0, executor, updater))
                 this.label = 2

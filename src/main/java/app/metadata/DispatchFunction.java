@@ -3,6 +3,8 @@ package app.metadata;
 import android.app.Dialog;
 import android.content.pm.ShortcutManager;
 
+import androidx.datastore.core.StorageConnection;
+
 import app.background.FlingAnimator;
 
 import app.core.x0_2;
@@ -27,7 +29,6 @@ import g1.x2_2;
 
 import g2.o0_2;
 
-import g5.g0_2;
 import g5.j0_2;
 
 import h0.o_2;
@@ -320,7 +321,7 @@ public final class DispatchFunction implements l_2 {
                     }
                     // getValue() and close() run only once owner.l.e no longer equals tc.u_2.a.
                     if (owner.l.e != tc.u_2.a) {
-                        ((g0_2) owner.l.getValue()).close();
+                        ((StorageConnection) owner.l.getValue()).close();
                     }
                     return Unit.INSTANCE;
                 }
