@@ -5,7 +5,7 @@ public final class DecodeUtils {
     private DecodeUtils() {
     }
 
-    public static double sizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, app.size.ScaleMode scale) {
+    public static double sizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil.size.Scale scale) {
         throw new UnsupportedOperationException("library copy");
     }
 }

@@ -2,7 +2,7 @@
 package app.imagerequest;
 
 public final class SuccessImageResult {
-    public SuccessImageResult(android.graphics.drawable.Drawable drawable, ImageLoadRequest request, app.decode.ImageSource dataSource,
+    public SuccessImageResult(android.graphics.drawable.Drawable drawable, ImageLoadRequest request, coil.decode.DataSource dataSource,
             app.memorycache.CacheKey memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         throw new UnsupportedOperationException("library copy");
     }

@@ -42,8 +42,6 @@ import app.datastore.DataStoreApi;
 
 import app.dates.DateConverter;
 
-import app.decode.ImageSource;
-
 import app.decodeutils.DecodeUtils;
 
 import app.descriptors.InlineDescriptor;
@@ -70,7 +68,6 @@ import app.graphics.Failures;
 
 import app.handlers.HandlerFactory;
 
-import app.imageloader.EventListener;
 import app.imageloader.ImageLoaderImpl;
 
 import app.imagerequest.ImageLoadOptions;
@@ -133,7 +130,6 @@ import app.serial.Serializer;
 
 import app.size.ImageSize;
 import app.size.PixelDimension;
-import app.size.ScaleMode;
 
 import app.storage.SharedStore;
 
@@ -145,6 +141,10 @@ import app.unit.PackedConstraints;
 import app.unit.PackedOffset;
 
 import app.writer.WriterAdapter;
+
+import coil.EventListener;
+import coil.decode.DataSource;
+import coil.size.Scale;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.starry.greenstash.backup.GoalToJSONConverter$BackupJsonModel;
@@ -230,7 +230,7 @@ public final class WrappedDelegate implements
 
 		Bitmap.Config[] validConfigs = BitmapConfigs.VALID_CONFIGS;
 		boolean placeholderCached = chain != null && chain.placeholderCached;
-		ImageSource dataSource = ImageSource.MEMORY_CACHE;
+		DataSource dataSource = DataSource.MEMORY_CACHE;
 
 		return new SuccessImageResult(drawable, options, dataSource, cacheKey, diskCacheKey, isSampled, placeholderCached);
 	}
@@ -525,7 +525,7 @@ public final class WrappedDelegate implements
 	 * Tries the strong cache first, then the weak entries for key, taking the first bitmap not yet
 	 * cleared. A hit is returned only if it suits the requested size.
 	 */
-	public final CacheValue findCachedBitmap(ImageLoadRequest options, CacheKey key, ImageSize dstSize, ScaleMode scale) {
+	public final CacheValue findCachedBitmap(ImageLoadRequest options, CacheKey key, ImageSize dstSize, Scale scale) {
 		boolean readEnabled = options.memoryPolicy.readEnabled;
 
 		if (!readEnabled) return null;
