@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.os.HandlerCompat;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import app.accessibility.ViewCommand;
@@ -42,8 +43,6 @@ import app.datastore.DataStoreApi;
 
 import app.dates.DateConverter;
 
-import app.decodeutils.DecodeUtils;
-
 import app.descriptors.InlineDescriptor;
 
 import app.dimension.Dimension;
@@ -65,8 +64,6 @@ import app.gestures.FlingResult;
 import app.graphics.ArgumentChecks;
 import app.graphics.DrawTransform;
 import app.graphics.Failures;
-
-import app.handlers.HandlerFactory;
 
 import app.imageloader.ImageLoaderImpl;
 
@@ -144,6 +141,7 @@ import app.writer.WriterAdapter;
 
 import coil.EventListener;
 import coil.decode.DataSource;
+import coil.decode.DecodeUtils;
 import coil.size.Scale;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -185,7 +183,7 @@ public final class WrappedDelegate implements
 				this.delegate = new AtomicInteger(0);
 				return;
 			case 29:
-				this.delegate = HandlerFactory.createAsync(Looper.getMainLooper());
+				this.delegate = HandlerCompat.createAsync(Looper.getMainLooper());
 				return;
 			default: {
 				// The other variants hold the JSON format used by the backup methods.
@@ -596,7 +594,7 @@ public final class WrappedDelegate implements
 					Dimension heightDimension = dstSize.height;
 					int dstHeight = heightDimension instanceof PixelDimension ? ((PixelDimension) heightDimension).px : Integer.MAX_VALUE;
 
-					double multiplier = DecodeUtils.sizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale);
+					double multiplier = DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale);
 
 					boolean allowInexactSize = RequestUtils.allowInexactSize(options);
 
