@@ -5,6 +5,7 @@ package app.background
 import android.content.Intent
 import android.os.Build
 import androidx.room.Transactor
+import androidx.work.Logger
 import b0.a4_2
 import app.background.DragStopEvent as b1
 import app.background.b3
@@ -806,7 +807,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>, xc
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 j7.f0_2.a
-                i7.y_2.a()
+                Logger.get()
                 val future = worker.b()
                 label = 2
                 val returned = j7.f0_2.a(future, worker, this)
@@ -1055,7 +1056,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>, xc
                         } else {
                             val job = yd.w_2.v(scope, null, null, h1.w_2(controller, scope, null, 11), 3)
                             val callback = n7.d_2(job, scope)
-                            i7.y_2.a()
+                            Logger.get()
                             n7.i_2.b
                             controller.a.registerNetworkCallback(request, callback)
                             // The unregister block built from the same controller and callback is

@@ -1,11 +1,11 @@
 package app.constraint
 
+import androidx.work.Logger
 import app.ui.effects.CoroutineActionLambda
 import be.h_2
 import be.j0_2
 import be.n0_2
 import be.t_2
-import i7.y_2
 import id.z_2
 import n7.b_2
 import r7.o_2
@@ -16,7 +16,7 @@ abstract class ConstraintWorkerHelper {
          * Runs once, when the companion object is first initialized.
          */
         init {
-            y_2.b("ConstraintTrkngWrkr")
+            Logger.tagWithPrefix("ConstraintTrkngWrkr")
         }
 
         // Tracks the spec, waits for the first matching state and returns its int value

@@ -6,6 +6,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import androidx.work.ForegroundInfo
+import androidx.work.Logger
 import androidx.work.impl.utils.SerialExecutorImpl
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.constraint.ConstraintWorkerHelper
@@ -491,7 +492,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?>, xc.c_2 {
                     a2.b_2.p("Worker was marked important (${spec.c}) but did not provide ForegroundInfo")
                     return null
                 }
-                i7.y_2.a()
+                Logger.get()
                 val workerContext = arg1 as s7.l_2
                 val appContext = arg2 as Context
                 val workId: UUID = worker.b.a

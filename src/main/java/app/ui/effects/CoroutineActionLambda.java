@@ -26,6 +26,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 import androidx.compose.runtime.MutableState;
+import androidx.work.Logger;
 
 import app.items.ItemListState;
 
@@ -237,7 +238,7 @@ public final class CoroutineActionLambda extends i_2 implements p_2 {
                 tc.a_2.e(obj);
                 String code = u7.f_2.a;
                 o_2 request = (o_2) this.target;
-                i7.y_2 logger = i7.y_2.a();
+                Logger logger = Logger.get();
                 Objects.toString(request);
                 logger.getClass();
                 return Unit.INSTANCE;
