@@ -38,6 +38,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import m6.h0_2
+import okhttp3.internal.parseHexDigit
 import t.e1
 import t.h1_2
 import t.m0_2
@@ -1201,8 +1202,8 @@ fun decodeIpv6(start: Int, end: Int, input: String): InetAddress? {
         var value = 0
         i = groupOffset
         while (i < end) {
-            // A -1 from qe.b_2.o means a non-hex character, which ends the group.
-            val hexDigit = qe.b_2.o(input[i])
+            // A -1 from parseHexDigit means a non-hex character, which ends the group.
+            val hexDigit = input[i].parseHexDigit()
             if (hexDigit == -1) break
             value = (value shl 4) + hexDigit
             i++
