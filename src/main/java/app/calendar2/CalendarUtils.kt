@@ -1092,10 +1092,10 @@ fun checkBoundsIndexes(fromIndex: Int, toIndex: Int, size: Int) {
 
 /** Creates a Handler whose messages are not synchronized with vsync. */
 fun createAsyncHandler(looper: Looper): Handler {
-    // From SDK 28 a2.m_2.d is used. Below it, the (Looper, Callback, async = true) constructor is
-    // not public API and is reached by reflection.
+    // From SDK 28 Handler.createAsync is used. Below it, the (Looper, Callback, async = true)
+    // constructor is not public API and is reached by reflection.
     if (Build.VERSION.SDK_INT >= 28) {
-        return a2.m_2.d(looper)
+        return Handler.createAsync(looper)
     }
     try {
         return Handler::class.java
