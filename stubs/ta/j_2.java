@@ -3,11 +3,14 @@
 // use it, and the served library never runs them, so its members only compile.
 package ta;
 
+import com.mikepenz.aboutlibraries.entity.Organization;
+import com.mikepenz.aboutlibraries.entity.Scm;
+
 public class j_2 {
     public java.util.List i;
 
     public j_2(String uniqueId, String artifactVersion, String name, String description, String website, Object developers,
-            p_2 organization, s_2 scm, Object licenses, Object funding, String tag) {
+            Organization organization, Scm scm, Object licenses, Object funding, String tag) {
         throw new UnsupportedOperationException("library copy");
     }
 }

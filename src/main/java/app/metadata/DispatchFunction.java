@@ -12,6 +12,9 @@ import app.core.x0_2;
 import c6.h_2;
 import c6.i0_2;
 
+import com.mikepenz.aboutlibraries.entity.Developer;
+import com.mikepenz.aboutlibraries.entity.Organization;
+import com.mikepenz.aboutlibraries.entity.Scm;
 import com.starry.greenstash.MainActivity;
 
 import f2.b_2;
@@ -70,12 +73,9 @@ import org.json.JSONObject;
 
 import t2.v_2;
 
-import ta.c_2;
 import ta.f_2;
 import ta.j_2;
 import ta.m_2;
-import ta.p_2;
-import ta.s_2;
 
 import kotlin.Unit;
 
@@ -150,19 +150,19 @@ public final class DispatchFunction implements l_2 {
                         for (int j = 0; j < length; j++) {
                             JSONObject jsonObject = developersArray.getJSONObject(j);
                             jsonObject.getClass();
-                            developerList.add(new c_2(jsonObject.optString("name"), jsonObject.optString("organisationUrl")));
+                            developerList.add(new Developer(jsonObject.optString("name"), jsonObject.optString("organisationUrl")));
                         }
                     } else {
                         developers = defaults;
                     }
                     JSONObject organizationJson = object.optJSONObject("organization");
                     String organizationName;
-                    p_2 organization = organizationJson != null
-                            ? new p_2((organizationName = organizationJson.optString("name")) == null ? "" : organizationName, organizationJson.optString("url"))
+                    Organization organization = organizationJson != null
+                            ? new Organization((organizationName = organizationJson.optString("name")) == null ? "" : organizationName, organizationJson.optString("url"))
                             : null;
                     JSONObject scmJson = object.optJSONObject("scm");
-                    s_2 scm = scmJson != null
-                            ? new s_2(scmJson.optString("connection"), scmJson.optString("developerConnection"),
+                    Scm scm = scmJson != null
+                            ? new Scm(scmJson.optString("connection"), scmJson.optString("developerConnection"),
                             scmJson.optString("url")) : null;
                     JSONArray fundingArray = object.optJSONArray("funding");
                     if (fundingArray != null) {
