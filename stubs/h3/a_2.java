@@ -8,7 +8,7 @@ public final class a_2 {
         throw new UnsupportedOperationException("library copy");
     }
 
-    public a_2(pe.p_2 protocol, int code, String message) {
+    public a_2(okhttp3.Protocol protocol, int code, String message) {
         throw new UnsupportedOperationException("library copy");
     }
 }

@@ -38,7 +38,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import m6.h0_2
+import okhttp3.Protocol
 import okhttp3.internal.parseHexDigit
+import okio.Buffer
 import t.e1
 import t.h1_2
 import t.m0_2
@@ -229,7 +231,7 @@ fun parseStatusLine(statusLine: String): h3.a_2 {
     val httpPrefix = "HTTP/1."
     val icyPrefix = "ICY "
 
-    var protocol = pe.p_2.HTTP_1_0
+    var protocol = Protocol.HTTP_1_0
     val offset: Int
     when {
         statusLine.startsWith(httpPrefix) -> {
@@ -243,7 +245,7 @@ fun parseStatusLine(statusLine: String): h3.a_2 {
             when (statusLine[7].code - '0'.code) {
                 0 -> {
                 }
-                1 -> protocol = pe.p_2.HTTP_1_1
+                1 -> protocol = Protocol.HTTP_1_1
                 else -> throw ProtocolException("Unexpected status line: $statusLine")
             }
         }
@@ -362,28 +364,28 @@ fun toCanonicalHost(host: String): String? {
                 i += 2
             }
 
-            val result = cf.g_2()
+            val result = Buffer()
             i = 0
             while (i < address.size) {
                 if (i == longestRunOffset) {
-                    result.R(':'.code)
+                    result.writeByte(':'.code)
                     // A run reaching the last group gets a second colon so the text ends in "::",
                     // as in "1::". A leading run gives "::1", because the next group adds its own
                     // colon.
                     i += longestRunLength
                     if (i == 16) {
-                        result.R(':'.code)
+                        result.writeByte(':'.code)
                     }
                 } else {
                     if (i > 0) {
-                        result.R(':'.code)
+                        result.writeByte(':'.code)
                     }
                     val group = (address[i].toInt() and 0xff) shl 8 or (address[i + 1].toInt() and 0xff)
-                    result.S(group.toLong())
+                    result.writeHexadecimalUnsignedLong(group.toLong())
                     i += 2
                 }
             }
-            return result.D()
+            return result.readUtf8()
         }
         if (address.size != 4) {
             throw AssertionError("Invalid IPv6 address: '$host'")
@@ -1321,24 +1323,24 @@ fun toEntry(destination: r7.o_2): r7.j_2 {
  * Only these exact lower-case names match, so "HTTP/1.1" is not recognised. Other names go to
  * a2.b_2.r and then give null if that call returns.
  */
-fun protocolOf(protocol: String): pe.p_2? {
+fun protocolOf(protocol: String): Protocol? {
     if (protocol == "http/1.0") {
-        return pe.p_2.HTTP_1_0
+        return Protocol.HTTP_1_0
     }
     if (protocol == "http/1.1") {
-        return pe.p_2.HTTP_1_1
+        return Protocol.HTTP_1_1
     }
     if (protocol == "h2_prior_knowledge") {
-        return pe.p_2.H2_PRIOR_KNOWLEDGE
+        return Protocol.H2_PRIOR_KNOWLEDGE
     }
     if (protocol == "h2") {
-        return pe.p_2.HTTP_2
+        return Protocol.HTTP_2
     }
     if (protocol == "spdy/3.1") {
-        return pe.p_2.SPDY_3
+        return Protocol.SPDY_3
     }
     if (protocol == "quic") {
-        return pe.p_2.QUIC
+        return Protocol.QUIC
     }
     a2.b_2.r("Unexpected protocol: $protocol")
     return null
