@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import androidx.sqlite.db.SupportSQLiteQuery
+import androidx.work.impl.model.WorkGenerationalId
 import com.starry.greenstash.R
 import f0.b2_2
 import f0.g1_2
@@ -1315,8 +1316,8 @@ fun writeHexDigits(value: Long, destination: ByteArray, destinationOffset: Int, 
     }
 }
 
-fun toEntry(destination: r7.o_2): r7.j_2 {
-    return r7.j_2(destination.a, destination.t)
+fun toEntry(destination: r7.o_2): WorkGenerationalId {
+    return WorkGenerationalId(destination.a, destination.t)
 }
 
 /**
