@@ -9,7 +9,7 @@ import b.m_2;
 
 import dagger.hilt.EntryPoints;
 
-import rc.b_2;
+import java.util.Map;
 
 /**
  * Classes present in key set `a` are built by `c`, a c_2 of kind 0. All other classes go to the
@@ -20,11 +20,11 @@ public final class f_2 implements g1_2 {
      * Extras key that c_2 reads to find a creation callback.
      */
     public static final j6.c_2 d = new j6.c_2();
-    public final b_2 a;
+    public final Map a;
     public final g1_2 b;
     public final c_2 c;
 
-    public f_2(b_2 keys, g1_2 fallback, a0.e_2 components) {
+    public f_2(Map keys, g1_2 fallback, a0.e_2 components) {
         this.a = keys;
         b = fallback;
         c = new c_2(0, components);

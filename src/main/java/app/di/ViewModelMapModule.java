@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.LazyClassKeyMap;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -22,7 +24,7 @@ public final class ViewModelMapModule implements MainActivityEntryPoint, WidgetC
     }
 
     /** Keys of the available view models, given by their class names. */
-    public final rc.b_2 a() {
+    public final Map a() {
         i7.h_2 builder = new i7.h_2(4);
         Boolean present = Boolean.TRUE;
         builder.d(present, app.goal.viewmodel.GoalViewModel.class.getName());
@@ -37,6 +39,6 @@ public final class ViewModelMapModule implements MainActivityEntryPoint, WidgetC
         builder.d(present, ConfigRepository.class.getName());
         Map entries = builder.a;
         Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
-        return new rc.b_2(map);
+        return LazyClassKeyMap.of(map);
     }
 }
