@@ -26,7 +26,7 @@ public final class CaptureSuspendLambda implements hd.p_2 {
             case 10: {
                 c6.y_2 navController = (c6.y_2) this.captured;
                 nb.DrawerEntry entry = (nb.DrawerEntry) this.second;
-                c6.y_2.b(navController, entry.route);
+                navController.navigate(entry.route);
                 return kotlin.Unit.INSTANCE;
             }
             case 2:

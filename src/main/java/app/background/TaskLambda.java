@@ -131,7 +131,7 @@ public final class TaskLambda implements hd.a_2 {
                 expanded.setValue(Boolean.FALSE);
                 for (DateStyle dateStyle : (Iterable<DateStyle>) DateStyle.entries) {
                     if (TextUtils.dateStyleName(dateStyle).equals(selectedDateStyle)) {
-                        settingsHolder.dateStyle.h(dateStyle);
+                        settingsHolder.dateStyle.setValue(dateStyle);
                         // The ordinal is what gets stored, so reordering DateStyle entries changes
                         // what saved values mean.
                         settingsHolder.preferences.putInt("date_style", dateStyle.ordinal());
@@ -150,8 +150,8 @@ public final class TaskLambda implements hd.a_2 {
                 a6.a_2 scope = androidx.lifecycle.x0_2.i(viewModel);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 yd.w_2.v(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new androidx.lifecycle.b_2(viewModel, null, 6), 2);
-                navController.d();
-                c6.y_2.b(navController, TargetScreen.INSTANCE);
+                navController.popBackStack();
+                navController.navigate(TargetScreen.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {

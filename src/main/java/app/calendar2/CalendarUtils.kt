@@ -6,6 +6,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
+import androidx.sqlite.db.SupportSQLiteQuery
+import androidx.work.impl.model.WorkGenerationalId
 import com.starry.greenstash.R
 import f0.b2_2
 import f0.g1_2
@@ -37,6 +39,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import m6.h0_2
+import okhttp3.Protocol
+import okhttp3.internal.parseHexDigit
+import okio.Buffer
 import t.e1
 import t.h1_2
 import t.m0_2
@@ -227,7 +232,7 @@ fun parseStatusLine(statusLine: String): h3.a_2 {
     val httpPrefix = "HTTP/1."
     val icyPrefix = "ICY "
 
-    var protocol = pe.p_2.HTTP_1_0
+    var protocol = Protocol.HTTP_1_0
     val offset: Int
     when {
         statusLine.startsWith(httpPrefix) -> {
@@ -241,7 +246,7 @@ fun parseStatusLine(statusLine: String): h3.a_2 {
             when (statusLine[7].code - '0'.code) {
                 0 -> {
                 }
-                1 -> protocol = pe.p_2.HTTP_1_1
+                1 -> protocol = Protocol.HTTP_1_1
                 else -> throw ProtocolException("Unexpected status line: $statusLine")
             }
         }
@@ -318,7 +323,7 @@ fun fastExitTransition(): t0_2 {
     return exit.a(n0_2.e(w1_2(150, 75, u.x_2.d), 2))
 }
 
-fun query(db: m6.v_2, query: w6.e_2): Cursor {
+fun query(db: m6.v_2, query: SupportSQLiteQuery): Cursor {
     db.a()
     db.b()
     return db.k().K().q(query)
@@ -360,28 +365,28 @@ fun toCanonicalHost(host: String): String? {
                 i += 2
             }
 
-            val result = cf.g_2()
+            val result = Buffer()
             i = 0
             while (i < address.size) {
                 if (i == longestRunOffset) {
-                    result.R(':'.code)
+                    result.writeByte(':'.code)
                     // A run reaching the last group gets a second colon so the text ends in "::",
                     // as in "1::". A leading run gives "::1", because the next group adds its own
                     // colon.
                     i += longestRunLength
                     if (i == 16) {
-                        result.R(':'.code)
+                        result.writeByte(':'.code)
                     }
                 } else {
                     if (i > 0) {
-                        result.R(':'.code)
+                        result.writeByte(':'.code)
                     }
                     val group = (address[i].toInt() and 0xff) shl 8 or (address[i + 1].toInt() and 0xff)
-                    result.S(group.toLong())
+                    result.writeHexadecimalUnsignedLong(group.toLong())
                     i += 2
                 }
             }
-            return result.D()
+            return result.readUtf8()
         }
         if (address.size != 4) {
             throw AssertionError("Invalid IPv6 address: '$host'")
@@ -1090,10 +1095,10 @@ fun checkBoundsIndexes(fromIndex: Int, toIndex: Int, size: Int) {
 
 /** Creates a Handler whose messages are not synchronized with vsync. */
 fun createAsyncHandler(looper: Looper): Handler {
-    // From SDK 28 a2.m_2.d is used. Below it, the (Looper, Callback, async = true) constructor is
-    // not public API and is reached by reflection.
+    // From SDK 28 Handler.createAsync is used. Below it, the (Looper, Callback, async = true)
+    // constructor is not public API and is reached by reflection.
     if (Build.VERSION.SDK_INT >= 28) {
-        return a2.m_2.d(looper)
+        return Handler.createAsync(looper)
     }
     try {
         return Handler::class.java
@@ -1200,8 +1205,8 @@ fun decodeIpv6(start: Int, end: Int, input: String): InetAddress? {
         var value = 0
         i = groupOffset
         while (i < end) {
-            // A -1 from qe.b_2.o means a non-hex character, which ends the group.
-            val hexDigit = qe.b_2.o(input[i])
+            // A -1 from parseHexDigit means a non-hex character, which ends the group.
+            val hexDigit = input[i].parseHexDigit()
             if (hexDigit == -1) break
             value = (value shl 4) + hexDigit
             i++
@@ -1311,32 +1316,32 @@ fun writeHexDigits(value: Long, destination: ByteArray, destinationOffset: Int, 
     }
 }
 
-fun toEntry(destination: r7.o_2): r7.j_2 {
-    return r7.j_2(destination.a, destination.t)
+fun toEntry(destination: r7.o_2): WorkGenerationalId {
+    return WorkGenerationalId(destination.a, destination.t)
 }
 
 /**
  * Only these exact lower-case names match, so "HTTP/1.1" is not recognised. Other names go to
  * a2.b_2.r and then give null if that call returns.
  */
-fun protocolOf(protocol: String): pe.p_2? {
+fun protocolOf(protocol: String): Protocol? {
     if (protocol == "http/1.0") {
-        return pe.p_2.HTTP_1_0
+        return Protocol.HTTP_1_0
     }
     if (protocol == "http/1.1") {
-        return pe.p_2.HTTP_1_1
+        return Protocol.HTTP_1_1
     }
     if (protocol == "h2_prior_knowledge") {
-        return pe.p_2.H2_PRIOR_KNOWLEDGE
+        return Protocol.H2_PRIOR_KNOWLEDGE
     }
     if (protocol == "h2") {
-        return pe.p_2.HTTP_2
+        return Protocol.HTTP_2
     }
     if (protocol == "spdy/3.1") {
-        return pe.p_2.SPDY_3
+        return Protocol.SPDY_3
     }
     if (protocol == "quic") {
-        return pe.p_2.QUIC
+        return Protocol.QUIC
     }
     a2.b_2.r("Unexpected protocol: $protocol")
     return null

@@ -12,38 +12,38 @@ import app.entry.SettingsAccessor;
 import app.entry.VaultAccessor;
 import app.io.IoAccessor;
 
-public final class AppComponent implements AppEntryPoint, DatabaseAccessor, CacheAccessor, SettingsAccessor, VaultAccessor, RepoAccessor, IoAccessor, oc.c_2, qc.a_2 {
+public final class AppComponent implements AppEntryPoint, DatabaseAccessor, CacheAccessor, SettingsAccessor, VaultAccessor, RepoAccessor, IoAccessor, oc.c_2, dagger.hilt.internal.GeneratedComponent {
   public final AppComponent self = this;
 
   public final f6.e_2 appModule;
 
-  public final rc.c_2 databaseProvider;
+  public final javax.inject.Provider databaseProvider;
 
-  public final rc.c_2 cacheProvider;
+  public final javax.inject.Provider cacheProvider;
 
-  public final rc.c_2 settingsProvider;
+  public final javax.inject.Provider settingsProvider;
 
-  public final rc.c_2 scopedProvider;
+  public final javax.inject.Provider scopedProvider;
 
-  public final rc.c_2 reminderManagerProvider;
+  public final javax.inject.Provider reminderManagerProvider;
 
-  public final rc.c_2 repoProvider;
+  public final javax.inject.Provider repoProvider;
 
-  public final rc.c_2 onboardingStoreProvider;
+  public final javax.inject.Provider onboardingStoreProvider;
 
   public AppComponent(f6.e_2 appModuleParam, DatabaseLock roomModuleParam) {
     this.appModule = appModuleParam;
-    this.databaseProvider = rc.a_2.a(new FactoryProvider(this, 2, 0));
-    this.cacheProvider = rc.a_2.a(new FactoryProvider(this, 1, 0));
-    this.settingsProvider = rc.a_2.a(new FactoryProvider(this, 3, 0));
+    this.databaseProvider = dagger.internal.DoubleCheck.provider(new FactoryProvider(this, 2, 0));
+    this.cacheProvider = dagger.internal.DoubleCheck.provider(new FactoryProvider(this, 1, 0));
+    this.settingsProvider = dagger.internal.DoubleCheck.provider(new FactoryProvider(this, 3, 0));
     FactoryProvider workerFactoryProvider = new FactoryProvider(this, 0, 0);
     rc.d_2 singleCheck = new rc.d_2();
     singleCheck.b = rc.d_2.c;
     singleCheck.a = workerFactoryProvider;
     this.scopedProvider = singleCheck;
-    this.reminderManagerProvider = rc.a_2.a(new FactoryProvider(this, 4, 0));
-    this.repoProvider = rc.a_2.a(new FactoryProvider(this, 5, 0));
-    this.onboardingStoreProvider = rc.a_2.a(new FactoryProvider(this, 6, 0));
+    this.reminderManagerProvider = dagger.internal.DoubleCheck.provider(new FactoryProvider(this, 4, 0));
+    this.repoProvider = dagger.internal.DoubleCheck.provider(new FactoryProvider(this, 5, 0));
+    this.onboardingStoreProvider = dagger.internal.DoubleCheck.provider(new FactoryProvider(this, 6, 0));
   }
 
   public final GoalTransactionRepository getDao() {

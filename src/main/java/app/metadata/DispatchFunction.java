@@ -3,6 +3,8 @@ package app.metadata;
 import android.app.Dialog;
 import android.content.pm.ShortcutManager;
 
+import androidx.datastore.core.StorageConnection;
+
 import app.background.FlingAnimator;
 
 import app.core.x0_2;
@@ -10,6 +12,9 @@ import app.core.x0_2;
 import c6.h_2;
 import c6.i0_2;
 
+import com.mikepenz.aboutlibraries.entity.Developer;
+import com.mikepenz.aboutlibraries.entity.Organization;
+import com.mikepenz.aboutlibraries.entity.Scm;
 import com.starry.greenstash.MainActivity;
 
 import f2.b_2;
@@ -27,7 +32,6 @@ import g1.x2_2;
 
 import g2.o0_2;
 
-import g5.g0_2;
 import g5.j0_2;
 
 import h0.o_2;
@@ -69,12 +73,9 @@ import org.json.JSONObject;
 
 import t2.v_2;
 
-import ta.c_2;
 import ta.f_2;
 import ta.j_2;
 import ta.m_2;
-import ta.p_2;
-import ta.s_2;
 
 import kotlin.Unit;
 
@@ -149,19 +150,19 @@ public final class DispatchFunction implements l_2 {
                         for (int j = 0; j < length; j++) {
                             JSONObject jsonObject = developersArray.getJSONObject(j);
                             jsonObject.getClass();
-                            developerList.add(new c_2(jsonObject.optString("name"), jsonObject.optString("organisationUrl")));
+                            developerList.add(new Developer(jsonObject.optString("name"), jsonObject.optString("organisationUrl")));
                         }
                     } else {
                         developers = defaults;
                     }
                     JSONObject organizationJson = object.optJSONObject("organization");
                     String organizationName;
-                    p_2 organization = organizationJson != null
-                            ? new p_2((organizationName = organizationJson.optString("name")) == null ? "" : organizationName, organizationJson.optString("url"))
+                    Organization organization = organizationJson != null
+                            ? new Organization((organizationName = organizationJson.optString("name")) == null ? "" : organizationName, organizationJson.optString("url"))
                             : null;
                     JSONObject scmJson = object.optJSONObject("scm");
-                    s_2 scm = scmJson != null
-                            ? new s_2(scmJson.optString("connection"), scmJson.optString("developerConnection"),
+                    Scm scm = scmJson != null
+                            ? new Scm(scmJson.optString("connection"), scmJson.optString("developerConnection"),
                             scmJson.optString("url")) : null;
                     JSONArray fundingArray = object.optJSONArray("funding");
                     if (fundingArray != null) {
@@ -320,7 +321,7 @@ public final class DispatchFunction implements l_2 {
                     }
                     // getValue() and close() run only once owner.l.e no longer equals tc.u_2.a.
                     if (owner.l.e != tc.u_2.a) {
-                        ((g0_2) owner.l.getValue()).close();
+                        ((StorageConnection) owner.l.getValue()).close();
                     }
                     return Unit.INSTANCE;
                 }

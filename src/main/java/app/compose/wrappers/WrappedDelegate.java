@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.os.HandlerCompat;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import app.accessibility.ViewCommand;
@@ -37,10 +38,6 @@ import app.coordinator.ChildLayoutParams;
 import app.datastore.DataStoreApi;
 
 import app.dates.DateConverter;
-
-import app.decode.ImageSource;
-
-import app.decodeutils.DecodeUtils;
 
 import app.descriptors.InlineDescriptor;
 
@@ -72,9 +69,6 @@ import app.graphics.ArgumentChecks;
 import app.graphics.DrawTransform;
 import app.graphics.Failures;
 
-import app.handlers.HandlerFactory;
-
-import app.imageloader.EventListener;
 import app.imageloader.ImageLoaderImpl;
 
 import app.imagerequest.ImageLoadOptions;
@@ -134,7 +128,6 @@ import app.prefetch.PrefetchScheduler;
 
 import app.size.ImageSize;
 import app.size.PixelDimension;
-import app.size.ScaleMode;
 
 import app.storage.SharedStore;
 
@@ -146,6 +139,11 @@ import app.unit.PackedConstraints;
 import app.unit.PackedOffset;
 
 import app.writer.WriterAdapter;
+
+import coil.EventListener;
+import coil.decode.DataSource;
+import coil.decode.DecodeUtils;
+import coil.size.Scale;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.starry.greenstash.backup.GoalToJSONConverter$BackupJsonModel;
@@ -186,7 +184,7 @@ public final class WrappedDelegate implements
 				this.delegate = new AtomicInteger(0);
 				return;
 			case 29:
-				this.delegate = HandlerFactory.createAsync(Looper.getMainLooper());
+				this.delegate = HandlerCompat.createAsync(Looper.getMainLooper());
 				return;
 			default: {
 				// The other variants hold the JSON format used by the backup methods.
@@ -231,7 +229,7 @@ public final class WrappedDelegate implements
 
 		Bitmap.Config[] validConfigs = BitmapConfigs.VALID_CONFIGS;
 		boolean placeholderCached = chain != null && chain.placeholderCached;
-		ImageSource dataSource = ImageSource.MEMORY_CACHE;
+		DataSource dataSource = DataSource.MEMORY_CACHE;
 
 		return new SuccessImageResult(drawable, options, dataSource, cacheKey, diskCacheKey, isSampled, placeholderCached);
 	}
@@ -526,7 +524,7 @@ public final class WrappedDelegate implements
 	 * Tries the strong cache first, then the weak entries for key, taking the first bitmap not yet
 	 * cleared. A hit is returned only if it suits the requested size.
 	 */
-	public final CacheValue findCachedBitmap(ImageLoadRequest options, CacheKey key, ImageSize dstSize, ScaleMode scale) {
+	public final CacheValue findCachedBitmap(ImageLoadRequest options, CacheKey key, ImageSize dstSize, Scale scale) {
 		boolean readEnabled = options.memoryPolicy.readEnabled;
 
 		if (!readEnabled) return null;
@@ -597,7 +595,7 @@ public final class WrappedDelegate implements
 					Dimension heightDimension = dstSize.height;
 					int dstHeight = heightDimension instanceof PixelDimension ? ((PixelDimension) heightDimension).px : Integer.MAX_VALUE;
 
-					double multiplier = DecodeUtils.sizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale);
+					double multiplier = DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale);
 
 					boolean allowInexactSize = RequestUtils.allowInexactSize(options);
 

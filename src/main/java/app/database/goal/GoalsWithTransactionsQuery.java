@@ -10,9 +10,9 @@ import converters.GoalConverters;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.calendar2.x_2;
+import androidx.room.util.SQLiteStatementUtil;
 
-import r.q_2;
+import androidx.collection.LongSparseArray;
 
 /**
  * Loads goals together with their transactions. Kinds 0 and 1 both select unarchived goals, and
@@ -53,25 +53,25 @@ public final class GoalsWithTransactionsQuery implements hd.l_2 {
       ArrayList goals;
 
       try {
-         int titleIndex = x_2.x(statement, "title");
-         int targetAmountIndex = x_2.x(statement, "targetAmount");
-         int deadlineIndex = x_2.x(statement, "deadline");
-         int goalImageIndex = x_2.x(statement, "goalImage");
-         int additionalNotesIndex = x_2.x(statement, "additionalNotes");
-         int priorityIndex = x_2.x(statement, "priority");
-         int reminderIndex = x_2.x(statement, "reminder");
-         int goalIconIdIndex = x_2.x(statement, "goalIconId");
-         int archivedIndex = x_2.x(statement, "archived");
-         int goalIdIndex = x_2.x(statement, "goalId");
-         q_2 transactionsByGoal = new q_2(null);
+         int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+         int targetAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "targetAmount");
+         int deadlineIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deadline");
+         int goalImageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalImage");
+         int additionalNotesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "additionalNotes");
+         int priorityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "priority");
+         int reminderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminder");
+         int goalIconIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalIconId");
+         int archivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "archived");
+         int goalIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalId");
+         LongSparseArray transactionsByGoal = new LongSparseArray(10);
 
          // First pass: one empty transaction list per goal id.
          while(statement.H()) {
             long goalId = statement.getLong(goalIdIndex);
             // A goal id seen twice gets only one list, so both goals would share the same
             // transaction list.
-            if (!transactionsByGoal.b(goalId)) {
-               transactionsByGoal.f(goalId, new ArrayList());
+            if (!transactionsByGoal.containsKey(goalId)) {
+               transactionsByGoal.put(goalId, new ArrayList());
             }
          }
 
@@ -125,7 +125,7 @@ public final class GoalsWithTransactionsQuery implements hd.l_2 {
             goal.setGoalId(statement.getLong(goalIdIndex));
             // The lookup key is the goalId read again from the current row, the same value used
             // when the map was seeded.
-            Object transactionsValue = transactionsByGoal.c(statement.getLong(goalIdIndex));
+            Object transactionsValue = transactionsByGoal.get(statement.getLong(goalIdIndex));
             // A goal without an entry aborts the whole list with IllegalStateException rather than
             // giving an empty transaction list.
             if (transactionsValue == null) {
@@ -150,23 +150,23 @@ public final class GoalsWithTransactionsQuery implements hd.l_2 {
       ArrayList goals;
 
       try {
-         int titleIndex = x_2.x(statement, "title");
-         int targetAmountIndex = x_2.x(statement, "targetAmount");
-         int deadlineIndex = x_2.x(statement, "deadline");
-         int goalImageIndex = x_2.x(statement, "goalImage");
-         int additionalNotesIndex = x_2.x(statement, "additionalNotes");
-         int priorityIndex = x_2.x(statement, "priority");
-         int reminderIndex = x_2.x(statement, "reminder");
-         int goalIconIdIndex = x_2.x(statement, "goalIconId");
-         int archivedIndex = x_2.x(statement, "archived");
-         int goalIdIndex = x_2.x(statement, "goalId");
-         q_2 transactionsByGoal = new q_2(null);
+         int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+         int targetAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "targetAmount");
+         int deadlineIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deadline");
+         int goalImageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalImage");
+         int additionalNotesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "additionalNotes");
+         int priorityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "priority");
+         int reminderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminder");
+         int goalIconIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalIconId");
+         int archivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "archived");
+         int goalIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalId");
+         LongSparseArray transactionsByGoal = new LongSparseArray(10);
 
          // First pass: one empty transaction list per goal id.
          while(statement.H()) {
             long goalId = statement.getLong(goalIdIndex);
-            if (!transactionsByGoal.b(goalId)) {
-               transactionsByGoal.f(goalId, new ArrayList());
+            if (!transactionsByGoal.containsKey(goalId)) {
+               transactionsByGoal.put(goalId, new ArrayList());
             }
          }
 
@@ -211,7 +211,7 @@ public final class GoalsWithTransactionsQuery implements hd.l_2 {
 
             Goal goal = new Goal(title, targetAmount, deadline, goalImage, additionalNotes, priority, reminder, goalIconId, archived);
             goal.setGoalId(statement.getLong(goalIdIndex));
-            Object transactionsValue = transactionsByGoal.c(statement.getLong(goalIdIndex));
+            Object transactionsValue = transactionsByGoal.get(statement.getLong(goalIdIndex));
             if (transactionsValue == null) {
                throw new IllegalStateException("Required value was null.");
             }
@@ -235,23 +235,23 @@ public final class GoalsWithTransactionsQuery implements hd.l_2 {
       ArrayList goals;
 
       try {
-         int titleIndex = x_2.x(statement, "title");
-         int targetAmountIndex = x_2.x(statement, "targetAmount");
-         int deadlineIndex = x_2.x(statement, "deadline");
-         int goalImageIndex = x_2.x(statement, "goalImage");
-         int additionalNotesIndex = x_2.x(statement, "additionalNotes");
-         int priorityIndex = x_2.x(statement, "priority");
-         int reminderIndex = x_2.x(statement, "reminder");
-         int goalIconIdIndex = x_2.x(statement, "goalIconId");
-         int archivedIndex = x_2.x(statement, "archived");
-         int goalIdIndex = x_2.x(statement, "goalId");
-         q_2 transactionsByGoal = new q_2(null);
+         int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+         int targetAmountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "targetAmount");
+         int deadlineIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deadline");
+         int goalImageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalImage");
+         int additionalNotesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "additionalNotes");
+         int priorityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "priority");
+         int reminderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminder");
+         int goalIconIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalIconId");
+         int archivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "archived");
+         int goalIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "goalId");
+         LongSparseArray transactionsByGoal = new LongSparseArray(10);
 
          // First pass: one empty transaction list per goal id.
          while(statement.H()) {
             long goalId = statement.getLong(goalIdIndex);
-            if (!transactionsByGoal.b(goalId)) {
-               transactionsByGoal.f(goalId, new ArrayList());
+            if (!transactionsByGoal.containsKey(goalId)) {
+               transactionsByGoal.put(goalId, new ArrayList());
             }
          }
 
@@ -296,7 +296,7 @@ public final class GoalsWithTransactionsQuery implements hd.l_2 {
 
             Goal goal = new Goal(title, targetAmount, deadline, goalImage, additionalNotes, priority, reminder, goalIconId, archived);
             goal.setGoalId(statement.getLong(goalIdIndex));
-            Object transactionsValue = transactionsByGoal.c(statement.getLong(goalIdIndex));
+            Object transactionsValue = transactionsByGoal.get(statement.getLong(goalIdIndex));
             if (transactionsValue == null) {
                throw new IllegalStateException("Required value was null.");
             }
