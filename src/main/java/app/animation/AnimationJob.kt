@@ -2,11 +2,12 @@ package app.animation
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutLinearInEasing
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
-import app.coroutine.x_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -27,14 +28,14 @@ class AnimationJob(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
-            0 -> animator.animateTo(1f, tween(300, easing = x_2.a))
-            1 -> animator.animateTo(1f, infiniteRepeatable(tween(1000, easing = x_2.a), RepeatMode.Restart))
-            2 -> animator.animateTo(1f, infiniteRepeatable(tween(500, easing = x_2.c), RepeatMode.Reverse))
+            0 -> animator.animateTo(1f, tween(300, easing = FastOutSlowInEasing))
+            1 -> animator.animateTo(1f, infiniteRepeatable(tween(1000, easing = FastOutSlowInEasing), RepeatMode.Restart))
+            2 -> animator.animateTo(1f, infiniteRepeatable(tween(500, easing = FastOutLinearInEasing), RepeatMode.Reverse))
             // Runs for 300 ms after a 200 ms start delay, so the value reaches 1f about 500 ms
             // after the call.
-            3 -> animator.animateTo(1f, TweenSpec(300, 200, x_2.a))
-            4 -> animator.animateTo(0f, tween(300, easing = x_2.a))
-            5, 6 -> animator.animateTo(0f, tween(300, easing = x_2.a))
+            3 -> animator.animateTo(1f, TweenSpec(300, 200, FastOutSlowInEasing))
+            4 -> animator.animateTo(0f, tween(300, easing = FastOutSlowInEasing))
+            5, 6 -> animator.animateTo(0f, tween(300, easing = FastOutSlowInEasing))
             else -> animator.animateTo(0f)
         }
     }

@@ -6,6 +6,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.LinearOutSlowInEasing
 import com.starry.greenstash.R
 import f0.b2_2
 import f0.g1_2
@@ -308,14 +310,14 @@ fun fastEnterTransition(): s0_2 {
     val slideSpec = u.d_2.q(360, 2, u.r_2(0.6f, 0.05f, 0.19f, 0.95f))
     val slide = m0_2(i0_2(29), 0)
     val enter = s0_2(h1_2(null, e1(slide, slideSpec), null, null, null, 125))
-    return enter.a(n0_2.d(w1_2(150, 75, u.x_2.d), 2))
+    return enter.a(n0_2.d(w1_2(150, 75, LinearEasing), 2))
 }
 
 fun fastExitTransition(): t0_2 {
     val slideSpec = u.d_2.q(360, 2, u.r_2(0.6f, 0.05f, 0.19f, 0.95f))
     val slide = m0_2(nb.h_2(0), 2)
     val exit = t0_2(h1_2(null, e1(slide, slideSpec), null, null, null, 125))
-    return exit.a(n0_2.e(w1_2(150, 75, u.x_2.d), 2))
+    return exit.a(n0_2.e(w1_2(150, 75, LinearEasing), 2))
 }
 
 fun query(db: m6.v_2, query: w6.e_2): Cursor {
@@ -1249,14 +1251,14 @@ fun defaultEnterTransition(): s0_2 {
     val slideSpec = u.d_2.q(450, 2, u.r_2(0.4f, 0.0f, 0.2f, 1.0f))
     val slide = m0_2(nb.h_2(0), 0)
     val enter = s0_2(h1_2(null, e1(slide, slideSpec), null, null, null, 125))
-    return enter.a(n0_2.d(w1_2(300, 75, u.x_2.b), 2))
+    return enter.a(n0_2.d(w1_2(300, 75, LinearOutSlowInEasing), 2))
 }
 
 fun defaultExitTransition(): t0_2 {
     val slideSpec = u.d_2.q(450, 2, u.r_2(0.4f, 0.0f, 0.2f, 1.0f))
     val slide = m0_2(i0_2(29), 2)
     val exit = t0_2(h1_2(null, e1(slide, slideSpec), null, null, null, 125))
-    return exit.a(n0_2.e(w1_2(300, 75, u.x_2.b), 2))
+    return exit.a(n0_2.e(w1_2(300, 75, LinearOutSlowInEasing), 2))
 }
 
 /** Approximates the cube root with a bit-level estimate refined by two Newton steps. */
