@@ -51,7 +51,7 @@ public final class ContentLambda2 implements hd.p_2 {
                     int hashCode = Long.hashCode(composer.T);
                     s1.i_2 localMap = composer.l();
                     z1.p_2 composed = z1.a_2.c(composer, z1.m_2.a);
-                    y2.g_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     y2.e_2 factory = y2.f_2.b;
                     // b0 opens the node; the matching p(true) below must stay paired with it, and
                     // all F calls must fall between them.
@@ -87,7 +87,7 @@ public final class ContentLambda2 implements hd.p_2 {
                     int hashCode = Long.hashCode(composer.T);
                     s1.i_2 localMap = composer.l();
                     z1.p_2 composed = z1.a_2.c(composer, z1.m_2.a);
-                    y2.g_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     y2.e_2 factory = y2.f_2.b;
                     composer.b0();
                     if (composer.S) {
@@ -122,7 +122,7 @@ public final class ContentLambda2 implements hd.p_2 {
                     int hashCode = Long.hashCode(composer.T);
                     s1.i_2 localMap = composer.l();
                     z1.p_2 composedModifier = z1.a_2.c(composer, sized);
-                    y2.g_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     y2.e_2 factory = y2.f_2.b;
                     composer.b0();
                     if (composer.S) {
@@ -161,7 +161,7 @@ public final class ContentLambda2 implements hd.p_2 {
                     int hashCode = Long.hashCode(composer.T);
                     s1.i_2 localMap = composer.l();
                     z1.p_2 composedModifier = z1.a_2.c(composer, weighted);
-                    y2.g_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     y2.e_2 factory = y2.f_2.b;
                     composer.b0();
                     if (composer.S) {

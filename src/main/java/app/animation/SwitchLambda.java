@@ -155,7 +155,7 @@ public final class SwitchLambda implements hd.p_2 {
                     final int compositeKeyHash = Long.hashCode(composer.T);
                     final s1.i_2 localMap = composer.l();
                     final z1.p_2 materializedModifier = z1.a_2.c(composer, positionedModifier);
-                    y2.g_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     final y2.e_2 nodeConstructor = y2.f_2.b;
                     composer.b0();
                     // Create the layout node on first insertion, otherwise reuse it

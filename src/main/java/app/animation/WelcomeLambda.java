@@ -91,7 +91,7 @@ public final class WelcomeLambda implements hd.p_2 {
                         int keyHash = Long.hashCode(composer2.T);
                         s1.i_2 locals = composer2.l();
                         z1.p_2 materialized = z1.a_2.c(composer2, padded);
-                        y2.g_2.c.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         y2.e_2 factory = y2.f_2.b;
                         // Creates a node while inserting and reuses the existing one on
                         // recomposition. The setters below must follow this call and precede the
@@ -166,7 +166,7 @@ public final class WelcomeLambda implements hd.p_2 {
                         int keyHash2 = Long.hashCode(composer5.T);
                         s1.i_2 locals2 = composer5.l();
                         z1.p_2 materialized2 = z1.a_2.c(composer5, placed);
-                        y2.g_2.c.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         y2.e_2 factory2 = y2.f_2.b;
                         composer5.startReusableNode();
                         if (composer5.S) {

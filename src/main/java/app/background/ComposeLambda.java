@@ -177,7 +177,7 @@ public final class ComposeLambda implements hd.p_2 {
                     int compositeKey = Long.hashCode(composer.T);
                     s1.i_2 localMap = composer.l();
                     z1.p_2 materialized = z1.a_2.c(composer, groupModifier);
-                    y2.g_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     y2.e_2 constructor = y2.f_2.b;
                     // b0 opens the column node and is closed by the p(true) at the end of this
                     // case. S decides whether the node is created through constructor or reused
@@ -228,7 +228,7 @@ public final class ComposeLambda implements hd.p_2 {
                         int rowCompositeKey = Long.hashCode(composer.T);
                         s1.i_2 rowLocalMap = composer.l();
                         z1.p_2 rowMaterialized = z1.a_2.c(composer, rowModifier);
-                        y2.g_2.c.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         y2.e_2 rowConstructor = y2.f_2.b;
                         composer.b0();
                         if (composer.S) {
@@ -269,7 +269,7 @@ public final class ComposeLambda implements hd.p_2 {
                     int compositeKey = Long.hashCode(composer.T);
                     s1.i_2 localMap = composer.l();
                     z1.p_2 materialized = z1.a_2.c(composer, groupModifier);
-                    y2.g_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     y2.e_2 constructor = y2.f_2.b;
                     composer.b0();
                     if (composer.S) {
@@ -301,7 +301,7 @@ public final class ComposeLambda implements hd.p_2 {
                         int rowCompositeKey = Long.hashCode(composer.T);
                         s1.i_2 rowLocalMap = composer.l();
                         z1.p_2 rowMaterialized = z1.a_2.c(composer, rowModifier);
-                        y2.g_2.c.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         y2.e_2 rowConstructor = y2.f_2.b;
                         composer.b0();
                         if (composer.S) {
@@ -400,7 +400,7 @@ public final class ComposeLambda implements hd.p_2 {
                     int compositeKey = Long.hashCode(composer.T);
                     s1.i_2 localMap = composer.l();
                     z1.p_2 materialized = z1.a_2.c(composer, measuredModifier);
-                    y2.g_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     y2.e_2 constructor = y2.f_2.b;
                     composer.b0();
                     if (composer.S) {

@@ -89,7 +89,7 @@ public final class CardContent implements hd.q_2 {
             int boxKeyHash = Long.hashCode(composer.T);
             s1.i_2 boxLocals = composer.l();
             z1.p_2 boxModifier = z1.a_2.c(composer, fillWidth);
-            y2.g_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             y2.e_2 constructor = y2.f_2.b;
             // Every node here follows one sequence: b0, then k(constructor) when composer.S is
             // true or k0 otherwise, then the policy, locals, key hash, update block and modifier

@@ -89,7 +89,7 @@ public abstract class ScreenComposables {
             int keyHash = Long.hashCode(composer.T);
             s1.i_2 locals = composer.l();
             z1.p_2 materialized = z1.a_2.c(composer, columnModifier);
-            y2.g_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             y2.e_2 nodeFactory = y2.f_2.b;
             composer.b0();
             // While inserting, a new layout node is created from the factory; otherwise the

@@ -328,7 +328,7 @@ public abstract class AccountScreenKt {
             int compoundKeyHash = Long.hashCode(composition.T);
             s1.i_2 localMap = composition.l();
             p_2 materialized = z1.a_2.c(composition, scrollModifier);
-            y2.g_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             y2.e_2 nodeFactory = y2.f_2.b;
             composition.b0();
             // Create the layout node on first composition, reuse it afterwards.

@@ -268,7 +268,7 @@ public final class ContentLambda implements q_2 {
                         int keyHash = Long.hashCode(composer.T);
                         s1.i_2 locals = composer.l();
                         p_2 materialized = z1.a_2.c(composer, rowModifier);
-                        y2.g_2.c.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         y2.e_2 nodeFactory = y2.f_2.b;
                         composer.b0();
                         // A new node is created with nodeFactory only when composer.S is set.
@@ -623,7 +623,7 @@ public final class ContentLambda implements q_2 {
                         int keyHash = Long.hashCode(composer.T);
                         s1.i_2 locals = composer.l();
                         p_2 materialized = z1.a_2.c(composer, background);
-                        y2.g_2.c.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         y2.e_2 nodeFactory = y2.f_2.b;
                         composer.b0();
                         if (composer.S) {
@@ -716,7 +716,7 @@ public final class ContentLambda implements q_2 {
                             int keyHash = Long.hashCode(composer.T);
                             s1.i_2 locals = composer.l();
                             p_2 materialized = z1.a_2.c(composer, fillMaxSize);
-                            y2.g_2.c.getClass();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             y2.e_2 nodeFactory = y2.f_2.b;
                             composer.b0();
                             if (composer.S) {
@@ -776,7 +776,7 @@ public final class ContentLambda implements q_2 {
                         int keyHash = Long.hashCode(composer.T);
                         s1.i_2 locals = composer.l();
                         p_2 materialized = z1.a_2.c(composer, rowModifier);
-                        y2.g_2.c.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         y2.e_2 nodeFactory = y2.f_2.b;
                         composer.b0();
                         if (composer.S) {

@@ -404,7 +404,7 @@ public abstract class CurrencyPickerKt {
             int density = Long.hashCode(composer.T);
             s1.i_2 currentCompositionLocalMap = composer.l();
             z1.p_2 composed = z1.a_2.c(composer, modifier2);
-            y2.g_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             y2.e_2 factory = y2.f_2.b;
             composer.startReusableNode();
             // A new layout node is created only while inserting. On recomposition the existing

@@ -65,7 +65,7 @@ public final class HeaderContent implements p_2 {
             int hashCode = Long.hashCode(composer.T);
             s1.i_2 locals = composer.l();
             z1.p_2 rowModifier = z1.a_2.c(composer, modifier);
-            y2.g_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             y2.e_2 constructor = y2.f_2.b;
             composer.b0();
             if (composer.S) {

@@ -117,7 +117,7 @@ public final class LessonListContent implements q_2 {
                         s1.i_2 locals = composer.l();
                         z1.m_2 modifier = z1.m_2.a;
                         p_2 materialized = z1.a_2.c(composer, modifier);
-                        y2.g_2.c.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         y2.e_2 constructor = y2.f_2.b;
                         // Every b0() here is matched by a later p(true). Keep the counts equal
                         // when adding or removing nodes, or the nesting of everything after
@@ -197,7 +197,7 @@ public final class LessonListContent implements q_2 {
                             int rowHash = Long.hashCode(composer.T);
                             s1.i_2 rowLocals = composer.l();
                             p_2 rowModifier = z1.a_2.c(composer, selectable);
-                            y2.g_2.c.getClass();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             y2.e_2 rowConstructor = y2.f_2.b;
                             composer.b0();
                             if (composer.S) {

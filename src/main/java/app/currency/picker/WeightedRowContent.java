@@ -66,7 +66,7 @@ public final class WeightedRowContent implements q_2 {
             int hashCode = Long.hashCode(composer.T);
             s1.i_2 locals = composer.l();
             p_2 materialized = z1.a_2.c(composer, paddedModifier);
-            y2.g_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             y2.e_2 constructor = y2.f_2.b;
             composer.b0();
             if (composer.S) {

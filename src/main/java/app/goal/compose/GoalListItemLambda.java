@@ -164,7 +164,7 @@ public final class GoalListItemLambda implements r_2 {
                     int compositeKeyHash = Long.hashCode(composer4.T);
                     s1.i_2 localMap = composer4.l();
                     p_2 materialized = z1.a_2.c(composer4, modifier2);
-                    y2.g_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     y2.e_2 nodeFactory = y2.f_2.b;
                     // Emit a layout node that wraps the goal card
                     composer4.b0();
@@ -211,7 +211,7 @@ public final class GoalListItemLambda implements r_2 {
                     int compositeKeyHash2 = Long.hashCode(composer5.T);
                     s1.i_2 localMap2 = composer5.l();
                     p_2 materialized2 = z1.a_2.c(composer5, modifier3);
-                    y2.g_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     y2.e_2 nodeFactory2 = y2.f_2.b;
                     composer5.b0();
                     if (composer5.S) {
