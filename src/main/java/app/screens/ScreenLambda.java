@@ -2,6 +2,7 @@ package app.screens;
 
 import android.os.Bundle;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 
 
@@ -305,7 +306,7 @@ public final class ScreenLambda implements p_2 {
                     r_2 composer = (r_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        m2_2.b(CheckKt.getCheck(a1.a_2.a), null, b2_2.h(m_2.a, j7_2.a), 0L, composer, 48, 8);
+                        m2_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, b2_2.h(m_2.a, j7_2.a), 0L, composer, 48, 8);
                     } else {
                         composer.R();
                     }
