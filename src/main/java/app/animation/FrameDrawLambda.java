@@ -1,7 +1,7 @@
 package app.animation;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import draw.DrawContext;
-import packing.Offsets;
 import textlayout.TextDrawing;
 
 /**
@@ -87,7 +87,7 @@ public final class FrameDrawLambda implements hd.l_2 {
             float titleHeight = (int) (titleLayout.size & 0xffffffffL);
             // The subtitle sits below the title by the title height plus dividerWidth in pixels,
             // e.g. 40 + 8 = 48 down.
-            long subtitleOffset = f2.b_2.g(titleOffset, Offsets.pack(0.0f, drawContext.toPx(SheetLayoutKt.dividerWidth) + titleHeight));
+            long subtitleOffset = f2.b_2.g(titleOffset, OffsetKt.Offset(0.0f, drawContext.toPx(SheetLayoutKt.dividerWidth) + titleHeight));
             float subtitleAlpha = (float) Math.pow(((Number) this.textProgress.invoke()).floatValue(), exponent);
             TextDrawing.drawText(drawContext, this.subtitleLayout, subtitleOffset, subtitleAlpha);
         }

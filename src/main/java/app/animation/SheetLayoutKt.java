@@ -7,6 +7,8 @@ import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.lifecycle.e1;
@@ -35,9 +37,6 @@ import mathutil.ConstraintsMath;
 import mathutil.ConstraintsUtils;
 
 import overlay.WindowAttachLambda;
-
-import packing.Offsets;
-import packing.PackUtils;
 
 import platform.AndroidLocals;
 
@@ -190,7 +189,7 @@ public abstract class SheetLayoutKt {
             float screenHeightDp = ((Configuration) composer.j(localConfiguration)).screenHeightDp;
             // Screen size in pixels, packed with width high and height low. A screen 411dp wide at
             // density 2.625 is about 1078.9 px.
-            long jG = PackUtils.size(screenWidthPx, density.getDensity() * screenHeightDp);
+            long jG = SizeKt.Size(screenWidthPx, density.getDensity() * screenHeightDp);
             composer.startReplaceGroup(-1655550649);
             Object objL = composer.L();
             Object obj = k1.m_2.a;
@@ -369,7 +368,7 @@ public abstract class SheetLayoutKt {
             // 204 px.
             float textHeight = (int) (measuredTextMeasureTextLayout.size & 4294967295L) + (int) (measuredTextMeasureTextLayout2.size & 4294967295L);
             float cardHeight = density.u(dividerWidth) + textHeight;
-            long jG2 = PackUtils.size(fMin, cardHeight);
+            long jG2 = SizeKt.Size(fMin, cardHeight);
             long anchorOffset = ((f2.b_2) function0.invoke()).a;
             // Horizontal position: left of the anchor, at least the outer padding from the edge.
             float fMax = Math.max(f2.b_2.getX(anchorOffset) - SizeUtils.getWidth(jG2), fU3);
@@ -383,7 +382,7 @@ public abstract class SheetLayoutKt {
             // 88 - 204 - 80 = 128, so the card goes above. At anchor y 300 above gives -72, so the
             // card goes below at 300 + 88 + 80 = 468. A value of exactly 0 also falls back to
             // below.
-            long jH3 = Offsets.pack(cardX, !(aboveY > 0.0f) ? belowY : aboveY);
+            long jH3 = OffsetKt.Offset(cardX, !(aboveY > 0.0f) ? belowY : aboveY);
             float left;
             float top;
             float bottom;
