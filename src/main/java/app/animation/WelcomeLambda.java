@@ -110,7 +110,7 @@ public final class WelcomeLambda implements hd.p_2 {
                         String welcomeText = m6.x_2.P(R.string.welcome_screen_text, composer2);
                         n3.s_2 weight = n3.s_2.k;
                         n3.i_2 family = gc.d_2.a;
-                        g1.u7_2.c(welcomeText, f0.b_2.z(f0.b2_2.b(modifierRoot, 1.0f), 24, 0.0f, 2), 0L, na.g_2.K(15), null, weight, family, 0L, new u3.k(3), 0L, 0, false, 0, 0, null, composer2, 14180400, 0, 260908);
+                        g1.u7_2.c(welcomeText, f0.b_2.z(f0.b2_2.b(modifierRoot, 1.0f), 24, 0.0f, 2), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, weight, family, 0L, new u3.k(3), 0L, 0, false, 0, 0, null, composer2, 14180400, 0, 260908);
                         f0.b_2.f(composer2, f0.b2_2.c(modifierRoot, 24));
                         // Built only when the slot is empty and never rebuilt, so the toggle keeps
                         // the state object it first captured.

@@ -279,7 +279,7 @@ public final class CardContent implements hd.q_2 {
             z1.p_2 titleModifier = f0.b_2.B(base, smallSpacing, spacing, 0.0F, 0.0F, 12);
             n3.s_2 titleWeight = n3.s_2.j;
             n3.l_2 primaryFont = AppFonts.primary;
-            long titleSize = na.g_2.K(18);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             u7_2.c(titleText, titleModifier, ((g1.n0_2) composer.j(localColorScheme)).i, titleSize, null, titleWeight, primaryFont, 0L, null, 0L, 2, false, 1, 0, null, composer, 14180400,
                     24960, 241448);
             String subtitleText = subtitle;
@@ -293,7 +293,7 @@ public final class CardContent implements hd.q_2 {
                 // end, after p(true) has closed the label row.
                 composer.X(-1665275188);
                 z1.p_2 subtitleModifier = f0.b_2.B(base, smallSpacing, 0.0F, 0.0F, 0.0F, 14);
-                long subtitleSize = na.g_2.K(24);
+                long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
                 n3.l_2 secondaryFont = AppFonts.secondary;
                 n3.s_2 subtitleWeight = n3.s_2.m;
                 u7_2.c(subtitleText, subtitleModifier, ((g1.n0_2) composer.j(localColorScheme)).i, subtitleSize, null, subtitleWeight, secondaryFont, 0L, null, 0L, 2, false, 3, 0, null, composer,
@@ -319,7 +319,7 @@ public final class CardContent implements hd.q_2 {
                     g0.a_2.a("invalid weight; must be greater than zero");
                 }
                 f0.b_2.f(composer, new g1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-                long labelSize = na.g_2.K(16);
+                long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                 n3.s_2 labelWeight = n3.s_2.k;
                 u7_2.c(labelText, null, ((g1.n0_2) composer.j(localColorScheme)).i, labelSize, null, labelWeight, primaryFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         14180352, 0, 261930);
@@ -345,13 +345,13 @@ public final class CardContent implements hd.q_2 {
                 d0_2.i(labelRowKeyHash, composer, setKeyHash, composer, updateBlock);
                 k1.s_2.F(setModifier, labelRowMaterialized, composer);
                 z1.p_2 subtitleModifier = f0.b_2.B(base, smallSpacing, 0.0F, 0.0F, 0.0F, 14);
-                long subtitleSize = na.g_2.K(24);
+                long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
                 n3.l_2 secondaryFont = AppFonts.secondary;
                 n3.s_2 subtitleWeight = n3.s_2.m;
                 u7_2.c(subtitleText, subtitleModifier, ((g1.n0_2) composer.j(localColorScheme)).i, subtitleSize, null, subtitleWeight, secondaryFont, 0L, null, 0L, 0, false, 1, 0, null, composer,
                         14180400, 24576, 245544);
                 z1.p_2 labelModifier = f0.b_2.B(base, 0.0F, 18, 0.0F, 0.0F, 13);
-                long labelSize = na.g_2.K(16);
+                long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                 n3.s_2 labelWeight = n3.s_2.k;
                 u7_2.c(labelText, labelModifier, ((g1.n0_2) composer.j(localColorScheme)).i, labelSize, null, labelWeight, primaryFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         14180400, 0, 261928);

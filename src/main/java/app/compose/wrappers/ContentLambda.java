@@ -193,7 +193,7 @@ public final class ContentLambda implements q_2 {
                         String label = m6.x_2.P(R.string.preview, composer);
                         p_2 labelModifier = f0.b_2.B(z1.m_2.a, 16, 14, 0.0F, 0.0F, 12);
                         n3.l_2 fontFamily = gc.d_2.a;
-                        long fontSize = na.g_2.K(17);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
                         // The label colour is the scheme's q colour at 0.8 alpha.
                         u7_2.c(label, labelModifier, g2.w_2.b(0.8F, ((n0_2) composer.j(o0_2.a)).q), fontSize, null, null,
                                 fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0, 261992);
@@ -821,7 +821,7 @@ public final class ContentLambda implements q_2 {
                         f0.b_2.f(composer, b2_2.l(emptyModifier, 16));
                         String label = m6.x_2.P(R.string.input_pick_icon, composer);
                         w0_2 textStyle = ((o8_2) composer.j(p8_2.a)).k;
-                        u7_2.c(label, null, ((n0_2) composer.j(colorSchemeLocal)).d, na.g_2.K(16), null, null,
+                        u7_2.c(label, null, ((n0_2) composer.j(colorSchemeLocal)).d, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null,
                                 gc.d_2.a, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 12607488, 24960, 110442);
                         composer.p(true);
                     } else {

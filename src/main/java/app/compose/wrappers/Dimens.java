@@ -1,5 +1,7 @@
 package app.compose.wrappers;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import na.g_2;
 
 import z1.c_2;
@@ -41,10 +43,10 @@ public abstract class Dimens {
         borderWidth = 1;
         // Copies verticalPadding, so it must stay after that assignment.
         iconPadding = verticalPadding;
-        fontSize = g_2.K(14);
+        fontSize = TextUnitKt.getSp(14);
         textStyle = s_2.k;
         // The line height is 6sp taller than the 14sp font size.
-        lineHeight = g_2.K(20);
+        lineHeight = TextUnitKt.getSp(20);
         letterSpacing = g_2.textUnit(0.1F, 4294967296L);
     }
 }

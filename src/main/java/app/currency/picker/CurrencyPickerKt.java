@@ -264,10 +264,10 @@ public abstract class CurrencyPickerKt {
                 font = titleFont;
             } else {
                 // Default sizes, styles, font and shape
-                titleColor = na.g_2.K(16);
+                titleColor = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                 style = n3.s_2.k;
                 n3.l_2 defaultFont = gc.d_2.a;
-                headerTitleColor = na.g_2.K(14);
+                headerTitleColor = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 headerStyle = n3.s_2.j;
                 m0.d_2 roundedShape = m0.e_2.a(8);
                 dirty3 = dirty2 & 0xf1ffffff;
