@@ -1,6 +1,5 @@
-// Name that the renaming gave to androidx.compose.ui.unit.ConstraintsKt on packed constraints: create is
-// Constraints(minWidth, maxWidth, minHeight, maxHeight), constrain(constraints, size) the size (a packed
-// IntSize) coerced into them.
+// Name that the renaming gave to androidx.compose.ui.unit.ConstraintsKt on packed constraints: constrain(constraints,
+// size) is the size (a packed IntSize) coerced into them.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unit
@@ -9,10 +8,6 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.constrain
 
 object Constraints {
-    @JvmStatic
-    fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
-        androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight).value
-
     @JvmStatic
     fun constrain(constraints: Long, size: Long): Long =
         androidx.compose.ui.unit.Constraints(constraints).constrain(IntSize(size)).packedValue

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 import androidx.lifecycle.e1;
 
@@ -348,7 +349,7 @@ public abstract class SheetLayoutKt {
             if (i3 < 0) {
                 a2.b_2.m("width must be >= 0");
             }
-            long jH = Constraints.create(i3, i3, 0, Integer.MAX_VALUE);
+            long jH = ConstraintsKt.Constraints(i3, i3, 0, Integer.MAX_VALUE);
             FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.j(z2.i1_2.k);
             w3.c_2 density2 = (w3.c_2) composer.j(localDensity);
             w3.m_2 layoutDirection = (w3.m_2) composer.j(z2.i1_2.n);
