@@ -3,7 +3,7 @@
 package cache
 
 class TextCacheEntry(capacity: Int) {
-    @JvmField var cache: lru.TextCache? = if (capacity != 1) lru.TextCache(capacity) else null
+    @JvmField var cache: androidx.collection.LruCache<Any, Any>? = if (capacity != 1) androidx.collection.LruCache(capacity) else null
     @JvmField var key: Any? = null
     @JvmField var value: Any? = null
 }

@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.collection.LruCache;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.text.font.FontFamily;
@@ -31,8 +32,6 @@ import input.DragGesture;
 import input.DragGestureHandler;
 import input.GestureDefaults;
 import input.GestureSpec;
-
-import lru.TextCache;
 
 import mathutil.ConstraintsMath;
 import mathutil.ConstraintsUtils;
@@ -594,11 +593,11 @@ public abstract class SheetLayoutKt {
             TextLayoutRequest textLayoutRequest = new TextLayoutRequest(annotatedText, textStyleInput2, textOverflowType, Integer.MAX_VALUE, true, 1, density, layoutDirection, fontResolver, j);
             // Reuse a cached layout for the same request when there is one.
             j3.s0_2 measuredTextG = null;
-            // A cache entry holds either a TextCache used as a keyed store, or a single key/value
+            // A cache entry holds either an LruCache used as a keyed store, or a single key/value
             // slot that matches only the most recent request.
             if (textCacheEntry != null) {
                 TextCacheKey textCacheKey = new TextCacheKey(textLayoutRequest);
-                TextCache textCache = textCacheEntry.cache;
+                LruCache<Object, Object> textCache = textCacheEntry.cache;
                 if (textCache != null) {
                     measuredTextG = (j3.s0_2) textCache.get(textCacheKey);
                 } else if (id.l_2.a((TextCacheKey) textCacheEntry.key, textCacheKey)) {
@@ -637,7 +636,7 @@ public abstract class SheetLayoutKt {
                 long jD2 = Constraints.constrain(j, (int) (float) Math.ceil(textLayoutBox2.height) & 4294967295L | (long) iCeil2 << 32);
                 objL = new j3.s0_2(textLayoutRequest, textLayoutBox2, jD2);
                 if (textCacheEntry != null) {
-                    TextCache textCache2 = textCacheEntry.cache;
+                    LruCache<Object, Object> textCache2 = textCacheEntry.cache;
                     if (textCache2 != null) {
                         textCache2.put(new TextCacheKey(textLayoutRequest), objL);
                     } else {
