@@ -1,7 +1,7 @@
 // Name that the renaming gave to androidx.compose.ui.semantics.SemanticsPropertiesKt: setRole(receiver,
 // role) is role = Role(role) (its real name is mangled for the Role value class, so it is looked up by that
-// name), setContentDescription and onClick(receiver, label, action) are the functions of those names, and
-// delegatedProperties is the class's $$delegatedProperties.
+// name), onClick(receiver, label, action) is the function of that name (its action, a Function0 of Object
+// here, is a Function0 of Boolean there), and delegatedProperties is the class's $$delegatedProperties.
 package semantics;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -37,10 +37,6 @@ public final class SemanticsKt {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public static void setContentDescription(SemanticsPropertyReceiver receiver, String description) {
-        SemanticsPropertiesKt.setContentDescription(receiver, description);
     }
 
     public static void onClick(SemanticsPropertyReceiver receiver, String label, kotlin.jvm.functions.Function0 action) {

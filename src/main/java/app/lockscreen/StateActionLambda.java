@@ -47,7 +47,8 @@ import app.animation.SheetLayoutKt;
 import k1.y0_2;
 
 import semantics.SemanticsKt;
-import semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -98,13 +99,13 @@ public final class StateActionLambda implements l_2 {
                     l_2 onCheck = (l_2) sixth;
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                     SemanticsKt.setRole(receiver, 2);
-                    SemanticsKt.setContentDescription(receiver, label + ", " + description);
+                    SemanticsPropertiesKt.setContentDescription(receiver, label + ", " + description);
                     // The state description and click label are read from checked on each call, so
                     // they describe the value current when semantics are built. The click label
                     // names the opposite action.
                     String stateDescription = context.getString(((Boolean) checked.getValue()).booleanValue()
                             ? R.string.switch_state_open : R.string.switch_state_close);
-                    SemanticsPropertyKey key = SemanticsProperties.STATE_DESCRIPTION;
+                    SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getStateDescription();
                     KProperty property = SemanticsKt.delegatedProperties[0];
                     receiver.set(key, stateDescription);
                     SemanticsKt.onClick(receiver,
