@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.collection.LruCache;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.ConstraintsKt;
 
@@ -37,8 +38,6 @@ import mathutil.ConstraintsMath;
 import mathutil.ConstraintsUtils;
 
 import overlay.WindowAttachLambda;
-
-import platform.AndroidLocals;
 
 import restart.ComposableRestartLambda;
 
@@ -131,7 +130,7 @@ public abstract class SheetLayoutKt {
         if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.j(AndroidLocals.context);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activityFindActivity = findActivity(context);
             if (activityFindActivity == null) {
                 // Without an Activity nothing is attached, but the restart group must still be
@@ -183,7 +182,7 @@ public abstract class SheetLayoutKt {
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
             k1.v2_2 localDensity = z2.i1_2.h;
             w3.c_2 density = (w3.c_2) composer.j(localDensity);
-            k1.v2_2 localConfiguration = AndroidLocals.configuration;
+            androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             float screenWidthDp = ((Configuration) composer.j(localConfiguration)).screenWidthDp;
             float screenWidthPx = density.getDensity() * screenWidthDp;
             float screenHeightDp = ((Configuration) composer.j(localConfiguration)).screenHeightDp;

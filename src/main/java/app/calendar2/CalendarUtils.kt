@@ -8,6 +8,7 @@ import android.os.Looper
 import android.provider.Settings
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.ui.platform.LocalContext
 import com.starry.greenstash.R
 import f0.b2_2
 import f0.g1_2
@@ -46,7 +47,6 @@ import t.n0_2
 import t.s0_2
 import t.t0_2
 import app.coroutine.w1_2
-import z2.j0_2
 
 fun hourOptions(pattern: String): List<pa.c_2> {
     // An 'a' anywhere in the pattern gives the 12-hour list 1..12; otherwise the list is 0..23.
@@ -1002,7 +1002,7 @@ fun rememberSpeedAnimator(
         keys[0] = composition
         keys[1] = isPlaying
         keys[2] = null
-        val context = composer.j(j0_2.b) as Context
+        val context = composer.j(LocalContext) as Context
         // The speed follows the system animator duration scale
         val durationMs = speed / Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f)
         composer.p(false)

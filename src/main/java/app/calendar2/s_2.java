@@ -15,7 +15,7 @@ public final class s_2 {
      * builds it).
      */
     public static nc.f_2 u(androidx.lifecycle.ViewModelStoreOwner owner, k1.r_2 composer) {
-        android.content.Context context = (android.content.Context) composer.j(z2.j0_2.b);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         while (!(context instanceof b.m_2) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }

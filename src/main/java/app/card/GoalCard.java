@@ -31,7 +31,7 @@ public final class GoalCard {
             int index, k1.r_2 composer, int changed) {
         composer.X(-1219458331);
         Goal goal = item.getGoal();
-        Context context = (Context) composer.j(z2.j0_2.b);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         String currencyCode = viewModel.preferences.prefs.getString("default_currency_code", "");
         double saved = item.getCurrentlySavedAmount();
         double target = goal.getTargetAmount();

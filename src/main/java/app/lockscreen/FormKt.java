@@ -32,7 +32,7 @@ public final class FormKt {
     public static final void FormPanel(String title, String subtitle, Painter painter, y0_2 checked, l_2 onCheckedChange,
             r_2 composer, int changed) {
         composer.Z(1306414512);
-        Context context = (Context) composer.j(z2.j0_2.b);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         // Built on every pass, so the toggle and the semantics always hold the current callback and state.
         FormRowsKt.SwitchRow(title, subtitle, painter, checked, new TaskLambda(view, onCheckedChange, checked, 1),

@@ -3,6 +3,7 @@ package app.account.ui;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -58,8 +59,6 @@ import wrappers.WrapperLambda;
 import yd.t_2;
 
 import z1.p_2;
-
-import z2.j0_2;
 
 /**
  * Holds the account screen's composable functions and the fourteen shared content holders that
@@ -136,7 +135,7 @@ public abstract class AccountScreenKt {
         // Masking with 3 keeps vm's field and bit 0. The body is skipped only when that value is
         // exactly 2.
         if (composition.O(1 & dirty, (dirty & 3) != 2)) {
-            Context ctx = (Context) composition.j(j0_2.b);
+            Context ctx = (Context) composition.j(AndroidCompositionLocals_androidKt.getLocalContext());
             LiveData enabledData = vm.enabled;
             Boolean initialFlag = Boolean.FALSE;
             // These initial values (false, "", 1, 5, 0L) are the values passed to s_2.E before the
@@ -260,8 +259,8 @@ public abstract class AccountScreenKt {
         composition.Z(-222486411);
         int dirty = changed | (composition.h(handle) ? 4 : 2);
         if (composition.O(dirty & 1, (dirty & 3) != 2)) {
-            View view = (View) composition.j(j0_2.f);
-            Context ctx = (Context) composition.j(j0_2.b);
+            View view = (View) composition.j(AndroidCompositionLocals_androidKt.getLocalView());
+            Context ctx = (Context) composition.j(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelStoreOwner owner = z5.a_2.a(composition);
             // When there is no owner, this returns before any restart scope is registered below.
             if (owner == null) {

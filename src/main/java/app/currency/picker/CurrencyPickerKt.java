@@ -154,7 +154,7 @@ public abstract class CurrencyPickerKt {
         // localDateTime, onClick and onDismiss take the 4/2, 32/16 and 256/128 slots.
         int dirty = (composer.changedInstance(localDateTime) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            View view = (View) composer.j(z2.j0_2.f);
+            View view = (View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             z1.p_2 modifier = f0.b_2.y(f0.b2_2.b(z1.m_2.a, 1.0F), 18, 8);
             // (dirty & 0x380) == 256 means onDismiss changed. The tap handler is keyed on the view
             // and onDismiss only.
@@ -277,7 +277,7 @@ public abstract class CurrencyPickerKt {
                 font = headerFont;
             }
             composer.endDefaults();
-            Context context = (Context) composer.j(z2.j0_2.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             z2.d1 density = (z2.d1) composer.j(z2.i1_2.clipboard);
             Object value = composer.L();
             if (value == k1.m_2.a) {

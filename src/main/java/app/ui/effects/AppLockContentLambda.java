@@ -2,6 +2,8 @@ package app.ui.effects;
 
 import android.content.Context;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.currency.picker.CurrencyPickerKt;
 import app.navigation.Screen;
 
@@ -29,8 +31,6 @@ import kotlin.Unit;
 import app.coroutine.w1_2;
 
 import w1.i_2;
-
-import z2.j0_2;
 
 /**
  * One class holds two composable bodies. kind is 0 or 1, fixed by the constructor used, and
@@ -78,7 +78,7 @@ public final class AppLockContentLambda implements p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The remembered controller is rebuilt only when the context changes
                         i0_2[] navigators = new i0_2[0];
-                        Context context = (Context) composer.j(j0_2.b);
+                        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                         Object[] inputs = Arrays.copyOf(navigators, 0);
                         app.screens.ScreenLambda save = new app.screens.ScreenLambda(3, (byte) 0);
                         t_2 restore = new t_2(context, 0);
