@@ -3,9 +3,6 @@
 package g2;
 
 public abstract class d0_2 {
-    /** RectangleShape */
-    public static final androidx.compose.ui.graphics.Shape b = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-
     /**
      * graphicsLayer$default(modifier, ..., rotationZ, ..., shape, mask) as R8 kept it: three of the leading floats, the
      * rotation and the shape; the one call (WeightedRowContent, an expandable card's arrow) leaves every parameter but

@@ -618,7 +618,7 @@ public final class ContentLambda implements q_2 {
                         u2_2 scale = u.e_2.b(dismissState.a() == h7_2.Settled ? 0.75F : defaultScale, null, "scale",
                                 composer, 3072, 22);
                         p_2 background = f0.b_2.z(
-                                z.n_2.c(b2_2.c, ((g2.w_2) animatedColor.getValue()).a, g2.d0_2.b), 20, 0.0F, 2);
+                                z.n_2.c(b2_2.c, ((g2.w_2) animatedColor.getValue()).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 20, 0.0F, 2);
                         p0_2 boxPolicy = f0.p_2.d((z1.h_2) alignment.getValue(), false);
                         int keyHash = Long.hashCode(composer.T);
                         s1.i_2 locals = composer.l();
