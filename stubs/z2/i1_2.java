@@ -1,18 +1,14 @@
-// Minified name of androidx.compose.ui.platform.CompositionLocalsKt: s is LocalViewConfiguration; h, k and n
-// are LocalDensity, LocalFontFamilyResolver and LocalLayoutDirection, read as w3.c_2 and w3.m_2 (k as is);
-// w is LocalInspectionMode and t LocalWindowInfo (R8 merged InspectionModeKt in); clipboard is LocalClipboard, read as a
-// z2.d1.
+// Minified name of androidx.compose.ui.platform.CompositionLocalsKt: h and n are LocalDensity and
+// LocalLayoutDirection, read as w3.c_2 and w3.m_2; clipboard is LocalClipboard, read as a z2.d1.
 package z2;
 
 public final class i1_2 {
-    public static final k1.v2_2 s = new k1.v2_2(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
     public static final k1.v2_2 h = new k1.v2_2(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) {
         @Override
         public Object view(Object value) {
             return w3.c_2.of((androidx.compose.ui.unit.Density) value);
         }
     };
-    public static final k1.v2_2 k = new k1.v2_2(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
     public static final k1.v2_2 n = new k1.v2_2(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) {
         @Override
         public Object view(Object value) {
@@ -27,9 +23,6 @@ public final class i1_2 {
             return d1.of((androidx.compose.ui.platform.Clipboard) value);
         }
     };
-
-    public static final k1.v2_2 w = new k1.v2_2(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
-    public static final k1.v2_2 t = new k1.v2_2(androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo());
 
     private i1_2() {
     }

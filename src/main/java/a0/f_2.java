@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import account.AccountLambda;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+
 import app.account.ui.AccountScreenKt;
 
 import b.f0_2;
@@ -67,7 +71,6 @@ import tasks.AccountViewModel;
 
 import kotlin.Unit;
 
-import z2.i1_2;
 import z2.n2_2;
 import z2.t1;
 
@@ -274,7 +277,7 @@ public final class f_2 implements q_2 {
                     // Closed by the p(false) at 283 on both paths. Each inner branch opens and
                     // closes its own X.
                     composer.X(-84507373);
-                    boolean inspectionMode = (Boolean) composer.j(i1_2.w);
+                    boolean inspectionMode = (Boolean) composer.j(InspectionModeKt.getLocalInspectionMode());
                     boolean inspectionChanged = composer.g(inspectionMode);
                     Object rememberedValue = composer.L();
                     k1.f_2 empty = k1.m_2.a;
@@ -289,7 +292,7 @@ public final class f_2 implements q_2 {
                     z1.p_2 result;
                     // All four must hold. Evaluation stops at the first false one, so
                     // connChecker.b() runs only when the first test passes.
-                    if ((Boolean) ((t1) (n2_2) composer.j(i1_2.t)).a.getValue() && connChecker.b() && v0_2.c(selection) && hasValue != 0) {
+                    if ((Boolean) ((t1) (n2_2) composer.j(CompositionLocalsKt.getLocalWindowInfo())).a.getValue() && connChecker.b() && v0_2.c(selection) && hasValue != 0) {
                         composer.X(-707487962);
                         j3.g_2 text = document.a;
                         v0_2 range = new v0_2(selection);

@@ -2,6 +2,7 @@ package androidx.lifecycle
 
 import android.content.ClipData
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.background.e3_2
 import app.background.x2_2
@@ -647,7 +648,7 @@ class b_2 : zc.i_2, hd.p_2 {
           tc.a_2.e(resumed)
           // The delay length comes from l2_2.c(). The callback runs only after the wait completes,
           // and only if P is set at that moment.
-          val timeout = (y2.k.h(node, z2.i1_2.s) as l2_2).c()
+          val timeout = (y2.k.h(node, LocalViewConfiguration) as l2_2).c()
           label = 1
           if (yd.w_2.i(timeout, this) === suspended) {
             return suspended

@@ -348,7 +348,7 @@ public abstract class SheetLayoutKt {
                 a2.b_2.m("width must be >= 0");
             }
             long jH = ConstraintsKt.Constraints(i3, i3, 0, Integer.MAX_VALUE);
-            FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.j(z2.i1_2.k);
+            FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
             w3.c_2 density2 = (w3.c_2) composer.j(localDensity);
             w3.m_2 layoutDirection = (w3.m_2) composer.j(z2.i1_2.n);
             // The measuring key is rebuilt when the font resolver, density or layout direction

@@ -152,7 +152,7 @@ public final class ActionLambda implements hd.q_2 {
                     // on every path.
                     composer.X(1582736677);
                     w3.c_2 density = (w3.c_2) composer.j(z2.i1_2.h);
-                    n3.h_2 fontResolver = (n3.h_2) composer.j(z2.i1_2.k);
+                    n3.h_2 fontResolver = (n3.h_2) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
                     w3.m_2 direction = (w3.m_2) composer.j(z2.i1_2.n);
                     boolean styleChanged = composer.f(style) | composer.d(direction.ordinal());
                     Object resolvedStyle = composer.L();

@@ -340,7 +340,7 @@ public final class TaskLambda2 implements hd.l_2 {
                     // When requestBuilder.a is null, e, f and g are all cleared to null.
                     request.e = m_2Var != null ? m_2Var.s : null;
                     request.f = m_2Var != null ? m_2Var.t : null;
-                    request.g = m_2Var != null ? (z2.l2_2) y2.k.h(m_2Var, z2.i1_2.s) : null;
+                    request.g = m_2Var != null ? (z2.l2_2) y2.k.h(m_2Var, androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) : null;
                     return kotlin.Unit.INSTANCE;
                 }
                 default: {
