@@ -1,14 +1,9 @@
-// Minified name of androidx.compose.ui.util.MathHelpersKt merged by R8: G(start, stop, fraction) is lerp. Only
-// library-copy bodies use it, and the served library never runs them, so it only compiles. R8 merged Room's
-// DBUtil in: L is performSuspending, which forwards to the real one.
+// Minified name of androidx.compose.ui.util.MathHelpersKt, into which R8 merged Room's DBUtil: L is
+// performSuspending, which forwards to the real one.
 package na;
 
 public final class p_2 {
     private p_2() {
-    }
-
-    public static float G(float start, float stop, float fraction) {
-        throw new UnsupportedOperationException("library copy");
     }
 
     /**

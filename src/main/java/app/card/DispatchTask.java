@@ -2,6 +2,8 @@ package app.card;
 
 import android.view.View;
 
+import androidx.compose.ui.util.MathHelpersKt;
+
 import app.goal.HomeOptions;
 import app.goal.HomeSelection;
 import app.goal.HomeUiState;
@@ -202,7 +204,7 @@ public final class DispatchTask implements hd.a_2 {
                         }
                         m2.v_2 from = (m2.v_2) startNode;
                         m2.v_2 to = (m2.v_2) endNode;
-                        node = new m2.v_2(na.p_2.G(from.c, to.c, eased), na.p_2.G(from.d, to.d, eased));
+                        node = new m2.v_2(MathHelpersKt.lerp(from.c, to.c, eased), MathHelpersKt.lerp(from.d, to.d, eased));
                     } else if (startNode instanceof m2.n_2) {
                         if (!(endNode instanceof m2.n_2)) {
                             a2.b_2.m("start and stop path nodes have different types");
@@ -210,7 +212,7 @@ public final class DispatchTask implements hd.a_2 {
                         }
                         m2.n_2 from = (m2.n_2) startNode;
                         m2.n_2 to = (m2.n_2) endNode;
-                        node = new m2.n_2(na.p_2.G(from.c, to.c, eased), na.p_2.G(from.d, to.d, eased));
+                        node = new m2.n_2(MathHelpersKt.lerp(from.c, to.c, eased), MathHelpersKt.lerp(from.d, to.d, eased));
                     } else if (startNode instanceof m2.u_2) {
                         if (!(endNode instanceof m2.u_2)) {
                             a2.b_2.m("start and stop path nodes have different types");
@@ -218,7 +220,7 @@ public final class DispatchTask implements hd.a_2 {
                         }
                         m2.u_2 from = (m2.u_2) startNode;
                         m2.u_2 to = (m2.u_2) endNode;
-                        node = new m2.u_2(na.p_2.G(from.c, to.c, eased), na.p_2.G(from.d, to.d, eased));
+                        node = new m2.u_2(MathHelpersKt.lerp(from.c, to.c, eased), MathHelpersKt.lerp(from.d, to.d, eased));
                     } else if (startNode instanceof m2.m_2) {
                         if (!(endNode instanceof m2.m_2)) {
                             a2.b_2.m("start and stop path nodes have different types");
@@ -226,31 +228,31 @@ public final class DispatchTask implements hd.a_2 {
                         }
                         m2.m_2 from = (m2.m_2) startNode;
                         m2.m_2 to = (m2.m_2) endNode;
-                        node = new m2.m_2(na.p_2.G(from.c, to.c, eased), na.p_2.G(from.d, to.d, eased));
+                        node = new m2.m_2(MathHelpersKt.lerp(from.c, to.c, eased), MathHelpersKt.lerp(from.d, to.d, eased));
                     } else if (startNode instanceof m2.t_2) {
                         if (!(endNode instanceof m2.t_2)) {
                             a2.b_2.m("start and stop path nodes have different types");
                             return null;
                         }
-                        node = new m2.t_2(na.p_2.G(((m2.t_2) startNode).c, ((m2.t_2) endNode).c, eased));
+                        node = new m2.t_2(MathHelpersKt.lerp(((m2.t_2) startNode).c, ((m2.t_2) endNode).c, eased));
                     } else if (startNode instanceof m2.l_2) {
                         if (!(endNode instanceof m2.l_2)) {
                             a2.b_2.m("start and stop path nodes have different types");
                             return null;
                         }
-                        node = new m2.l_2(na.p_2.G(((m2.l_2) startNode).c, ((m2.l_2) endNode).c, eased));
+                        node = new m2.l_2(MathHelpersKt.lerp(((m2.l_2) startNode).c, ((m2.l_2) endNode).c, eased));
                     } else if (startNode instanceof z_2) {
                         if (!(endNode instanceof z_2)) {
                             a2.b_2.m("start and stop path nodes have different types");
                             return null;
                         }
-                        node = new z_2(na.p_2.G(((z_2) startNode).c, ((z_2) endNode).c, eased));
+                        node = new z_2(MathHelpersKt.lerp(((z_2) startNode).c, ((z_2) endNode).c, eased));
                     } else if (startNode instanceof a0_2) {
                         if (!(endNode instanceof a0_2)) {
                             a2.b_2.m("start and stop path nodes have different types");
                             return null;
                         }
-                        node = new a0_2(na.p_2.G(((a0_2) startNode).c, ((a0_2) endNode).c, eased));
+                        node = new a0_2(MathHelpersKt.lerp(((a0_2) startNode).c, ((a0_2) endNode).c, eased));
                     } else if (startNode instanceof m2.s_2) {
                         if (!(endNode instanceof m2.s_2)) {
                             a2.b_2.m("start and stop path nodes have different types");
@@ -258,9 +260,9 @@ public final class DispatchTask implements hd.a_2 {
                         }
                         m2.s_2 from = (m2.s_2) startNode;
                         m2.s_2 to = (m2.s_2) endNode;
-                        node = new m2.s_2(na.p_2.G(from.c, to.c, eased), na.p_2.G(from.d, to.d, eased),
-                                na.p_2.G(from.e, to.e, eased), na.p_2.G(from.f, to.f, eased),
-                                na.p_2.G(from.g, to.g, eased), na.p_2.G(from.h, to.h, eased));
+                        node = new m2.s_2(MathHelpersKt.lerp(from.c, to.c, eased), MathHelpersKt.lerp(from.d, to.d, eased),
+                                MathHelpersKt.lerp(from.e, to.e, eased), MathHelpersKt.lerp(from.f, to.f, eased),
+                                MathHelpersKt.lerp(from.g, to.g, eased), MathHelpersKt.lerp(from.h, to.h, eased));
                     } else if (startNode instanceof m2.k) {
                         if (!(endNode instanceof m2.k)) {
                             a2.b_2.m("start and stop path nodes have different types");
@@ -268,9 +270,9 @@ public final class DispatchTask implements hd.a_2 {
                         }
                         m2.k from = (m2.k) startNode;
                         m2.k to = (m2.k) endNode;
-                        node = new m2.k(na.p_2.G(from.c, to.c, eased), na.p_2.G(from.d, to.d, eased),
-                                na.p_2.G(from.e, to.e, eased), na.p_2.G(from.f, to.f, eased),
-                                na.p_2.G(from.g, to.g, eased), na.p_2.G(from.h, to.h, eased));
+                        node = new m2.k(MathHelpersKt.lerp(from.c, to.c, eased), MathHelpersKt.lerp(from.d, to.d, eased),
+                                MathHelpersKt.lerp(from.e, to.e, eased), MathHelpersKt.lerp(from.f, to.f, eased),
+                                MathHelpersKt.lerp(from.g, to.g, eased), MathHelpersKt.lerp(from.h, to.h, eased));
                     } else if (startNode instanceof m2.x_2) {
                         if (!(endNode instanceof m2.x_2)) {
                             a2.b_2.m("start and stop path nodes have different types");
@@ -278,8 +280,8 @@ public final class DispatchTask implements hd.a_2 {
                         }
                         m2.x_2 from = (m2.x_2) startNode;
                         m2.x_2 to = (m2.x_2) endNode;
-                        node = new m2.x_2(na.p_2.G(from.c, to.c, eased), na.p_2.G(from.d, to.d, eased),
-                                na.p_2.G(from.e, to.e, eased), na.p_2.G(from.f, to.f, eased));
+                        node = new m2.x_2(MathHelpersKt.lerp(from.c, to.c, eased), MathHelpersKt.lerp(from.d, to.d, eased),
+                                MathHelpersKt.lerp(from.e, to.e, eased), MathHelpersKt.lerp(from.f, to.f, eased));
                     } else if (startNode instanceof m2.p_2) {
                         if (!(endNode instanceof m2.p_2)) {
                             a2.b_2.m("start and stop path nodes have different types");
@@ -287,8 +289,8 @@ public final class DispatchTask implements hd.a_2 {
                         }
                         m2.p_2 from = (m2.p_2) startNode;
                         m2.p_2 to = (m2.p_2) endNode;
-                        node = new m2.p_2(na.p_2.G(from.c, to.c, eased), na.p_2.G(from.d, to.d, eased),
-                                na.p_2.G(from.e, to.e, eased), na.p_2.G(from.f, to.f, eased));
+                        node = new m2.p_2(MathHelpersKt.lerp(from.c, to.c, eased), MathHelpersKt.lerp(from.d, to.d, eased),
+                                MathHelpersKt.lerp(from.e, to.e, eased), MathHelpersKt.lerp(from.f, to.f, eased));
                     } else if (startNode instanceof m2.w_2) {
                         if (!(endNode instanceof m2.w_2)) {
                             a2.b_2.m("start and stop path nodes have different types");
@@ -296,8 +298,8 @@ public final class DispatchTask implements hd.a_2 {
                         }
                         m2.w_2 from = (m2.w_2) startNode;
                         m2.w_2 to = (m2.w_2) endNode;
-                        node = new m2.w_2(na.p_2.G(from.c, to.c, eased), na.p_2.G(from.d, to.d, eased),
-                                na.p_2.G(from.e, to.e, eased), na.p_2.G(from.f, to.f, eased));
+                        node = new m2.w_2(MathHelpersKt.lerp(from.c, to.c, eased), MathHelpersKt.lerp(from.d, to.d, eased),
+                                MathHelpersKt.lerp(from.e, to.e, eased), MathHelpersKt.lerp(from.f, to.f, eased));
                     } else if (startNode instanceof m2.o_2) {
                         if (!(endNode instanceof m2.o_2)) {
                             a2.b_2.m("start and stop path nodes have different types");
@@ -305,8 +307,8 @@ public final class DispatchTask implements hd.a_2 {
                         }
                         m2.o_2 from = (m2.o_2) startNode;
                         m2.o_2 to = (m2.o_2) endNode;
-                        node = new m2.o_2(na.p_2.G(from.c, to.c, eased), na.p_2.G(from.d, to.d, eased),
-                                na.p_2.G(from.e, to.e, eased), na.p_2.G(from.f, to.f, eased));
+                        node = new m2.o_2(MathHelpersKt.lerp(from.c, to.c, eased), MathHelpersKt.lerp(from.d, to.d, eased),
+                                MathHelpersKt.lerp(from.e, to.e, eased), MathHelpersKt.lerp(from.f, to.f, eased));
                     } else if (startNode instanceof y_2) {
                         if (!(endNode instanceof y_2)) {
                             a2.b_2.m("start and stop path nodes have different types");
@@ -314,7 +316,7 @@ public final class DispatchTask implements hd.a_2 {
                         }
                         y_2 from = (y_2) startNode;
                         y_2 to = (y_2) endNode;
-                        node = new y_2(na.p_2.G(from.c, to.c, eased), na.p_2.G(from.d, to.d, eased));
+                        node = new y_2(MathHelpersKt.lerp(from.c, to.c, eased), MathHelpersKt.lerp(from.d, to.d, eased));
                     } else if (startNode instanceof m2.q_2) {
                         if (!(endNode instanceof m2.q_2)) {
                             a2.b_2.m("start and stop path nodes have different types");
@@ -322,7 +324,7 @@ public final class DispatchTask implements hd.a_2 {
                         }
                         m2.q_2 from = (m2.q_2) startNode;
                         m2.q_2 to = (m2.q_2) endNode;
-                        node = new m2.q_2(na.p_2.G(from.c, to.c, eased), na.p_2.G(from.d, to.d, eased));
+                        node = new m2.q_2(MathHelpersKt.lerp(from.c, to.c, eased), MathHelpersKt.lerp(from.d, to.d, eased));
                     } else if (startNode instanceof m2.r_2) {
                         if (!(endNode instanceof m2.r_2)) {
                             a2.b_2.m("start and stop path nodes have different types");
@@ -332,9 +334,9 @@ public final class DispatchTask implements hd.a_2 {
                         m2.r_2 to = (m2.r_2) endNode;
                         // Fields f and g are copied from the start node without blending. All
                         // other fields use the eased fraction.
-                        node = new m2.r_2(na.p_2.G(from.c, to.c, eased), na.p_2.G(from.d, to.d, eased),
-                                na.p_2.G(from.e, to.e, eased), from.f, from.g,
-                                na.p_2.G(from.h, to.h, eased), na.p_2.G(from.i, to.i, eased));
+                        node = new m2.r_2(MathHelpersKt.lerp(from.c, to.c, eased), MathHelpersKt.lerp(from.d, to.d, eased),
+                                MathHelpersKt.lerp(from.e, to.e, eased), from.f, from.g,
+                                MathHelpersKt.lerp(from.h, to.h, eased), MathHelpersKt.lerp(from.i, to.i, eased));
                     } else if (startNode instanceof m2.i_2) {
                         if (!(endNode instanceof m2.i_2)) {
                             a2.b_2.m("start and stop path nodes have different types");
@@ -342,9 +344,9 @@ public final class DispatchTask implements hd.a_2 {
                         }
                         m2.i_2 from = (m2.i_2) startNode;
                         m2.i_2 to = (m2.i_2) endNode;
-                        node = new m2.i_2(na.p_2.G(from.c, to.c, eased), na.p_2.G(from.d, to.d, eased),
-                                na.p_2.G(from.e, to.e, eased), from.f, from.g,
-                                na.p_2.G(from.h, to.h, eased), na.p_2.G(from.i, to.i, eased));
+                        node = new m2.i_2(MathHelpersKt.lerp(from.c, to.c, eased), MathHelpersKt.lerp(from.d, to.d, eased),
+                                MathHelpersKt.lerp(from.e, to.e, eased), from.f, from.g,
+                                MathHelpersKt.lerp(from.h, to.h, eased), MathHelpersKt.lerp(from.i, to.i, eased));
                     } else {
                         // Any other node must equal m2.j_2.c under id.l_2.a, and that shared
                         // instance is reused. Otherwise m6.r_2.a() is called and null is returned.
