@@ -1,5 +1,4 @@
-// Minified name that R8 gave to androidx.compose.ui.graphics.Outline, with graphics statics merged in: h is
-// TransformOrigin(pivotX, pivotY), k drawOutline$default(drawScope, outline, color), v IntRect.toAndroidRect, b(c1, c2, c3, alpha, space) the packed colour in a colour space, p(...) graphicsLayer (see below). Only library-copy bodies use the others, and the served library never runs them, so its members only compile.
+// Minified name that R8 gave to androidx.compose.ui.graphics.Outline, with graphics statics merged in: k drawOutline$default(drawScope, outline, color), v IntRect.toAndroidRect, b(c1, c2, c3, alpha, space) the packed colour in a colour space, p(...) graphicsLayer (see below). Only library-copy bodies use the others, and the served library never runs them, so its members only compile.
 package g2;
 
 public abstract class d0_2 {
@@ -18,10 +17,6 @@ public abstract class d0_2 {
 
     /** Paint() */
     public static f6.d_2 g() {
-        throw new UnsupportedOperationException("library copy");
-    }
-
-    public static long h(float pivotFractionX, float pivotFractionY) {
         throw new UnsupportedOperationException("library copy");
     }
 

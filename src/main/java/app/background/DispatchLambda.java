@@ -351,7 +351,7 @@ public final class DispatchLambda implements Function1 {
                     float progress = ((Number) animatable.d()).floatValue();
                     graphicsLayer.g(g1.l3_2.d(graphicsLayer, progress));
                     graphicsLayer.j(g1.l3_2.e(graphicsLayer, progress));
-                    graphicsLayer.n(g2.d0_2.h(0.5f, (offset + height) / height));
+                    graphicsLayer.n(androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, (offset + height) / height));
                 }
                 return unit;
             case 19:
