@@ -4,5 +4,5 @@ package arrangement;
 public interface HorizontalArrangement {
     float getSpacing();
 
-    void arrange(w3.c_2 density, int totalSize, int[] sizes, w3.m_2 layoutDirection, int[] outPositions);
+    void arrange(w3.c_2 density, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions);
 }

@@ -1,12 +1,10 @@
 // Minified name of androidx.compose.foundation.layout.Arrangement.SpacedAligned(space, alignment): the items
 // [space] dp apart, the group placed by [alignment], a (remaining space, layout direction) -> offset lambda as
-// Arrangement.spacedBy(space, alignment) builds it; this one holds that real arrangement, the lambda getting
-// the direction as a w3.m_2.
+// Arrangement.spacedBy(space, alignment) builds it; this one holds that real arrangement.
 package f0
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 class f_2(space: Float, alignment: Any?) : Arrangement.Horizontal by Arrangement.spacedBy(space.dp, horizontal(alignment)) {
@@ -17,7 +15,7 @@ class f_2(space: Float, alignment: Any?) : Arrangement.Horizontal by Arrangement
         fun horizontal(alignment: Any?): Alignment.Horizontal {
             val block = alignment as hd.p_2
             return Alignment.Horizontal { size, space, layoutDirection ->
-                (block.i(space - size, if (layoutDirection == LayoutDirection.Ltr) w3.m_2.Ltr else w3.m_2.Rtl) as Number).toInt()
+                (block.i(space - size, layoutDirection) as Number).toInt()
             }
         }
     }

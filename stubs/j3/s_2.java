@@ -7,7 +7,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static w0_2 i(w0_2 style, w3.m_2 direction) {
+    public static w0_2 i(w0_2 style, androidx.compose.ui.unit.LayoutDirection direction) {
         throw new UnsupportedOperationException("library copy");
     }
 

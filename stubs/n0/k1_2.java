@@ -4,7 +4,7 @@
 package n0;
 
 public final class k1_2 {
-    public w3.m_2 a;
+    public androidx.compose.ui.unit.LayoutDirection a;
     public w3.c_2 b;
     public n3.h_2 c;
     public j3.w0_2 d;

@@ -17,11 +17,11 @@ class TextLayoutRequest(@JvmField val real: TextLayoutInput) {
     @Suppress("UNCHECKED_CAST")
     constructor(
         text: AnnotatedText, style: TextStyleInput, placeholders: List<*>, maxLines: Int, softWrap: Boolean, overflow: Int,
-        density: w3.c_2, layoutDirection: w3.m_2, fontFamilyResolver: FontFamily.Resolver, constraints: Long,
+        density: w3.c_2, layoutDirection: LayoutDirection, fontFamilyResolver: FontFamily.Resolver, constraints: Long,
     ) : this(
         TextLayoutInput(
             text.real, style.real, placeholders as List<AnnotatedString.Range<Placeholder>>, maxLines, softWrap,
-            TextOverflow(overflow), density, LayoutDirection.entries[layoutDirection.ordinal], fontFamilyResolver,
+            TextOverflow(overflow), density, layoutDirection, fontFamilyResolver,
             Constraints(constraints),
         )
     )

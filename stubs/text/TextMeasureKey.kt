@@ -3,12 +3,13 @@
 package text
 
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.LayoutDirection
 import cache.TextCacheEntry
 
 class TextMeasureKey(
     @JvmField val fontResolver: FontFamily.Resolver,
     @JvmField val density: w3.c_2,
-    @JvmField val layoutDirection: w3.m_2,
+    @JvmField val layoutDirection: LayoutDirection,
 ) {
     @JvmField val cache: TextCacheEntry? = TextCacheEntry(8)
 }

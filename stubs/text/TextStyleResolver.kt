@@ -6,6 +6,6 @@ import androidx.compose.ui.unit.LayoutDirection
 
 object TextStyleResolver {
     @JvmStatic
-    fun resolveDefaults(style: TextStyleInput, direction: w3.m_2): TextStyleInput =
-        TextStyleInput(resolveDefaults(style.real, LayoutDirection.entries[direction.ordinal]))
+    fun resolveDefaults(style: TextStyleInput, direction: LayoutDirection): TextStyleInput =
+        TextStyleInput(resolveDefaults(style.real, direction))
 }

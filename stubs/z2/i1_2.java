@@ -1,5 +1,5 @@
-// Minified name of androidx.compose.ui.platform.CompositionLocalsKt: h and n are LocalDensity and
-// LocalLayoutDirection, read as w3.c_2 and w3.m_2; clipboard is LocalClipboard, read as a z2.d1.
+// Minified name of androidx.compose.ui.platform.CompositionLocalsKt: h is LocalDensity, read as a w3.c_2;
+// clipboard is LocalClipboard, read as a z2.d1.
 package z2;
 
 public final class i1_2 {
@@ -7,12 +7,6 @@ public final class i1_2 {
         @Override
         public Object view(Object value) {
             return w3.c_2.of((androidx.compose.ui.unit.Density) value);
-        }
-    };
-    public static final k1.v2_2 n = new k1.v2_2(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) {
-        @Override
-        public Object view(Object value) {
-            return w3.m_2.values()[((androidx.compose.ui.unit.LayoutDirection) value).ordinal()];
         }
     };
 

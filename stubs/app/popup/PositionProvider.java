@@ -2,5 +2,5 @@
 package app.popup;
 
 public interface PositionProvider {
-    long calculatePosition(app.unit.IntBounds anchorBounds, long windowSize, app.unit.LayoutDirection layoutDirection, long popupContentSize);
+    long calculatePosition(app.unit.IntBounds anchorBounds, long windowSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, long popupContentSize);
 }

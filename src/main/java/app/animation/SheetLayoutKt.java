@@ -13,6 +13,7 @@ import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.lifecycle.e1;
 
@@ -350,7 +351,7 @@ public abstract class SheetLayoutKt {
             long jH = ConstraintsKt.Constraints(i3, i3, 0, Integer.MAX_VALUE);
             FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
             w3.c_2 density2 = (w3.c_2) composer.j(localDensity);
-            w3.m_2 layoutDirection = (w3.m_2) composer.j(z2.i1_2.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             // The measuring key is rebuilt when the font resolver, density or layout direction
             // changes.
             boolean z = composer.changed(fontResolver) | composer.changed(density2) | composer.changed(layoutDirection.ordinal()) | composer.changed(8);
@@ -584,7 +585,7 @@ public abstract class SheetLayoutKt {
             TextDecoration textDecoration2 = textSpanStyle.textDecoration;
             long j5 = textSpanStyle.letterSpacing;
             TextStyleInput textStyleInput2 = new TextStyleInput(jB2, j3, fontWeightValue2, textDecoration2, fontStyleValue2, j5, textIndent2, i, j4, 16609104);
-            w3.m_2 layoutDirection = textMeasureKey.layoutDirection;
+            LayoutDirection layoutDirection = textMeasureKey.layoutDirection;
             w3.c_2 density = textMeasureKey.density;
             FontFamily.Resolver fontResolver = textMeasureKey.fontResolver;
             TextCacheEntry textCacheEntry = textMeasureKey.cache;

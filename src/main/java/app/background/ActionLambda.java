@@ -1,5 +1,7 @@
 package app.background;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import com.starry.greenstash.R;
 
 import g1.u7_2;
@@ -153,7 +155,7 @@ public final class ActionLambda implements hd.q_2 {
                     composer.X(1582736677);
                     w3.c_2 density = (w3.c_2) composer.j(z2.i1_2.h);
                     n3.h_2 fontResolver = (n3.h_2) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
-                    w3.m_2 direction = (w3.m_2) composer.j(z2.i1_2.n);
+                    LayoutDirection direction = (LayoutDirection) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     boolean styleChanged = composer.f(style) | composer.d(direction.ordinal());
                     Object resolvedStyle = composer.L();
                     // The resolved style is recomputed only when the style or layout direction

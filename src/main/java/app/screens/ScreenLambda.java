@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 
 import c6.i0_2;
@@ -430,14 +431,14 @@ public final class ScreenLambda implements p_2 {
                     int size = (Integer) first;
                     // 0.0F * -1 is -0.0, so both directions give size / 2 rounded. For example,
                     // size 7 gives 3.5, which rounds to 4.
-                    return Math.round((1 + ((w3.m_2) second != w3.m_2.Ltr ? 0.0F * -1 : 0.0F)) * ((size + 0) / 2.0F));
+                    return Math.round((1 + ((LayoutDirection) second != LayoutDirection.Ltr ? 0.0F * -1 : 0.0F)) * ((size + 0) / 2.0F));
                 }
             case 19:
                 {
                     int size = (Integer) first;
                     // LTR gives (1 - 1) × size/2 = 0. Any other direction gives (1 + 1) × size/2 =
                     // size. For example, size 7 gives 0 or 7.
-                    return Math.round((1 + ((w3.m_2) second != w3.m_2.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
+                    return Math.round((1 + ((LayoutDirection) second != LayoutDirection.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
                 }
             case 20:
                 {

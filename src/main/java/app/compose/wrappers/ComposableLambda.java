@@ -11,6 +11,7 @@ import androidx.compose.material.icons.filled.ImageKt;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.tooling.PreviewActivity;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.settings.SettingsHolder;
 
@@ -229,7 +230,7 @@ public final class ComposableLambda implements hd.p_2 {
                     int[] positions = new int[sizes.length];
                     // Positions are always laid out left to right here. The layout direction of
                     // the caller plays no part.
-                    arrangement.arrange(density, maxWidth, sizes, w3.m_2.Ltr, positions);
+                    arrangement.arrange(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
                     // The pair holds one entry per column: sizes[k] is the width and positions[k]
                     // the start offset of column k.
                     return new LambdaPair(3, sizes, positions);

@@ -7,6 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
@@ -140,7 +141,6 @@ import app.storage.SharedStore;
 import app.store.UpdateLambda;
 
 import app.unit.IntBounds;
-import app.unit.LayoutDirection;
 import app.unit.PackedConstraints;
 import app.unit.PackedOffset;
 

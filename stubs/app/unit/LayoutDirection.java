@@ -1,7 +1,0 @@
-// Name that the renaming gave to androidx.compose.ui.unit.LayoutDirection; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
-package app.unit;
-
-public enum LayoutDirection {
-    Ltr,
-    Rtl
-}
