@@ -3,11 +3,13 @@
 // members only compile.
 package app.background;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public class AxisState {
-    public FlingBehavior orientation;
+    public Orientation orientation;
     public long offset;
 
-    public AxisState(FlingBehavior orientation) {
+    public AxisState(Orientation orientation) {
         throw new UnsupportedOperationException("library copy");
     }
 }

@@ -3,8 +3,10 @@
 // those copies, so its members only compile.
 package app.background;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public abstract class DragNode extends z1.o_2 {
-    public FlingBehavior orientation;
+    public Orientation orientation;
     public hd.l_2 canDrag;
 
     public abstract void dispatchEvent(Object event);

@@ -3,9 +3,11 @@
 // members only compile.
 package app.background;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public abstract class FlingAnimator {
     public Object dispatchScope;
-    public FlingBehavior orientation;
+    public Orientation orientation;
     public int source;
     public z.i_2 nestedDispatcher;
     public x3_2 scrollableState;

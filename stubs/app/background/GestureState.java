@@ -3,13 +3,15 @@
 // members only compile.
 package app.background;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public abstract class GestureState {
-    public static void trackVelocity(t.f1_2 tracker, q2.b_2 change, FlingBehavior orientation, q2.a_2 input, SampleBuffer buffer,
+    public static void trackVelocity(t.f1_2 tracker, q2.b_2 change, Orientation orientation, q2.a_2 input, SampleBuffer buffer,
             long offset) {
         throw new UnsupportedOperationException("library copy");
     }
 
-    public static long positionOf(q2.b_2 change, FlingBehavior orientation, q2.a_2 input) {
+    public static long positionOf(q2.b_2 change, Orientation orientation, q2.a_2 input) {
         throw new UnsupportedOperationException("library copy");
     }
 

@@ -3,8 +3,10 @@
 // members only compile.
 package app.background;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public abstract class Scroller {
-    public FlingBehavior orientation;
+    public Orientation orientation;
     public Logic logic;
 
     public abstract boolean isReversed();

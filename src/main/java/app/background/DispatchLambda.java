@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import com.starry.greenstash.R;
 
 import g1.c6_2;
@@ -67,7 +69,7 @@ public final class DispatchLambda implements Function1 {
         float delta;
         int kind = this.kind;
         int index = 0;
-        FlingBehavior vertical = FlingBehavior.Vertical;
+        Orientation vertical = Orientation.Vertical;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -105,7 +107,7 @@ public final class DispatchLambda implements Function1 {
                 } else {
                     scaled = f2.b_2.h(1.0f, nodeVelocity);
                 }
-                FlingBehavior nodeOrientation = scrollableNode.orientation;
+                Orientation nodeOrientation = scrollableNode.orientation;
                 ScrollBehavior scrollBehavior = ScrollBehaviors.DEFAULT;
                 if (nodeOrientation == vertical) {
                     delta = Float.intBitsToFloat((int) (scaled & 4294967295L));
@@ -131,7 +133,7 @@ public final class DispatchLambda implements Function1 {
                 // passed to f2.b_2.a.
                 float sign = flingInfo.reverse ? -1.0f : 1.0f;
                 long flingVelocity = flingInfo.velocity;
-                long scaledVelocity = f2.b_2.h(sign, scrollingLogic.orientation == FlingBehavior.Horizontal
+                long scaledVelocity = f2.b_2.h(sign, scrollingLogic.orientation == Orientation.Horizontal
                         ? f2.b_2.a(flingVelocity, 0.0f, 1)
                         : f2.b_2.a(flingVelocity, 0.0f, 2));
                 FlingAnimator logic = scrollHandler.animator;

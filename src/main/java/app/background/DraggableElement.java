@@ -1,5 +1,7 @@
 package app.background;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Holds the scroll settings for one node. e() builds a ScrollableNode from them and h() copies
  * them onto an existing one, so a new field has to be set in both places.
@@ -7,7 +9,7 @@ package app.background;
 public final class DraggableElement extends y2.v0_2 {
     public static final b.f0_2 ANIMATION_SPEC = new b.f0_2(7);
     public final ScrollState state;
-    public final FlingBehavior flingBehavior;
+    public final Orientation flingBehavior;
     public final boolean reverseDirection;
     public final d0.i_2 interactionSource;
     public final boolean isVertical;
@@ -15,7 +17,7 @@ public final class DraggableElement extends y2.v0_2 {
     public final hd.q_2 onDragStopped;
     public final boolean enabled;
 
-    public DraggableElement(ScrollState scrollState, FlingBehavior flingBehavior, boolean reverseDirection, d0.i_2 interactionSource, boolean isVertical, StartDragCallback canDrag, hd.q_2 onDragStopped, boolean enabled) {
+    public DraggableElement(ScrollState scrollState, Orientation flingBehavior, boolean reverseDirection, d0.i_2 interactionSource, boolean isVertical, StartDragCallback canDrag, hd.q_2 onDragStopped, boolean enabled) {
         this.state = scrollState;
         this.flingBehavior = flingBehavior;
         this.reverseDirection = reverseDirection;
@@ -28,7 +30,7 @@ public final class DraggableElement extends y2.v0_2 {
 
     @Override // y2.v0_2
     public final z1.o_2 e() {
-        FlingBehavior behavior = this.flingBehavior;
+        Orientation behavior = this.flingBehavior;
         // The constructor receives reverseDirection and interactionSource directly; the other
         // fields are assigned afterwards.
         ScrollableNode scrollableNode = new ScrollableNode(ANIMATION_SPEC, this.reverseDirection, this.interactionSource, behavior);
@@ -69,7 +71,7 @@ public final class DraggableElement extends y2.v0_2 {
         } else {
             changed = false;
         }
-        FlingBehavior behavior = this.flingBehavior;
+        Orientation behavior = this.flingBehavior;
         if (scrollableNode.flingBehavior != behavior) {
             scrollableNode.flingBehavior = behavior;
             changed = true;

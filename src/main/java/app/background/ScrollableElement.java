@@ -1,17 +1,19 @@
 package app.background;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Carries the scroll settings. e() builds a node from them and h() pushes them into an existing
  * one, so both must pass the same arguments in the same order.
  */
 final class ScrollableElement extends y2.v0_2 {
     public final x3_2 state;
-    public final FlingBehavior orientation;
+    public final Orientation orientation;
     public final boolean reverse;
     public final boolean enabled;
     public final d0.i_2 flingBehavior;
 
-    public ScrollableElement(x3_2 state, FlingBehavior orientation, boolean reverse, boolean enabled, d0.i_2 flingBehavior) {
+    public ScrollableElement(x3_2 state, Orientation orientation, boolean reverse, boolean enabled, d0.i_2 flingBehavior) {
         this.state = state;
         this.orientation = orientation;
         this.reverse = reverse;

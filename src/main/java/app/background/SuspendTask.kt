@@ -4,6 +4,7 @@ package app.background
 
 import android.content.Intent
 import android.os.Build
+import androidx.compose.foundation.gestures.Orientation
 import b0.a4_2
 import app.background.DragStopEvent as b1
 import app.background.b3
@@ -18,7 +19,6 @@ import app.background.q1_2
 import app.background.s0_2
 import app.background.v1_2
 import app.background.ScrollableNode as x1_2
-import app.background.FlingBehavior as y2_2
 import app.background.y_2
 import app.background.z_2
 import com.starry.greenstash.database.core.GoalWithTransactions
@@ -326,7 +326,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>, xc
                         val velocity = w3.q_2.f(if (node.reverseDirection) -1.0f else 1.0f, rawVelocity)
                         val orientation = node.orientation
                         v1_2.a
-                        val speed = if (orientation == y2_2.Vertical) w3.q_2.c(velocity) else w3.q_2.b(velocity)
+                        val speed = if (orientation == Orientation.Vertical) w3.q_2.c(velocity) else w3.q_2.b(velocity)
                         label = 1
                         if ((onStopped as Function3<Any?, Any?, Any?, Any?>).invoke(scope, speed, this) === suspended) {
                             return suspended

@@ -1,5 +1,6 @@
 package app.background;
 
+import androidx.compose.foundation.gestures.Orientation;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -53,7 +54,7 @@ public final class VelocityTracker {
         timedStateHolder.mutator = change;
         timedStateHolder.startTime = time;
         AxisState axisState = velocityTracker.positionState;
-        FlingBehavior orientation = dragNode.orientation;
+        Orientation orientation = dragNode.orientation;
         if (axisState == null) {
             velocityTracker.positionState = new AxisState(orientation);
         } else {
@@ -126,12 +127,12 @@ public final class VelocityTracker {
         this.lastTimestamp = position;
 
         q2.a_2 currentInput = input;
-        FlingBehavior orientation = dragNode.orientation;
+        Orientation orientation = dragNode.orientation;
         orientation.getClass();
         DragConfig config = DragDefaults.config;
         // delta packs x as a float in the high 32 bits and y in the low 32 bits. Vertical reads
         // the low half.
-        float axisDelta = orientation == FlingBehavior.Vertical ? Float.intBitsToFloat((int) (delta & 4294967295L)) : Float.intBitsToFloat((int) (delta >> 32));
+        float axisDelta = orientation == Orientation.Vertical ? Float.intBitsToFloat((int) (delta & 4294967295L)) : Float.intBitsToFloat((int) (delta >> 32));
 
         // Moves of 2.0 or less on the drag axis are neither tracked nor dispatched, and leave both
         // buffers untouched.
