@@ -7,6 +7,6 @@ public abstract class w_2 {
     public float a;
     public float b;
     public int c;
-    public app.coroutine.q0_2 d;
+    public androidx.compose.animation.core.RepeatMode d;
     public Object e;
 }

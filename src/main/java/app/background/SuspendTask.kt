@@ -4,6 +4,7 @@ package app.background
 
 import android.content.Intent
 import android.os.Build
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.Orientation
 import b0.a4_2
 import app.background.DragStopEvent as b1
@@ -281,7 +282,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>, xc
                         val state = value as s0_2
                         val mutex = state.c
                         val gestureState = state.b
-                        val priority = first as z.c1_2
+                        val priority = first as MutatePriority
                         // The variant 2 task built here carries the same state, so it is that
                         // task, run through e1, that toggles state.d.
                         val block = SuspendTask(state, second, null, 2)
@@ -679,7 +680,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>, xc
                         try {
                             flag.i(null, true)
                             label = 1
-                            if (sheetState.c(z.c1_2.PreventUserInput, this) === suspended) {
+                            if (sheetState.c(MutatePriority.PreventUserInput, this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {

@@ -2,6 +2,7 @@ package app.card;
 
 import android.view.View;
 
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.util.MathHelpersKt;
 
 import app.goal.HomeOptions;
@@ -41,7 +42,6 @@ import n0.r0_2;
 
 import kotlin.Unit;
 
-import app.coroutine.q0_2;
 import app.coroutine.v_2;
 
 import w2.d1;
@@ -151,7 +151,7 @@ public final class DispatchTask implements hd.a_2 {
                         fraction -= 1.0f;
                         repeats++;
                     }
-                    if (segment.d == q0_2.Reverse && repeats % 2 != 0) {
+                    if (segment.d == RepeatMode.Reverse && repeats % 2 != 0) {
                         fraction = 1.0f - fraction;
                     }
                 }

@@ -4,6 +4,8 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.CancellationSignal;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
 import g2.d0_2;
 import g2.o0_2;
 import g2.s0_2;
@@ -42,7 +44,6 @@ import y2.c1_2;
 import y2.f0_2;
 import y2.g0_2;
 import y2.m0_2;
-import y2.x1_2;
 
 import z2.e0_2;
 import z2.l1_2;
@@ -86,13 +87,13 @@ public final class LambdaAdapter extends id.m_2 implements hd.l_2 {
 		case 1: {
 			c2.g_2 nd1 = (c2.g_2) val;
 			
-			x1_2 semi1;
+			TraverseDescendantsAction semi1;
 			if (!nd1.d.q) {
-				semi1 = x1_2.SkipSubtreeAndContinueTraversal;
+				semi1 = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
 				
 			} else {
 				c2.g_2 nd2 = nd1.s;
-				semi1 = x1_2.ContinueTraversal;
+				semi1 = TraverseDescendantsAction.ContinueTraversal;
 				
 				if (nd2 != null) {
 					final a0.e_2 captured2 = (a0.e_2) captured;

@@ -489,7 +489,7 @@ public final class DispatchFunction implements l_2 {
                         w0_2 job = recomposer.d;
                         if (job != null) {
                             x0_2 controller = recomposer.u;
-                            k1.t1 nextState = k1.t1.ShuttingDown;
+                            androidx.compose.runtime.Recomposer.State nextState = androidx.compose.runtime.Recomposer.State.ShuttingDown;
                             controller.getClass();
                             controller.i(null, nextState);
                             job.f(exception);
@@ -498,7 +498,7 @@ public final class DispatchFunction implements l_2 {
                         } else {
                             recomposer.e = exception;
                             x0_2 controller = recomposer.u;
-                            k1.t1 nextState = k1.t1.ShutDown;
+                            androidx.compose.runtime.Recomposer.State nextState = androidx.compose.runtime.Recomposer.State.ShutDown;
                             controller.getClass();
                             controller.i(null, nextState);
                         }
