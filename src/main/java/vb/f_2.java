@@ -9,17 +9,17 @@ import com.starry.greenstash.R;
  * app.animation.ActionLambda's default kind tell).
  */
 public final class f_2 implements hd.a_2 {
-    public final g1.h7_2 target;
+    public final androidx.compose.material3.SwipeToDismissBoxValue target;
     public final int kind;
 
-    public f_2(g1.h7_2 target, int kind) {
+    public f_2(androidx.compose.material3.SwipeToDismissBoxValue target, int kind) {
         this.target = target;
         this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        boolean fromEnd = this.target == g1.h7_2.EndToStart;
+        boolean fromEnd = this.target == androidx.compose.material3.SwipeToDismissBoxValue.EndToStart;
         if (this.kind == 2) {
             return fromEnd ? z1.c_2.i : z1.c_2.g;
         }

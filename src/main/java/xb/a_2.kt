@@ -96,7 +96,7 @@ fun h(viewModel: TransactionViewModel, transaction: Transaction, currencyCode: S
         false
     })
     SwipeToDismissBox(swipe, backgroundContent = {
-        val target = g1.h7_2.of(swipe.targetValue)
+        val target = swipe.targetValue
         ContentLambda(9, target, g1.g7_2(swipe)).h(f0.y1_2.of(this), k1.r_2.of(currentComposer), 0)
     }) {
         TransactionView(transaction, currencyCode, deleteDialog, editSheet)

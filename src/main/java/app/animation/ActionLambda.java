@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.material3.SwipeToDismissBoxValue;
+
 import app.core.x0_2;
 
 import com.starry.greenstash.MainActivity;
@@ -15,7 +17,6 @@ import g1.c6_2;
 import g1.d6_2;
 import g1.f3_2;
 import g1.g8_2;
-import g1.h7_2;
 import g1.n6_2;
 import g1.s1_2;
 import g1.y1_2;
@@ -398,7 +399,7 @@ public final class ActionLambda implements hd.a_2 {
             // Ordinal 0 maps to the delete description, 1 to edit and 2 to info. Any other ordinal
             // calls m6.r_2.a() and returns null if that call returns.
             default: {
-                final h7_2 actionType = (h7_2) first;
+                final SwipeToDismissBoxValue actionType = (SwipeToDismissBoxValue) first;
                 final Context context = (Context) second;
                 final int ordinal = actionType.ordinal();
                 if (ordinal != 0) {

@@ -2,6 +2,8 @@ package app.background;
 
 import android.view.View;
 
+import androidx.compose.material3.SwipeToDismissBoxValue;
+
 import app.navigation.TargetScreen;
 import app.screen.ScreenViewModel;
 import app.settings.DateStyle;
@@ -16,7 +18,6 @@ import g1.c6_2;
 import g1.d6_2;
 import g1.g7_2;
 import g1.g8_2;
-import g1.h7_2;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -166,7 +167,7 @@ public final class TaskLambda implements hd.a_2 {
             }
             case 5: {
                 // Each call builds a new g7_2 that starts in Settled.
-                return new g7_2(h7_2.Settled, (w3.c_2) this.first, (hd.l_2) this.second, (hd.l_2) this.third);
+                return new g7_2(SwipeToDismissBoxValue.Settled, (w3.c_2) this.first, (hd.l_2) this.second, (hd.l_2) this.third);
             }
             case 6: {
                 k1.f0_2 derivedState = (k1.f0_2) this.first;

@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.lifecycle.x0_2;
 
 import app.items.ItemListModel;
@@ -24,7 +25,6 @@ import com.starry.greenstash.database.core.GoalWithTransactions;
 import com.starry.greenstash.database.transaction.Transaction;
 
 import g1.g7_2;
-import g1.h7_2;
 
 import g5.r0_2;
 
@@ -262,7 +262,7 @@ public final class GoalCoroutine extends zc.i_2 implements hd.p_2 {
                         g7_2 state = (g7_2) this.L$0;
                         // The callback fires only while the state is not Settled, so a settled
                         // state produces no call.
-                        if ((h7_2) state.a.h.getValue() != h7_2.Settled) {
+                        if ((SwipeToDismissBoxValue) state.a.h.getValue() != SwipeToDismissBoxValue.Settled) {
                             ((hd.l_2) captured).l(state.a());
                         }
                         return unit;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.ui.unit.LayoutDirection;
 
 
@@ -21,7 +22,6 @@ import g1.a5_2;
 import g1.c6_2;
 import g1.d6_2;
 import g1.g7_2;
-import g1.h7_2;
 import g1.j7_2;
 import g1.m2_2;
 import g1.m8_2;
@@ -461,7 +461,7 @@ public final class ScreenLambda implements p_2 {
             case 26:
                 {
                     w1.a_2 scope = (w1.a_2) first;
-                    return (h7_2) ((g7_2) second).a.d.getValue();
+                    return (SwipeToDismissBoxValue) ((g7_2) second).a.d.getValue();
                 }
             case 27:
                 {

@@ -5,6 +5,7 @@ import android.text.Spannable;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.background.h0_2;
@@ -23,7 +24,6 @@ import f0.y1_2;
 
 import g1.e6_2;
 import g1.g7_2;
-import g1.h7_2;
 import g1.l5_2;
 import g1.m2_2;
 import g1.n0_2;
@@ -561,7 +561,7 @@ public final class ContentLambda implements q_2 {
                 }
             case 9:
                 {
-                    h7_2 target = (h7_2) primaryValue;
+                    SwipeToDismissBoxValue target = (SwipeToDismissBoxValue) primaryValue;
                     g7_2 dismissState = (g7_2) secondaryValue;
                     y1_2 rowScope = (y1_2) first;
                     r_2 composer = (r_2) second;
@@ -615,7 +615,7 @@ public final class ContentLambda implements q_2 {
                         u2_2 iconRes = (u2_2) cachedIcon;
                         // The icon scale is 0.75 while the dismiss state is Settled and 1.0
                         // otherwise.
-                        u2_2 scale = u.e_2.b(dismissState.a() == h7_2.Settled ? 0.75F : defaultScale, null, "scale",
+                        u2_2 scale = u.e_2.b(dismissState.a() == SwipeToDismissBoxValue.Settled ? 0.75F : defaultScale, null, "scale",
                                 composer, 3072, 22);
                         p_2 background = f0.b_2.z(
                                 z.n_2.c(b2_2.c, ((g2.w_2) animatedColor.getValue()).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 20, 0.0F, 2);
