@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import app.core.x0_2;
@@ -14,7 +15,6 @@ import com.starry.greenstash.R;
 import com.starry.greenstash.widget.configuration.WidgetConfigActivity;
 
 import g1.c6_2;
-import g1.d6_2;
 import g1.f3_2;
 import g1.g8_2;
 import g1.n6_2;
@@ -147,7 +147,7 @@ public final class ActionLambda implements hd.a_2 {
                 final yd.t_2 scope = (yd.t_2) second;
                 // The coroutine is launched only when l(PartiallyExpanded) returns true. TRUE is
                 // returned either way.
-                if ((Boolean) sheetState.d.c.l(d6_2.PartiallyExpanded)) {
+                if ((Boolean) sheetState.d.c.l(SheetValue.PartiallyExpanded)) {
                     yd.w_2.v(scope, null, null, new f3_2(sheetState, null, 7), 3);
                 }
                 return Boolean.TRUE;

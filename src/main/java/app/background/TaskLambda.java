@@ -2,6 +2,7 @@ package app.background;
 
 import android.view.View;
 
+import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import app.navigation.TargetScreen;
@@ -15,7 +16,6 @@ import app.util.TextUtils;
 import com.starry.greenstash.database.transaction.Transaction;
 
 import g1.c6_2;
-import g1.d6_2;
 import g1.g7_2;
 import g1.g8_2;
 
@@ -160,7 +160,7 @@ public final class TaskLambda implements hd.a_2 {
                 yd.t_2 coroutineScope = (yd.t_2) this.second;
                 c6_2 targetSheetState = (c6_2) this.third;
                 // Launches only while the sheet reports Expanded, and returns TRUE either way.
-                if (((Boolean) sheetState.d.c.l(d6_2.Expanded)).booleanValue()) {
+                if (((Boolean) sheetState.d.c.l(SheetValue.Expanded)).booleanValue()) {
                     yd.w_2.v(coroutineScope, null, null, new g1.f3_2(targetSheetState, null, 6), 3);
                 }
                 return Boolean.TRUE;

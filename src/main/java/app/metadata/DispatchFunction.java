@@ -3,6 +3,8 @@ package app.metadata;
 import android.app.Dialog;
 import android.content.pm.ShortcutManager;
 
+import androidx.compose.material3.DrawerValue;
+
 import app.background.FlingAnimator;
 
 import app.core.x0_2;
@@ -21,7 +23,6 @@ import g1.n6_2;
 import g1.n8_2;
 import g1.p1_2;
 import g1.s1_2;
-import g1.t1;
 import g1.x1_2;
 import g1.x2_2;
 
@@ -279,7 +280,7 @@ public final class DispatchFunction implements l_2 {
                     // A NaN offset means there is no measured position yet. The value then falls
                     // back to 0 when the sheet state is Open, and otherwise to the negated
                     // density.L(p1_2.a).
-                    int offsetPx = !Float.isNaN(offset) ? kd.a_2.E(offset) : (t1) sheet.h.getValue() == t1.Open ? 0 : -density.L(p1_2.a);
+                    int offsetPx = !Float.isNaN(offset) ? kd.a_2.E(offset) : (DrawerValue) sheet.h.getValue() == DrawerValue.Open ? 0 : -density.L(p1_2.a);
                     // The pixel offset goes in the high 32 bits and the low 32 bits are always
                     // zero. An offsetPx of 5 gives 5L << 32 = 21474836480. A negative offset
                     // sign-extends into the high half as intended.

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -20,7 +22,6 @@ import f0.b2_2;
 
 import g1.a5_2;
 import g1.c6_2;
-import g1.d6_2;
 import g1.g7_2;
 import g1.j7_2;
 import g1.m2_2;
@@ -28,7 +29,6 @@ import g1.m8_2;
 import g1.n0_2;
 import g1.o0_2;
 import g1.s1_2;
-import g1.t1;
 import g1.u7_2;
 
 import g5.k0_2;
@@ -443,7 +443,7 @@ public final class ScreenLambda implements p_2 {
             case 20:
                 {
                     w1.a_2 scope = (w1.a_2) first;
-                    return (t1) ((s1_2) second).b.h.getValue();
+                    return (DrawerValue) ((s1_2) second).b.h.getValue();
                 }
             case 21:
                 return ((w2.o0_2) first).a0((Integer) second);
@@ -456,7 +456,7 @@ public final class ScreenLambda implements p_2 {
             case 25:
                 {
                     w1.a_2 scope = (w1.a_2) first;
-                    return (d6_2) ((c6_2) second).d.d.getValue();
+                    return (SheetValue) ((c6_2) second).d.d.getValue();
                 }
             case 26:
                 {
