@@ -80,11 +80,8 @@ public final class r_2 implements Composer {
     /** shouldExecute(parametersChanged, flags) */
     public boolean O(int flags, boolean parametersChanged) { return sync(real.shouldExecute(parametersChanged, flags)); }
 
-    /** rememberedValue, with the real Empty handed over as m_2.a */
-    public Object L() {
-        Object value = rememberedValue();
-        return value == Composer.Companion.getEmpty() ? m_2.a : value;
-    }
+    /** rememberedValue */
+    public Object L() { return rememberedValue(); }
 
     /** updateRememberedValue */
     public void h0(Object value) { updateRememberedValue(value); }

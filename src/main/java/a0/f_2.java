@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import account.AccountLambda;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectionModeKt;
 
@@ -152,7 +153,7 @@ public final class f_2 implements q_2 {
                             composer.X(-1648756553);
                             CalendarScreen.show(navigationState, theme, composer, 0);
                             Object rememberedValue = composer.L();
-                            k1.f_2 empty = k1.m_2.a;
+                            Object empty = Composer.Companion.getEmpty();
                             if (rememberedValue == empty) {
                                 rememberedValue = s_2.y(Boolean.FALSE);
                                 composer.h0(rememberedValue);
@@ -236,7 +237,7 @@ public final class f_2 implements q_2 {
                                 s1.e_2.d(-1677625678, new LockScreenLambda(settings, context, goalState), composer), composer, 196614, 26);
                         f0.b_2.f(composer, b2_2.c(companion, spacing));
                         Object rememberedValue = composer.L();
-                        k1.f_2 empty = k1.m_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (rememberedValue == empty) {
                             rememberedValue = s_2.y(Boolean.FALSE);
                             composer.h0(rememberedValue);
@@ -280,7 +281,7 @@ public final class f_2 implements q_2 {
                     boolean inspectionMode = (Boolean) composer.j(InspectionModeKt.getLocalInspectionMode());
                     boolean inspectionChanged = composer.g(inspectionMode);
                     Object rememberedValue = composer.L();
-                    k1.f_2 empty = k1.m_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // Rebuilt whenever the inspection value changes, so isPreview always matches
                     // the current value.
                     if (inspectionChanged || rememberedValue == empty) {
@@ -337,7 +338,7 @@ public final class f_2 implements q_2 {
                     int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.f(column) ? 4 : 2) : changedFlags;
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                         Object rememberedValue = composer.L();
-                        k1.f_2 empty = k1.m_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         // The three states are created only when their slots are empty, so they
                         // keep their values across calls. They start as "", JSON and false.
                         if (rememberedValue == empty) {

@@ -1,6 +1,7 @@
 package dc;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
 
 /**
  * R8-merged composable lambdas (composer, changed) that capture a View and the NavHostController;
@@ -29,7 +30,7 @@ public final class c_2 implements hd.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     boolean changedInputs = composer.h(this.view) | composer.h(this.navController);
                     Object rememberedValue = composer.L();
-                    if (changedInputs || rememberedValue == k1.m_2.a) {
+                    if (changedInputs || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new d_2(this.view, this.navController, 3);
                         composer.h0(rememberedValue);
                     }

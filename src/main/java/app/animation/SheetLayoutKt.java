@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.collection.LruCache;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -83,7 +84,7 @@ public abstract class SheetLayoutKt {
             int changedFlags = ((i2 & 112) != 32 && !composer.changedInstance(xAnim) ? 0 : 1) | ((i2 & 896) != 256 && !composer.changedInstance(yAnim) ? 0 : 1)
                     | ((i2 & 7168) != 2048 && !composer.changedInstance(scaleAnim) ? 0 : 1) | ((i2 & 57344) != 16384 && !composer.changedInstance(tiltAnim) ? 0 : 1);
             Object objL = composer.L();
-            if (changedFlags != 0 || objL == k1.m_2.a) {
+            if (changedFlags != 0 || objL == Composer.Companion.getEmpty()) {
                 SuspendingLambda suspendingLambda = new SuspendingLambda(xAnim, yAnim, scaleAnim, tiltAnim, null, 0);
                 composer.updateRememberedValue(suspendingLambda);
                 objL = suspendingLambda;
@@ -111,7 +112,7 @@ public abstract class SheetLayoutKt {
             int changedFlags = ((i2 & 112) != 32 && !composer.changedInstance(xAnim) ? 0 : 1) | ((i2 & 896) != 256 && !composer.changedInstance(yAnim) ? 0 : 1)
                     | ((i2 & 7168) != 2048 && !composer.changedInstance(scaleAnim) ? 0 : 1);
             Object objL = composer.L();
-            if (changedFlags != 0 || objL == k1.m_2.a) {
+            if (changedFlags != 0 || objL == Composer.Companion.getEmpty()) {
                 SuspendedWork suspendedWork = new SuspendedWork(xAnim, yAnim, scaleAnim, null, 0);
                 composer.updateRememberedValue(suspendedWork);
                 objL = suspendedWork;
@@ -160,7 +161,7 @@ public abstract class SheetLayoutKt {
             composer.startReplaceGroup(508734528);
             boolean zH = composer.changedInstance(context) | composer.changedInstance(viewGroup) | composer.changedInstance(layoutParams);
             Object objL = composer.L();
-            if (zH || objL == k1.m_2.a) {
+            if (zH || objL == Composer.Companion.getEmpty()) {
                 objL = new WindowAttachLambda(context, viewGroup, layoutParams, content, 1);
                 composer.updateRememberedValue(objL);
             }
@@ -192,7 +193,7 @@ public abstract class SheetLayoutKt {
             long jG = SizeKt.Size(screenWidthPx, density.getDensity() * screenHeightDp);
             composer.startReplaceGroup(-1655550649);
             Object objL = composer.L();
-            Object obj = k1.m_2.a;
+            Object obj = Composer.Companion.getEmpty();
             if (objL == obj) {
                 // Starts at a packed 0 and is passed with sheet to ActionLambda. Every anchor
                 // lookup below reads function0's result as an f2.b_2.
@@ -501,7 +502,7 @@ public abstract class SheetLayoutKt {
             // left out of the key, and the caller remembers both once without keys.
             int i7 = (i4 == 2048 ? 1 : 0) | (i5 == 536870912 ? 1 : 0) | (i6 == 67108864 ? 1 : 0);
             Object objL = composer.L();
-            Object obj = k1.m_2.a;
+            Object obj = Composer.Companion.getEmpty();
             if (i7 != 0 || objL == obj) {
                 objL = new ScopedBlockRunner(onClosed, f2, onOpened, f, onBack, null);
                 composer.updateRememberedValue(objL);
@@ -573,7 +574,7 @@ public abstract class SheetLayoutKt {
                 | composer.changed(lineHeight) | composer.changed(fontStyleValue) | composer.changed(textIndent) | composer.changed(textDecoration);
         boolean zE2 = composer.changed(letterSpacing) | zE;
         Object objL = composer.L();
-        if (zE2 || objL == k1.m_2.a) {
+        if (zE2 || objL == Composer.Companion.getEmpty()) {
             AnnotatedText annotatedText = new AnnotatedText(str, null, 6);
             long jB2 = textStyleInput.getColor();
             long j3 = textSpanStyle.fontSize;

@@ -3,6 +3,8 @@ package app.animation;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+
 import app.background.l3_2;
 import app.background.StateUpdateLambda;
 
@@ -48,7 +50,7 @@ public final class SwitchLambda implements hd.p_2 {
     @Override
     public final Object i(final Object composerArg, final Object changedArg) {
         final int kind = this.kind;
-        final k1.f_2 empty = k1.m_2.a;
+        final Object empty = Composer.Companion.getEmpty();
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object first = this.first;
         final Object second = this.second;

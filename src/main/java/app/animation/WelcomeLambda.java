@@ -6,6 +6,8 @@ import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+
 import animator.KeyframeParser;
 import animator.ValueKind;
 import animator.XmlUtils;
@@ -115,7 +117,7 @@ public final class WelcomeLambda implements hd.p_2 {
                         // Built only when the slot is empty and never rebuilt, so the toggle keeps
                         // the state object it first captured.
                         Object objL = composer2.L();
-                        k1.f_2 empty = k1.m_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (objL == empty) {
                             objL = new ToggleLambda((k1.y0_2) this.fourth, 7);
                             composer2.updateRememberedValue(objL);
@@ -154,7 +156,7 @@ public final class WelcomeLambda implements hd.p_2 {
                     if (composer5.O(i2 & 1, (i2 & 3) != 2)) {
                         z1.p_2 modifier = (z1.p_2) this.first;
                         Object objL3 = composer5.L();
-                        k1.f_2 empty2 = k1.m_2.a;
+                        Object empty2 = Composer.Companion.getEmpty();
                         // The onPlaced callback is created once and keeps the state object it
                         // first captured.
                         if (objL3 == empty2) {
@@ -198,7 +200,7 @@ public final class WelcomeLambda implements hd.p_2 {
                         // submitting always sends the latest text.
                         boolean submitChanged = composer6.changed(this.first) | composer6.changed(this.second);
                         Object objL4 = composer6.L();
-                        k1.f_2 empty3 = k1.m_2.a;
+                        Object empty3 = Composer.Companion.getEmpty();
                         if (submitChanged || objL4 == empty3) {
                             objL4 = new SubmitLambda(17, (hd.l_2) this.first, (String) this.second);
                             composer6.updateRememberedValue(objL4);

@@ -1,5 +1,6 @@
 package app.background;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.starry.greenstash.R;
@@ -33,7 +34,7 @@ public final class ActionLambda implements hd.q_2 {
         uc.u_2 emptyMap = uc.u_2.d;
         // Marker compared with composer.L() results to detect a remembered slot that has not been
         // filled yet.
-        k1.f_2 empty = k1.m_2.a;
+        Object empty = Composer.Companion.getEmpty();
         kotlin.Unit result = null;
         boolean changed = true;
         int zero = 0;

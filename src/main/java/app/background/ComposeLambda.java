@@ -3,6 +3,7 @@ package app.background;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import com.starry.greenstash.R;
@@ -54,7 +55,7 @@ public final class ComposeLambda implements hd.p_2 {
 
         int caseIndex = kind;
         z1.m_2 modifier = z1.m_2.a;
-        k1.f_2 emptySlot = k1.m_2.a; // Empty슬롯에 대한 마커
+        Object emptySlot = Composer.Companion.getEmpty(); // Empty슬롯에 대한 마커
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         Object arg3 = captured3;

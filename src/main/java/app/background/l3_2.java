@@ -1,5 +1,7 @@
 package app.background;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * R8-merged composable lambdas (composer, changed) with three captures; kind picks the body and what
  * the captures are. Only the kinds that the compiled files build are written here.
@@ -30,7 +32,7 @@ public final class l3_2 implements hd.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     boolean changedInputs = composer.h(view) | composer.h(navController);
                     Object rememberedValue = composer.L();
-                    if (changedInputs || rememberedValue == k1.m_2.a) {
+                    if (changedInputs || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new dc.d_2(view, navController, 3);
                         composer.h0(rememberedValue);
                     }

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
+
 import app.calendar.models.CalendarConfig;
 import app.calendar.models.CalendarDisplayMode;
 import app.calendar.models.CalendarSelection;
@@ -66,7 +68,7 @@ public final class CalendarContent extends id.m_2 implements q_2 {
 		if ((changed & 91) != 18 || !composer.A()) {
 			composer.Y(-492369756);
 			Object obj = composer.L();
-			k1.f_2 composerEmptySlot = k1.m_2.a;
+			Object composerEmptySlot = Composer.Companion.getEmpty();
 			// Height state starts at 0 and is kept across recompositions.
 			if (obj == composerEmptySlot) {
 				obj = s_2.y(0);

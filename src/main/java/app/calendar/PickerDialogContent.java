@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
+
 import app.calendar.models.CalendarSelection;
 import app.functions.ActionReference;
 import app.picker.NoOpCallback;
@@ -61,7 +63,7 @@ public final class PickerDialogContent extends id.m_2 implements r_2 {
 					Object obj = composer1.L();
 					// The negative-button callback is rebuilt only when the selection instance
 					// changes.
-					if (changedInstance || obj == k1.m_2.a) {
+					if (changedInstance || obj == Composer.Companion.getEmpty()) {
 						obj = new EmptyCallback(0);
 						composer1.h0(obj);
 					}
@@ -98,7 +100,7 @@ public final class PickerDialogContent extends id.m_2 implements r_2 {
 					composer3.Y(1157296644);
 					boolean changedInstance2 = composer3.f(pickerSelection);
 					Object obj2 = composer3.L();
-					if (changedInstance2 || obj2 == k1.m_2.a) {
+					if (changedInstance2 || obj2 == Composer.Companion.getEmpty()) {
 						obj2 = new NoOpCallback(0);
 						composer3.h0(obj2);
 					}

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.provider.Settings
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.starry.greenstash.R
 import f0.b2_2
@@ -494,8 +495,8 @@ fun calendarHeaderRow(
     val expandIcon = w.e_2.a(composer)
     composer.Y(-492369756)
     var monthExpandedValue = composer.L()
-    val empty = k1.m_2.a
-    // The flag is created as false only while the slot still holds k1.m_2.a. Later passes reuse
+    val empty = Composer.Empty
+    // The flag is created as false only while the slot still holds Composer.Empty. Later passes reuse
     // the stored object.
     if (monthExpandedValue == empty) {
         monthExpandedValue = k1.s_2.y(false)
@@ -711,7 +712,7 @@ fun calendarHeaderColumn(
     val expandIcon = w.e_2.a(composer)
     composer.Y(-492369756)
     var monthExpandedValue = composer.L()
-    val empty = k1.m_2.a
+    val empty = Composer.Empty
     if (monthExpandedValue == empty) {
         monthExpandedValue = k1.s_2.y(false)
         composer.h0(monthExpandedValue)
@@ -981,7 +982,7 @@ fun rememberSpeedAnimator(
         composer.Y(2024497114)
         composer.Y(-610207850)
         var animatorValue = composer.L()
-        val empty = k1.m_2.a
+        val empty = Composer.Empty
         if (animatorValue == empty) {
             animatorValue = s8.h_2()
             composer.h0(animatorValue)

@@ -1,5 +1,7 @@
 package app.card;
 
+import androidx.compose.runtime.Composer;
+
 import app.action.RememberedAction;
 import app.dialog.StatefulSupplier;
 import app.theme.AppFonts;
@@ -165,7 +167,7 @@ public final class CardContent implements hd.q_2 {
             u2_2 cardState = state;
             boolean stateChanged = composer.f(cardState);
             Object progress = composer.L();
-            k1.f_2 empty = k1.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // A new StatefulSupplier is built only when cardState reports a change or the stored
             // value is the empty marker; otherwise the stored object is passed to v4_2.b as is.
             if (stateChanged || progress == empty) {

@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.compose.runtime.Composer;
+
 import com.starry.greenstash.MainActivity;
 
 import k1.h1_2;
@@ -52,7 +54,7 @@ public final class MainActivityContent implements hd.p_2 {
                     ThemeMode themeMode = activity.getSettingsViewModel().getThemeMode(composer);
                     boolean activityChanged = composer.h(activity);
                     Object action = composer.L();
-                    if (activityChanged || action == k1.m_2.a) {
+                    if (activityChanged || action == Composer.Companion.getEmpty()) {
                         action = new ActivityAction(6, activity);
                         composer.h0(action);
                     }

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.compose.runtime.Composer;
 import app.background.h0_2;
 
 public final class DialogBody implements hd.p_2 {
@@ -30,7 +31,7 @@ public final class DialogBody implements hd.p_2 {
 		// when either one reports a change.
 		boolean changed = composer.h(entry) | composer.h(this.navigator);
 		Object cached = composer.L();
-		if (changed || cached == k1.m_2.a) {
+		if (changed || cached == Composer.Companion.getEmpty()) {
 			cached = new h0_2(this.entries, entry, this.navigator, 2);
 			composer.h0(cached);
 		}

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import androidx.compose.runtime.Composer;
+
 import app.background.t1;
 
 import f0.b2_2;
@@ -194,11 +196,11 @@ public final class DialogContent implements hd.p_2 {
 				int intValue6 = ((Number) obj2).intValue();
 				if (composer8.O(intValue6 & 1, (intValue6 & 3) != 2)) {
 					y0_2 state = (y0_2) this.first;
-					// t1 is built only when L() returns the k1.m_2.a marker, and it is then stored
+					// t1 is built only when L() returns Composer.Empty, and it is then stored
 					// with h0. State is not compared, so a later pass with a different state
 					// reuses the first t1.
 					Object cached = composer8.L();
-					if (cached == k1.m_2.a) {
+					if (cached == Composer.Companion.getEmpty()) {
 						cached = new t1(state, 2);
 						composer8.h0(cached);
 					}
@@ -235,7 +237,7 @@ public final class DialogContent implements hd.p_2 {
 					// filename changed.
 					boolean changed = composer9.f(filename);
 					Object cached2 = composer9.L();
-					if (changed || cached2 == k1.m_2.a) {
+					if (changed || cached2 == Composer.Companion.getEmpty()) {
 						cached2 = new g1.s_2(filename, 4);
 						composer9.h0(cached2);
 					}

@@ -2,6 +2,8 @@ package app.lockscreen;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+
 import g1.a5_2;
 
 import k1.r_2;
@@ -29,7 +31,7 @@ public final class LockScreenBody implements hd.p_2 {
             boolean inputsChanged = composer.h(view) | composer.h(host);
             Object onClick = composer.L();
             // Rebuilt only when view or host changed, so the button keeps one click action otherwise.
-            if (inputsChanged || onClick == k1.m_2.a) {
+            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new dc.d_2(view, host, 3);
                 composer.h0(onClick);
             }

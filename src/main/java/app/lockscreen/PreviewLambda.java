@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
 import app.background.DefaultValueSupplier;
 import app.card.CardFactory;
@@ -42,9 +43,6 @@ import java.util.Currency;
 import java.util.Objects;
 
 import query.QueryEvent;
-
-import k1.f_2;
-import k1.m_2;
 
 import scopes.ScopeReceiver;
 
@@ -82,7 +80,7 @@ public final class PreviewLambda implements r_2 {
                     // is not a known ISO 4217 code.
                     String currency = preferencesHolder.preferences.getString("default_currency_code", "");
                     int ordinal = modeKey.ordinal();
-                    f_2 empty = m_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     int fractionDigits = 2;
                     // Only the first two PreviewMode ordinals draw a card. Any other ordinal opens
                     // and closes an empty group before reporting the unmatched branch, so group

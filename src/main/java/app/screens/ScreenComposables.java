@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+
 import app.background.RestartLambda;
 import app.content.ContentLambda;
 
@@ -23,7 +25,6 @@ import hd.p_2;
 
 import j3.w0_2;
 
-import k1.m_2;
 import k1.r1_2;
 import k1.r_2;
 import k1.s_2;
@@ -78,7 +79,7 @@ public abstract class ScreenComposables {
             // remembered yet, so it always holds the current onUnlock.
             int callbackChanged = callbackFlags == 4 ? 1 : 0;
             Object effect = composer.L();
-            if (callbackChanged != 0 || effect == m_2.a) {
+            if (callbackChanged != 0 || effect == Composer.Companion.getEmpty()) {
                 effect = new TimedActionTask(onUnlock, null, 0);
                 composer.h0(effect);
             }
@@ -154,7 +155,7 @@ public abstract class ScreenComposables {
         // Here the body is skipped only when changed is exactly 0 and the composer allows it.
         if (composer.O(changed & 1, changed != 0)) {
             Object stateSlot = composer.L();
-            k1.f_2 empty = m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The started flag is remembered once per composition slot, beginning at false.
             if (stateSlot == empty) {
                 stateSlot = s_2.y(Boolean.FALSE);

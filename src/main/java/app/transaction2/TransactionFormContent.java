@@ -2,6 +2,7 @@ package app.transaction2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 
 import app.currency.picker.CurrencyPickerKt;
@@ -121,7 +122,7 @@ public final class TransactionFormContent implements q_2 {
             case 0: {
                 Unit unit = Unit.INSTANCE;
                 m_2 modifier = m_2.a;
-                k1.f_2 emptySlot = k1.m_2.a;
+                Object emptySlot = Composer.Companion.getEmpty();
                 InputViewModel viewModel = (InputViewModel) this.viewModel;
                 String idText = (String) this.target;
                 y_2 navController = (y_2) this.controller;
@@ -249,7 +250,7 @@ public final class TransactionFormContent implements q_2 {
             default: {
                 Unit unit = Unit.INSTANCE;
                 m_2 modifier = m_2.a;
-                k1.f_2 emptySlot = k1.m_2.a;
+                Object emptySlot = Composer.Companion.getEmpty();
                 TransactionViewModel viewModel = (TransactionViewModel) this.viewModel;
                 Transaction transaction = (Transaction) this.target;
                 c6_2 hostState = (c6_2) this.controller;

@@ -3,6 +3,7 @@ package app.account.ui;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LiveData;
@@ -146,7 +147,7 @@ public abstract class AccountScreenKt {
             y0_2 parallelEnabledLabel$delegate = s_2.E(vm.secondaryInterval, five, composition, 48);
             y0_2 parallelDialogExpanded$delegate = s_2.E(vm.timestamp, 0L, composition, 48);
             Object objL = composition.L();
-            k1.f_2 empty = k1.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (objL == empty) {
                 objL = k1.s_2.y(initialFlag);
                 composition.h0(objL);
@@ -222,7 +223,7 @@ public abstract class AccountScreenKt {
         if (composition.O(dirty & 1, (dirty & 0x93) != 146)) {
             c6_2 sheetState = l3_2.f(0, 3, composition);
             Object objL = composition.L();
-            k1.f_2 empty = k1.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (objL == empty) {
                 objL = k1.s_2.o(composition);
                 composition.h0(objL);
@@ -273,7 +274,7 @@ public abstract class AccountScreenKt {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y5.a_2.b;
             AccountViewModel screenViewModel = (AccountViewModel) na.e_2.R(id.x_2.a(AccountViewModel.class), owner, viewModelFactory, extras, composition);
             Object objL = composition.L();
-            k1.f_2 empty = k1.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (objL == empty) {
                 objL = new q6_2();
                 composition.h0(objL);

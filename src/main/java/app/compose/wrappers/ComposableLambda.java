@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ImageKt;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.tooling.PreviewActivity;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -139,7 +140,7 @@ public final class ComposableLambda implements hd.p_2 {
         int id = this.compositionLocal2;
         j3.v0_2 mappedRange = null;
         Object found = null;
-        k1.f_2 empty = k1.m_2.a;
+        Object empty = Composer.Companion.getEmpty();
         boolean falseFlag = false;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.secondCapture;

@@ -6,6 +6,7 @@ import android.text.Spannable;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.background.h0_2;
@@ -116,7 +117,7 @@ public final class ContentLambda implements q_2 {
         Unit result = null;
         // Only branch 8 uses this, as the flag set when rowScope is unchanged.
         int sameFlag = 2;
-        k1.f_2 emptySlot = k1.m_2.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;

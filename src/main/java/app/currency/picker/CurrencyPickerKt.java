@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LightbulbKt;
 import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 
 import app.background.ComposeLambda;
@@ -80,7 +81,7 @@ public abstract class CurrencyPickerKt {
             // picks the displayed name, so selected is expected to be one of the values.
             String selectedName = names[uc.l_2.l0(values, selected)];
             Object value = composer.L();
-            k1.f_2 emptySlot = k1.m_2.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (value == emptySlot) {
                 // Set on first composition only. A later change to selected does not reset the
                 // name already held here.
@@ -160,7 +161,7 @@ public abstract class CurrencyPickerKt {
             // and onDismiss only.
             boolean viewChanged = composer.changedInstance(view) | ((dirty & 0x380) == 256);
             Object callback = composer.L();
-            if (viewChanged || callback == k1.m_2.a) {
+            if (viewChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new ViewDismissAction(view, onDismiss, 0);
                 composer.updateRememberedValue(callback);
             }
@@ -198,7 +199,7 @@ public abstract class CurrencyPickerKt {
             }
             composer.endDefaults();
             Object value = composer.L();
-            k1.f_2 emptySlot = k1.m_2.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (value == emptySlot) {
                 // Expansion state lives in this card, starts collapsed and survives recomposition.
                 value = k1.s_2.y(false);
@@ -280,7 +281,7 @@ public abstract class CurrencyPickerKt {
             Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             z2.d1 density = (z2.d1) composer.j(z2.i1_2.clipboard);
             Object value = composer.L();
-            if (value == k1.m_2.a) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = k1.s_2.o(composer);
                 composer.updateRememberedValue(value);
             }
@@ -307,7 +308,7 @@ public abstract class CurrencyPickerKt {
         composer.startRestartGroup(-736664983);
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             Object value = composer.L();
-            k1.f_2 emptySlot = k1.m_2.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             // Starts unchecked and survives recomposition.
             if (value == emptySlot) {
                 value = k1.s_2.y(false);
@@ -446,7 +447,7 @@ public abstract class CurrencyPickerKt {
             }
             composer.endDefaults();
             Object value = composer.L();
-            if (value == k1.m_2.a) {
+            if (value == Composer.Companion.getEmpty()) {
                 // The click handler is created once, so SurfaceCard's onClick never looks changed.
                 value = new DefaultValueSupplier(2);
                 composer.updateRememberedValue(value);

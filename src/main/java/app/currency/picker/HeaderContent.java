@@ -2,6 +2,8 @@ package app.currency.picker;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import app.lockscreen.TextSource;
 
 import f0.b2_2;
@@ -80,7 +82,7 @@ public final class HeaderContent implements p_2 {
             k1.s_2.F(y2.f_2.d, rowModifier, composer);
             boolean copyEnabled = this.copyEnabled;
             Context context = this.context;
-            k1.f_2 empty = k1.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Both branches open a group with X(...), so the single p(false) after the if closes
             // whichever one ran. Keep that pairing when editing either branch.
             if (copyEnabled) {

@@ -1,5 +1,7 @@
 package app.currency.picker;
 
+import androidx.compose.runtime.Composer;
+
 import app.card.ScaffoldBodyContent;
 import app.card.TopBarContent;
 
@@ -165,11 +167,11 @@ public final class LessonListContent implements q_2 {
                         // Size is read once, so elements added while the loop runs are not shown.
                         int size = items.size();
                         int index = 0;
-                        k1.f_2 empty;
+                        Object empty;
                         while (true) {
                             // Assigned before the bound check so that empty is set even when items
                             // has no elements. The confirm action below compares against it.
-                            empty = k1.m_2.a;
+                            empty = Composer.Companion.getEmpty();
                             if (index >= size) {
                                 break;
                             }

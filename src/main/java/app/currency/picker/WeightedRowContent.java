@@ -1,5 +1,7 @@
 package app.currency.picker;
 
+import androidx.compose.runtime.Composer;
+
 import screens.ToggleLambda;
 
 import f0.b2_2;
@@ -123,7 +125,7 @@ public final class WeightedRowContent implements q_2 {
             // Built only when L() returns the empty marker, and no input is checked. The callback
             // therefore keeps the first expanded instance even if a different one is passed later.
             Object onClick = composer.L();
-            k1.f_2 empty = k1.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             y0_2 expanded = this.expanded;
             if (onClick == empty) {
                 onClick = new ToggleLambda(expanded, 13);

@@ -2,6 +2,8 @@ package app.goal.compose;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import app.card.GoalCard;
 import app.goal.HomeViewModel;
 import app.goal.viewmodel.GoalViewModel;
@@ -17,7 +19,6 @@ import hd.r_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import k1.m_2;
 import k1.s_2;
 import k1.u2_2;
 
@@ -119,9 +120,9 @@ public final class GoalListItemLambda implements r_2 {
                     boolean changed3 = changed2 | composer3.h(context);
                     q6_2 composableLambda = this.composer;
                     Object remembered = composer3.L();
-                    k1.f_2 slotMarker = m_2.a;
+                    Object slotMarker = Composer.Companion.getEmpty();
                     // A new action is built when any h result is true or when the slot still holds
-                    // the m_2.a marker. Otherwise the stored instance is reused.
+                    // Composer.Empty. Otherwise the stored instance is reused.
                     if (changed3 || remembered == slotMarker) {
                         remembered = new GoalLaunchAction((GoalViewModel) this.goals, goalWithTransactions, coroutineScope, composableLambda, context, 0);
                         composer3.h0(remembered);

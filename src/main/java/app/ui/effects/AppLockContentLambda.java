@@ -2,6 +2,7 @@ package app.ui.effects;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.currency.picker.CurrencyPickerKt;
@@ -19,7 +20,6 @@ import hd.p_2;
 
 import java.util.Arrays;
 
-import k1.m_2;
 import k1.r_2;
 
 import m2.f_2;
@@ -85,7 +85,7 @@ public final class AppLockContentLambda implements p_2 {
                         r7.c_2 saver = new r7.c_2(15, save, restore);
                         boolean contextChanged = composer.h(context);
                         Object factory = composer.L();
-                        if (contextChanged || factory == m_2.a) {
+                        if (contextChanged || factory == Composer.Companion.getEmpty()) {
                             factory = new s_2(context, 0);
                             composer.h0(factory);
                         }
