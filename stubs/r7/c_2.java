@@ -1,8 +1,7 @@
 // Minified name of the Saver that androidx.compose.runtime.saveable.SaverKt's Saver(save, restore) builds
-// (R8 merged its class with other lambdas, whose kind the first argument is). It is a real Saver: save
-// hands the scope on as a w1.a_2. Kind 15 is the nav controller's saver: its save lambda is a
-// copy of NavController.saveState that reads the controller's private internals, so the served
-// NavController saves its own state.
+// (R8 merged its class with other lambdas, whose kind the first argument is). It is a real Saver. Kind 15
+// is the nav controller's saver: its save lambda is a copy of NavController.saveState that reads the
+// controller's private internals, so the served NavController saves its own state.
 package r7;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -22,7 +21,7 @@ public final class c_2 implements androidx.compose.runtime.saveable.Saver<Object
         if (kind == 15) {
             return ((androidx.navigation.NavController) value).saveState();
         }
-        return save.invoke(scope instanceof w1.a_2 ? scope : (w1.a_2) scope::canBeSaved, value);
+        return save.invoke(scope, value);
     }
 
     @Override

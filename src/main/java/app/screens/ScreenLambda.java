@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material3.DrawerValue;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 
@@ -105,7 +106,7 @@ public final class ScreenLambda implements p_2 {
             case 3:
                 {
                     // Saves the navigation controller state into a Bundle.
-                    w1.a_2 scope = (w1.a_2) first;
+                    SaverScope scope = (SaverScope) first;
                     y_2 controller = (y_2) second;
                     f6.i_2 impl = controller.b;
                     LinkedHashMap backStackStates = impl.m;
@@ -442,7 +443,7 @@ public final class ScreenLambda implements p_2 {
                 }
             case 20:
                 {
-                    w1.a_2 scope = (w1.a_2) first;
+                    SaverScope scope = (SaverScope) first;
                     return (DrawerValue) ((s1_2) second).b.h.getValue();
                 }
             case 21:
@@ -455,17 +456,17 @@ public final class ScreenLambda implements p_2 {
                 return ((w2.o0_2) first).N((Integer) second);
             case 25:
                 {
-                    w1.a_2 scope = (w1.a_2) first;
+                    SaverScope scope = (SaverScope) first;
                     return (SheetValue) ((c6_2) second).d.d.getValue();
                 }
             case 26:
                 {
-                    w1.a_2 scope = (w1.a_2) first;
+                    SaverScope scope = (SaverScope) first;
                     return (SwipeToDismissBoxValue) ((g7_2) second).a.d.getValue();
                 }
             case 27:
                 {
-                    w1.a_2 scope = (w1.a_2) first;
+                    SaverScope scope = (SaverScope) first;
                     // Snapshot of the slider state as three values: a, then the current values of
                     // c and b.
                     Float[] values = new Float[3];
@@ -491,7 +492,7 @@ public final class ScreenLambda implements p_2 {
                 }
             default:
                 {
-                    w1.a_2 scope = (w1.a_2) first;
+                    SaverScope scope = (SaverScope) first;
                     // Snapshot of the list state as the two values returned by g and h, in that
                     // order.
                     Integer[] values = new Integer[2];

@@ -1,5 +1,7 @@
 package app.ui.state;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 import hd.p_2;
 
 import id.m_2;
@@ -17,7 +19,7 @@ public final class UseCaseStateMerger extends m_2 implements p_2 {
      */
     @Override
     public final Object i(Object obj, Object value) {
-        w1.a_2 scope = (w1.a_2) obj;
+        SaverScope scope = (SaverScope) obj;
         UseCaseState state = (UseCaseState) value;
         // Throws NullPointerException when either argument is null.
         scope.getClass();
