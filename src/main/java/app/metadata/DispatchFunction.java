@@ -268,7 +268,7 @@ public final class DispatchFunction implements l_2 {
                 }
                 case 9: {
                     Dialog dialog = (x2_2) this.state;
-                    k1.i0_2 ignored = (k1.i0_2) input;
+                    androidx.compose.runtime.DisposableEffectScope ignored = (androidx.compose.runtime.DisposableEffectScope) input;
                     dialog.show();
                     return new c.c_2(1, dialog);
                 }
@@ -394,7 +394,7 @@ public final class DispatchFunction implements l_2 {
                 }
                 case 17: {
                     g8_2 owner = (g8_2) this.state;
-                    k1.i0_2 ignored = (k1.i0_2) input;
+                    androidx.compose.runtime.DisposableEffectScope ignored = (androidx.compose.runtime.DisposableEffectScope) input;
                     return new c.c_2(2, owner);
                 }
                 case 18: {
@@ -459,12 +459,12 @@ public final class DispatchFunction implements l_2 {
                 }
                 case 21: {
                     j0.b0_2 owner = (j0.b0_2) this.state;
-                    k1.i0_2 ignored = (k1.i0_2) input;
+                    androidx.compose.runtime.DisposableEffectScope ignored = (androidx.compose.runtime.DisposableEffectScope) input;
                     return new c.c_2(3, owner);
                 }
                 case 22: {
                     n0_2 owner = (n0_2) this.state;
-                    k1.i0_2 ignored = (k1.i0_2) input;
+                    androidx.compose.runtime.DisposableEffectScope ignored = (androidx.compose.runtime.DisposableEffectScope) input;
                     return new c.c_2(5, owner);
                 }
                 case 23: {
