@@ -3,7 +3,7 @@
 // library-copy bodies use it, so it only compiles.
 package c2;
 
-public abstract class g_2 extends z1.o_2 {
+public abstract class g_2 extends androidx.compose.ui.Modifier.Node {
     public Self d;
     public g_2 s;
     public Object r;

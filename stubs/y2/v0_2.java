@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 public abstract class v0_2 extends ModifierNodeElement<Modifier.Node> {
-    public abstract z1.o_2 e();
+    public abstract Modifier.Node e();
 
-    public abstract void h(z1.o_2 node);
+    public abstract void h(Modifier.Node node);
 
     @Override
     public final Modifier.Node create() {
@@ -17,6 +17,6 @@ public abstract class v0_2 extends ModifierNodeElement<Modifier.Node> {
 
     @Override
     public final void update(Modifier.Node node) {
-        h((z1.o_2) node);
+        h(node);
     }
 }

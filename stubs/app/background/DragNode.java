@@ -5,7 +5,7 @@ package app.background;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-public abstract class DragNode extends z1.o_2 {
+public abstract class DragNode extends androidx.compose.ui.Modifier.Node {
     public Orientation orientation;
     public hd.l_2 canDrag;
 

@@ -6,7 +6,7 @@ package app.background;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-public class ScrollableNode extends z1.o_2 {
+public class ScrollableNode extends androidx.compose.ui.Modifier.Node {
     public Orientation orientation;
     public boolean reverseDirection;
     /** onDragStopped(scope, velocity, continuation) of a draggable */

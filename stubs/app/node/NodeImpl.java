@@ -3,7 +3,7 @@
 // it, and the served library uses its own, so it only holds the two fields.
 package app.node;
 
-public final class NodeImpl extends z1.o_2 {
+public final class NodeImpl extends androidx.compose.ui.Modifier.Node {
     public z1.h_2 key;
     public boolean enabled;
 }

@@ -29,7 +29,7 @@ public final class DraggableElement extends y2.v0_2 {
     }
 
     @Override // y2.v0_2
-    public final z1.o_2 e() {
+    public final androidx.compose.ui.Modifier.Node e() {
         Orientation behavior = this.flingBehavior;
         // The constructor receives reverseDirection and interactionSource directly; the other
         // fields are assigned afterwards.
@@ -59,7 +59,7 @@ public final class DraggableElement extends y2.v0_2 {
     }
 
     @Override // y2.v0_2
-    public final void h(z1.o_2 modifierNode) {
+    public final void h(androidx.compose.ui.Modifier.Node modifierNode) {
         ScrollableNode scrollableNode = (ScrollableNode) modifierNode;
         ScrollState scrollState = this.state;
         // changed records only state, flingBehavior and enabled. canDrag, onDragStopped and

@@ -1,6 +1,6 @@
 package app.background;
 
-public final class LocalNodeProvider extends z1.o_2 implements y2.y1_2 {
+public final class LocalNodeProvider extends androidx.compose.ui.Modifier.Node implements y2.y1_2 {
     public boolean isReady;
 
     public static final x9.f_2 EMPTY_STATE = new x9.f_2();

@@ -22,7 +22,7 @@ final class ScrollableElement extends y2.v0_2 {
     }
 
     @Override
-    public final z1.o_2 e() {
+    public final androidx.compose.ui.Modifier.Node e() {
         return new ScrollableNode(null, orientation, state, flingBehavior, null, reverse, enabled);
     }
 
@@ -41,7 +41,7 @@ final class ScrollableElement extends y2.v0_2 {
     }
 
     @Override
-    public final void h(z1.o_2 modifierNode) {
+    public final void h(androidx.compose.ui.Modifier.Node modifierNode) {
         ((ScrollableNode) modifierNode).update(null, this.orientation, this.state, this.flingBehavior, null, this.reverse, this.enabled);
     }
 

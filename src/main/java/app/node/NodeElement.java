@@ -1,8 +1,8 @@
 package app.node;
 
+import androidx.compose.ui.Modifier;
 import y2.v0_2;
 import z1.h_2;
-import z1.o_2;
 
 final class NodeElement extends v0_2 {
     public final h_2 key;
@@ -14,7 +14,7 @@ final class NodeElement extends v0_2 {
     }
 
     @Override
-    public final o_2 e() {
+    public final Modifier.Node e() {
         NodeImpl node = new NodeImpl();
         node.key = key;
         node.enabled = enabled;
@@ -32,8 +32,8 @@ final class NodeElement extends v0_2 {
     }
 
     @Override
-    public final void h(o_2 modifierNode) {
-        // Assumes the node was created by e(); any other o_2 subtype throws ClassCastException
+    public final void h(Modifier.Node modifierNode) {
+        // Assumes the node was created by e(); any other Modifier.Node subtype throws ClassCastException
         // here.
         NodeImpl node = (NodeImpl) modifierNode;
         node.key = key;
