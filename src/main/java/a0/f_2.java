@@ -7,6 +7,10 @@ import android.content.Intent;
 import account.BackupButtonAction;
 import app.account.ui.BackupScreenKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+
 import b.f0_2;
 
 import app.background.TaskLambda2;
@@ -67,7 +71,6 @@ import tasks.BackupViewModel;
 
 import kotlin.Unit;
 
-import z2.i1_2;
 import z2.n2_2;
 import z2.t1;
 
@@ -149,7 +152,7 @@ public final class f_2 implements q_2 {
                             composer.X(-1648756553);
                             AppScreens.NavGraph(navigationState, theme, composer, 0);
                             Object rememberedValue = composer.L();
-                            k1.f_2 empty = k1.m_2.a;
+                            Object empty = Composer.Companion.getEmpty();
                             if (rememberedValue == empty) {
                                 rememberedValue = s_2.y(Boolean.FALSE);
                                 composer.h0(rememberedValue);
@@ -233,7 +236,7 @@ public final class f_2 implements q_2 {
                                 s1.e_2.d(-1677625678, new StylePreviewContent(settings, context, cardStyle), composer), composer, 196614, 26);
                         f0.b_2.f(composer, b2_2.c(companion, spacing));
                         Object rememberedValue = composer.L();
-                        k1.f_2 empty = k1.m_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (rememberedValue == empty) {
                             rememberedValue = s_2.y(Boolean.FALSE);
                             composer.h0(rememberedValue);
@@ -274,10 +277,10 @@ public final class f_2 implements q_2 {
                     // Closed by the p(false) at 283 on both paths. Each inner branch opens and
                     // closes its own X.
                     composer.X(-84507373);
-                    boolean inspectionMode = (Boolean) composer.j(i1_2.w);
+                    boolean inspectionMode = (Boolean) composer.j(InspectionModeKt.getLocalInspectionMode());
                     boolean inspectionChanged = composer.g(inspectionMode);
                     Object rememberedValue = composer.L();
-                    k1.f_2 empty = k1.m_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // Rebuilt whenever the inspection value changes, so isPreview always matches
                     // the current value.
                     if (inspectionChanged || rememberedValue == empty) {
@@ -289,7 +292,7 @@ public final class f_2 implements q_2 {
                     z1.p_2 result;
                     // All four must hold. Evaluation stops at the first false one, so
                     // connChecker.b() runs only when the first test passes.
-                    if ((Boolean) ((t1) (n2_2) composer.j(i1_2.t)).a.getValue() && connChecker.b() && v0_2.c(selection) && hasValue != 0) {
+                    if ((Boolean) ((t1) (n2_2) composer.j(CompositionLocalsKt.getLocalWindowInfo())).a.getValue() && connChecker.b() && v0_2.c(selection) && hasValue != 0) {
                         composer.X(-707487962);
                         j3.g_2 text = document.a;
                         v0_2 range = new v0_2(selection);
@@ -334,7 +337,7 @@ public final class f_2 implements q_2 {
                     int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.f(padding) ? 4 : 2) : changedFlags;
                     if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                         Object rememberedValue = composer.L();
-                        k1.f_2 empty = k1.m_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         // The three states are created only when their slots are empty, so they
                         // keep their values across calls. They start as "", JSON and false.
                         if (rememberedValue == empty) {

@@ -8,7 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.collection.LruCache;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.lifecycle.e1;
 
@@ -33,11 +39,6 @@ import input.GestureSpec;
 import mathutil.ConstraintsUtils;
 
 import overlay.WindowAttachLambda;
-
-import packing.Offsets;
-import packing.PackUtils;
-
-import platform.AndroidLocals;
 
 import restart.ComposableRestartLambda;
 
@@ -82,7 +83,7 @@ public abstract class SheetLayoutKt {
             int changedFlags = ((i2 & 112) != 32 && !composer.changedInstance(xAnim) ? 0 : 1) | ((i2 & 896) != 256 && !composer.changedInstance(yAnim) ? 0 : 1)
                     | ((i2 & 7168) != 2048 && !composer.changedInstance(scaleAnim) ? 0 : 1) | ((i2 & 57344) != 16384 && !composer.changedInstance(tiltAnim) ? 0 : 1);
             Object objL = composer.L();
-            if (changedFlags != 0 || objL == k1.m_2.a) {
+            if (changedFlags != 0 || objL == Composer.Companion.getEmpty()) {
                 SuspendingLambda suspendingLambda = new SuspendingLambda(xAnim, yAnim, scaleAnim, tiltAnim, null, 0);
                 composer.updateRememberedValue(suspendingLambda);
                 objL = suspendingLambda;
@@ -110,7 +111,7 @@ public abstract class SheetLayoutKt {
             int changedFlags = ((i2 & 112) != 32 && !composer.changedInstance(xAnim) ? 0 : 1) | ((i2 & 896) != 256 && !composer.changedInstance(yAnim) ? 0 : 1)
                     | ((i2 & 7168) != 2048 && !composer.changedInstance(scaleAnim) ? 0 : 1);
             Object objL = composer.L();
-            if (changedFlags != 0 || objL == k1.m_2.a) {
+            if (changedFlags != 0 || objL == Composer.Companion.getEmpty()) {
                 SuspendedWork suspendedWork = new SuspendedWork(xAnim, yAnim, scaleAnim, null, 0);
                 composer.updateRememberedValue(suspendedWork);
                 objL = suspendedWork;
@@ -130,7 +131,7 @@ public abstract class SheetLayoutKt {
         if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.j(AndroidLocals.context);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activityFindActivity = findActivity(context);
             if (activityFindActivity == null) {
                 // Without an Activity nothing is attached, but the restart group must still be
@@ -159,7 +160,7 @@ public abstract class SheetLayoutKt {
             composer.startReplaceGroup(508734528);
             boolean zH = composer.changedInstance(context) | composer.changedInstance(viewGroup) | composer.changedInstance(layoutParams);
             Object objL = composer.L();
-            if (zH || objL == k1.m_2.a) {
+            if (zH || objL == Composer.Companion.getEmpty()) {
                 objL = new WindowAttachLambda(context, viewGroup, layoutParams, content, 1);
                 composer.updateRememberedValue(objL);
             }
@@ -182,16 +183,16 @@ public abstract class SheetLayoutKt {
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
             k1.v2_2 localDensity = z2.i1_2.h;
             w3.c_2 density = (w3.c_2) composer.j(localDensity);
-            k1.v2_2 localConfiguration = AndroidLocals.configuration;
+            androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             float screenWidthDp = ((Configuration) composer.j(localConfiguration)).screenWidthDp;
             float screenWidthPx = density.getDensity() * screenWidthDp;
             float screenHeightDp = ((Configuration) composer.j(localConfiguration)).screenHeightDp;
             // Screen size in pixels, packed with width high and height low. A screen 411dp wide at
             // density 2.625 is about 1078.9 px.
-            long jG = PackUtils.size(screenWidthPx, density.getDensity() * screenHeightDp);
+            long jG = SizeKt.Size(screenWidthPx, density.getDensity() * screenHeightDp);
             composer.startReplaceGroup(-1655550649);
             Object objL = composer.L();
-            Object obj = k1.m_2.a;
+            Object obj = Composer.Companion.getEmpty();
             if (objL == obj) {
                 // Starts at a packed 0 and is passed with sheet to ActionLambda. Every anchor
                 // lookup below reads function0's result as an f2.b_2.
@@ -347,10 +348,10 @@ public abstract class SheetLayoutKt {
             if (i3 < 0) {
                 a2.b_2.m("width must be >= 0");
             }
-            long jH = Constraints.create(i3, i3, 0, Integer.MAX_VALUE);
-            FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.j(z2.i1_2.k);
+            long jH = ConstraintsKt.Constraints(i3, i3, 0, Integer.MAX_VALUE);
+            FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
             w3.c_2 density2 = (w3.c_2) composer.j(localDensity);
-            w3.m_2 layoutDirection = (w3.m_2) composer.j(z2.i1_2.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             // The measuring key is rebuilt when the font resolver, density or layout direction
             // changes.
             boolean z = composer.changed(fontResolver) | composer.changed(density2) | composer.changed(layoutDirection.ordinal()) | composer.changed(8);
@@ -367,7 +368,7 @@ public abstract class SheetLayoutKt {
             // 204 px.
             float textHeight = (int) (measuredTextMeasureTextLayout.size & 4294967295L) + (int) (measuredTextMeasureTextLayout2.size & 4294967295L);
             float cardHeight = density.u(dividerWidth) + textHeight;
-            long jG2 = PackUtils.size(fMin, cardHeight);
+            long jG2 = SizeKt.Size(fMin, cardHeight);
             long anchorOffset = ((f2.b_2) function0.invoke()).a;
             // Horizontal position: left of the anchor, at least the outer padding from the edge.
             float fMax = Math.max(f2.b_2.getX(anchorOffset) - SizeUtils.getWidth(jG2), fU3);
@@ -381,7 +382,7 @@ public abstract class SheetLayoutKt {
             // 88 - 204 - 80 = 128, so the card goes above. At anchor y 300 above gives -72, so the
             // card goes below at 300 + 88 + 80 = 468. A value of exactly 0 also falls back to
             // below.
-            long jH3 = Offsets.pack(cardX, !(aboveY > 0.0f) ? belowY : aboveY);
+            long jH3 = OffsetKt.Offset(cardX, !(aboveY > 0.0f) ? belowY : aboveY);
             float left;
             float top;
             float bottom;
@@ -500,7 +501,7 @@ public abstract class SheetLayoutKt {
             // left out of the key, and the caller remembers both once without keys.
             int i7 = (i4 == 2048 ? 1 : 0) | (i5 == 536870912 ? 1 : 0) | (i6 == 67108864 ? 1 : 0);
             Object objL = composer.L();
-            Object obj = k1.m_2.a;
+            Object obj = Composer.Companion.getEmpty();
             if (i7 != 0 || objL == obj) {
                 objL = new ScopedBlockRunner(onClosed, f2, onOpened, f, onBack, null);
                 composer.updateRememberedValue(objL);
@@ -572,7 +573,7 @@ public abstract class SheetLayoutKt {
                 | composer.changed(lineHeight) | composer.changed(fontStyleValue) | composer.changed(textIndent) | composer.changed(textDecoration);
         boolean zE2 = composer.changed(letterSpacing) | zE;
         Object objL = composer.L();
-        if (zE2 || objL == k1.m_2.a) {
+        if (zE2 || objL == Composer.Companion.getEmpty()) {
             AnnotatedText annotatedText = new AnnotatedText(str, null, 6);
             long jB2 = textStyleInput.getColor();
             long j3 = textSpanStyle.fontSize;
@@ -584,7 +585,7 @@ public abstract class SheetLayoutKt {
             TextDecoration textDecoration2 = textSpanStyle.textDecoration;
             long j5 = textSpanStyle.letterSpacing;
             TextStyleInput textStyleInput2 = new TextStyleInput(jB2, j3, fontWeightValue2, textDecoration2, fontStyleValue2, j5, textIndent2, i, j4, 16609104);
-            w3.m_2 layoutDirection = textMeasureKey.layoutDirection;
+            LayoutDirection layoutDirection = textMeasureKey.layoutDirection;
             w3.c_2 density = textMeasureKey.density;
             FontFamily.Resolver fontResolver = textMeasureKey.fontResolver;
             TextCacheEntry textCacheEntry = textMeasureKey.cache;
@@ -596,7 +597,7 @@ public abstract class SheetLayoutKt {
             // slot that matches only the most recent request.
             if (textCacheEntry != null) {
                 TextCacheKey textCacheKey = new TextCacheKey(textLayoutRequest);
-                LruCache textCache = textCacheEntry.cache;
+                LruCache<Object, Object> textCache = textCacheEntry.cache;
                 if (textCache != null) {
                     measuredTextG = (j3.s0_2) textCache.get(textCacheKey);
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual((TextCacheKey) textCacheEntry.key, textCacheKey)) {
@@ -635,7 +636,7 @@ public abstract class SheetLayoutKt {
                 long jD2 = Constraints.constrain(j, (int) (float) Math.ceil(textLayoutBox2.height) & 4294967295L | (long) iCeil2 << 32);
                 objL = new j3.s0_2(textLayoutRequest, textLayoutBox2, jD2);
                 if (textCacheEntry != null) {
-                    LruCache textCache2 = textCacheEntry.cache;
+                    LruCache<Object, Object> textCache2 = textCacheEntry.cache;
                     if (textCache2 != null) {
                         textCache2.put(new TextCacheKey(textLayoutRequest), objL);
                     } else {

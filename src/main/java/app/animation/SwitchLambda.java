@@ -3,6 +3,8 @@ package app.animation;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+
 import app.background.LargeBarBackIcon;
 import app.background.StateUpdateLambda;
 
@@ -48,7 +50,7 @@ public final class SwitchLambda implements hd.p_2 {
     @Override
     public final Object i(final Object composerArg, final Object changedArg) {
         final int kind = this.kind;
-        final k1.f_2 empty = k1.m_2.a;
+        final Object empty = Composer.Companion.getEmpty();
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object first = this.first;
         final Object second = this.second;
@@ -155,7 +157,7 @@ public final class SwitchLambda implements hd.p_2 {
                     final int compositeKeyHash = Long.hashCode(composer.T);
                     final s1.i_2 localMap = composer.l();
                     final z1.p_2 materializedModifier = z1.a_2.c(composer, positionedModifier);
-                    y2.g_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     final y2.e_2 nodeConstructor = y2.f_2.b;
                     composer.b0();
                     // Create the layout node on first insertion, otherwise reuse it

@@ -6,6 +6,8 @@ import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+
 import animator.KeyframeParser;
 import animator.ValueKind;
 import animator.XmlUtils;
@@ -91,7 +93,7 @@ public final class WelcomeLambda implements hd.p_2 {
                         int keyHash = Long.hashCode(composer2.T);
                         s1.i_2 locals = composer2.l();
                         z1.p_2 materialized = z1.a_2.c(composer2, padded);
-                        y2.g_2.c.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         y2.e_2 factory = y2.f_2.b;
                         // Creates a node while inserting and reuses the existing one on
                         // recomposition. The setters below must follow this call and precede the
@@ -110,12 +112,12 @@ public final class WelcomeLambda implements hd.p_2 {
                         String welcomeText = m6.x_2.P(R.string.welcome_screen_text, composer2);
                         n3.s_2 weight = n3.s_2.k;
                         n3.i_2 family = gc.AppFont.family;
-                        g1.u7_2.c(welcomeText, f0.b_2.z(f0.b2_2.b(modifierRoot, 1.0f), 24, 0.0f, 2), 0L, na.g_2.K(15), null, weight, family, 0L, new u3.k(3), 0L, 0, false, 0, 0, null, composer2, 14180400, 0, 260908);
+                        g1.u7_2.c(welcomeText, f0.b_2.z(f0.b2_2.b(modifierRoot, 1.0f), 24, 0.0f, 2), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, weight, family, 0L, new u3.k(3), 0L, 0, false, 0, 0, null, composer2, 14180400, 0, 260908);
                         f0.b_2.f(composer2, f0.b2_2.c(modifierRoot, 24));
                         // Built only when the slot is empty and never rebuilt, so the toggle keeps
                         // the state object it first captured.
                         Object objL = composer2.L();
-                        k1.f_2 empty = k1.m_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (objL == empty) {
                             objL = new ToggleLambda((k1.y0_2) this.fourth, 7);
                             composer2.updateRememberedValue(objL);
@@ -154,7 +156,7 @@ public final class WelcomeLambda implements hd.p_2 {
                     if (composer5.O(i2 & 1, (i2 & 3) != 2)) {
                         z1.p_2 modifier = (z1.p_2) this.first;
                         Object objL3 = composer5.L();
-                        k1.f_2 empty2 = k1.m_2.a;
+                        Object empty2 = Composer.Companion.getEmpty();
                         // The onPlaced callback is created once and keeps the state object it
                         // first captured.
                         if (objL3 == empty2) {
@@ -166,7 +168,7 @@ public final class WelcomeLambda implements hd.p_2 {
                         int keyHash2 = Long.hashCode(composer5.T);
                         s1.i_2 locals2 = composer5.l();
                         z1.p_2 materialized2 = z1.a_2.c(composer5, placed);
-                        y2.g_2.c.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         y2.e_2 factory2 = y2.f_2.b;
                         composer5.startReusableNode();
                         if (composer5.S) {
@@ -198,7 +200,7 @@ public final class WelcomeLambda implements hd.p_2 {
                         // submitting always sends the latest text.
                         boolean submitChanged = composer6.changed(this.first) | composer6.changed(this.second);
                         Object objL4 = composer6.L();
-                        k1.f_2 empty3 = k1.m_2.a;
+                        Object empty3 = Composer.Companion.getEmpty();
                         if (submitChanged || objL4 == empty3) {
                             objL4 = new SubmitLambda(17, (hd.l_2) this.first, (String) this.second);
                             composer6.updateRememberedValue(objL4);

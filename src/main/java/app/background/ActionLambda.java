@@ -1,5 +1,8 @@
 package app.background;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import com.starry.greenstash.R;
 
 import g1.u7_2;
@@ -31,7 +34,7 @@ public final class ActionLambda implements hd.q_2 {
         java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         // Marker compared with composer.L() results to detect a remembered slot that has not been
         // filled yet.
-        k1.f_2 empty = k1.m_2.a;
+        Object empty = Composer.Companion.getEmpty();
         kotlin.Unit result = null;
         boolean changed = true;
         int zero = 0;
@@ -152,8 +155,8 @@ public final class ActionLambda implements hd.q_2 {
                     // on every path.
                     composer.X(1582736677);
                     w3.c_2 density = (w3.c_2) composer.j(z2.i1_2.h);
-                    n3.h_2 fontResolver = (n3.h_2) composer.j(z2.i1_2.k);
-                    w3.m_2 direction = (w3.m_2) composer.j(z2.i1_2.n);
+                    n3.h_2 fontResolver = (n3.h_2) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
+                    LayoutDirection direction = (LayoutDirection) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     boolean styleChanged = composer.f(style) | composer.d(direction.ordinal());
                     Object resolvedStyle = composer.L();
                     // The resolved style is recomputed only when the style or layout direction

@@ -4,6 +4,8 @@ package app.background
 
 import android.content.Intent
 import android.os.Build
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.Orientation
 import androidx.room.Transactor
 import androidx.work.Logger
 import b0.a4_2
@@ -20,7 +22,6 @@ import app.background.q1_2
 import app.background.s0_2
 import app.background.v1_2
 import app.background.ScrollableNode as x1_2
-import app.background.FlingBehavior as y2_2
 import app.background.y_2
 import app.background.z_2
 import com.starry.greenstash.database.core.GoalWithTransactions
@@ -283,7 +284,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>, xc
                         val state = value as s0_2
                         val mutex = state.c
                         val gestureState = state.b
-                        val priority = first as z.c1_2
+                        val priority = first as MutatePriority
                         // The variant 2 task built here carries the same state, so it is that
                         // task, run through e1, that toggles state.d.
                         val block = SuspendTask(state, second, null, 2)
@@ -328,7 +329,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>, xc
                         val velocity = w3.q_2.f(if (node.reverseDirection) -1.0f else 1.0f, rawVelocity)
                         val orientation = node.orientation
                         v1_2.a
-                        val speed = if (orientation == y2_2.Vertical) w3.q_2.c(velocity) else w3.q_2.b(velocity)
+                        val speed = if (orientation == Orientation.Vertical) w3.q_2.c(velocity) else w3.q_2.b(velocity)
                         label = 1
                         if ((onStopped as Function3<Any?, Any?, Any?, Any?>).invoke(scope, speed, this) === suspended) {
                             return suspended
@@ -681,7 +682,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>, xc
                         try {
                             flag.i(null, true)
                             label = 1
-                            if (sheetState.c(z.c1_2.PreventUserInput, this) === suspended) {
+                            if (sheetState.c(MutatePriority.PreventUserInput, this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {

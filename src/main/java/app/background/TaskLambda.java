@@ -2,6 +2,9 @@ package app.background;
 
 import android.view.View;
 
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+
 import app.navigation.TargetScreen;
 import app.screen.WelcomeViewModel;
 import app.settings.DateStyle;
@@ -13,10 +16,8 @@ import app.util.TextUtils;
 import com.starry.greenstash.database.transaction.Transaction;
 
 import g1.c6_2;
-import g1.d6_2;
 import g1.g7_2;
 import g1.g8_2;
-import g1.h7_2;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -159,14 +160,14 @@ public final class TaskLambda implements hd.a_2 {
                 yd.t_2 coroutineScope = (yd.t_2) this.second;
                 c6_2 targetSheetState = (c6_2) this.third;
                 // Launches only while the sheet reports Expanded, and returns TRUE either way.
-                if (((Boolean) sheetState.d.c.l(d6_2.Expanded)).booleanValue()) {
+                if (((Boolean) sheetState.d.c.l(SheetValue.Expanded)).booleanValue()) {
                     yd.w_2.v(coroutineScope, null, null, new g1.f3_2(targetSheetState, null, 6), 3);
                 }
                 return Boolean.TRUE;
             }
             case 5: {
                 // Each call builds a new g7_2 that starts in Settled.
-                return new g7_2(h7_2.Settled, (w3.c_2) this.first, (hd.l_2) this.second, (hd.l_2) this.third);
+                return new g7_2(SwipeToDismissBoxValue.Settled, (w3.c_2) this.first, (hd.l_2) this.second, (hd.l_2) this.third);
             }
             case 6: {
                 k1.f0_2 derivedState = (k1.f0_2) this.first;

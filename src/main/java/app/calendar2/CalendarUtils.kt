@@ -6,6 +6,10 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.work.impl.model.WorkGenerationalId
 import com.starry.greenstash.R
@@ -49,7 +53,6 @@ import t.n0_2
 import t.s0_2
 import t.t0_2
 import app.coroutine.w1_2
-import z2.j0_2
 
 fun hourOptions(pattern: String): List<pa.c_2> {
     // An 'a' anywhere in the pattern gives the 12-hour list 1..12; otherwise the list is 0..23.
@@ -313,14 +316,14 @@ fun fastEnterTransition(): s0_2 {
     val slideSpec = u.d_2.q(360, 2, u.r_2(0.6f, 0.05f, 0.19f, 0.95f))
     val slide = m0_2(i0_2(29), 0)
     val enter = s0_2(h1_2(null, e1(slide, slideSpec), null, null, null, 125))
-    return enter.a(n0_2.d(w1_2(150, 75, u.x_2.d), 2))
+    return enter.a(n0_2.d(w1_2(150, 75, LinearEasing), 2))
 }
 
 fun fastExitTransition(): t0_2 {
     val slideSpec = u.d_2.q(360, 2, u.r_2(0.6f, 0.05f, 0.19f, 0.95f))
     val slide = m0_2(nb.h_2(0), 2)
     val exit = t0_2(h1_2(null, e1(slide, slideSpec), null, null, null, 125))
-    return exit.a(n0_2.e(w1_2(150, 75, u.x_2.d), 2))
+    return exit.a(n0_2.e(w1_2(150, 75, LinearEasing), 2))
 }
 
 fun query(db: m6.v_2, query: SupportSQLiteQuery): Cursor {
@@ -497,8 +500,8 @@ fun calendarHeaderRow(
     val expandIcon = w.e_2.a(composer)
     composer.Y(-492369756)
     var monthExpandedValue = composer.L()
-    val empty = k1.m_2.a
-    // The flag is created as false only while the slot still holds k1.m_2.a. Later passes reuse
+    val empty = Composer.Empty
+    // The flag is created as false only while the slot still holds Composer.Empty. Later passes reuse
     // the stored object.
     if (monthExpandedValue == empty) {
         monthExpandedValue = k1.s_2.y(false)
@@ -714,7 +717,7 @@ fun calendarHeaderColumn(
     val expandIcon = w.e_2.a(composer)
     composer.Y(-492369756)
     var monthExpandedValue = composer.L()
-    val empty = k1.m_2.a
+    val empty = Composer.Empty
     if (monthExpandedValue == empty) {
         monthExpandedValue = k1.s_2.y(false)
         composer.h0(monthExpandedValue)
@@ -984,7 +987,7 @@ fun rememberSpeedAnimator(
         composer.Y(2024497114)
         composer.Y(-610207850)
         var animatorValue = composer.L()
-        val empty = k1.m_2.a
+        val empty = Composer.Empty
         if (animatorValue == empty) {
             animatorValue = s8.h_2()
             composer.h0(animatorValue)
@@ -1005,7 +1008,7 @@ fun rememberSpeedAnimator(
         keys[0] = composition
         keys[1] = isPlaying
         keys[2] = null
-        val context = composer.j(j0_2.b) as Context
+        val context = composer.j(LocalContext) as Context
         // The speed follows the system animator duration scale
         val durationMs = speed / Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f)
         composer.p(false)
@@ -1254,14 +1257,14 @@ fun defaultEnterTransition(): s0_2 {
     val slideSpec = u.d_2.q(450, 2, u.r_2(0.4f, 0.0f, 0.2f, 1.0f))
     val slide = m0_2(nb.h_2(0), 0)
     val enter = s0_2(h1_2(null, e1(slide, slideSpec), null, null, null, 125))
-    return enter.a(n0_2.d(w1_2(300, 75, u.x_2.b), 2))
+    return enter.a(n0_2.d(w1_2(300, 75, LinearOutSlowInEasing), 2))
 }
 
 fun defaultExitTransition(): t0_2 {
     val slideSpec = u.d_2.q(450, 2, u.r_2(0.4f, 0.0f, 0.2f, 1.0f))
     val slide = m0_2(i0_2(29), 2)
     val exit = t0_2(h1_2(null, e1(slide, slideSpec), null, null, null, 125))
-    return exit.a(n0_2.e(w1_2(300, 75, u.x_2.b), 2))
+    return exit.a(n0_2.e(w1_2(300, 75, LinearOutSlowInEasing), 2))
 }
 
 /** Approximates the cube root with a bit-level estimate refined by two Newton steps. */

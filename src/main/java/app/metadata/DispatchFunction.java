@@ -3,6 +3,7 @@ package app.metadata;
 import android.app.Dialog;
 import android.content.pm.ShortcutManager;
 
+import androidx.compose.material3.DrawerValue;
 import androidx.datastore.core.StorageConnection;
 
 import app.background.FlingAnimator;
@@ -26,7 +27,6 @@ import g1.n6_2;
 import g1.n8_2;
 import g1.p1_2;
 import g1.s1_2;
-import g1.t1;
 import g1.x1_2;
 import g1.x2_2;
 
@@ -268,7 +268,7 @@ public final class DispatchFunction implements l_2 {
                 }
                 case 9: {
                     Dialog dialog = (x2_2) this.state;
-                    k1.i0_2 ignored = (k1.i0_2) input;
+                    androidx.compose.runtime.DisposableEffectScope ignored = (androidx.compose.runtime.DisposableEffectScope) input;
                     dialog.show();
                     return new c.c_2(1, dialog);
                 }
@@ -280,7 +280,7 @@ public final class DispatchFunction implements l_2 {
                     // A NaN offset means there is no measured position yet. The value then falls
                     // back to 0 when the sheet state is Open, and otherwise to the negated
                     // density.L(p1_2.a).
-                    int offsetPx = !Float.isNaN(offset) ? kd.a_2.E(offset) : (t1) sheet.h.getValue() == t1.Open ? 0 : -density.L(p1_2.a);
+                    int offsetPx = !Float.isNaN(offset) ? kd.a_2.E(offset) : (DrawerValue) sheet.h.getValue() == DrawerValue.Open ? 0 : -density.L(p1_2.a);
                     // The pixel offset goes in the high 32 bits and the low 32 bits are always
                     // zero. An offsetPx of 5 gives 5L << 32 = 21474836480. A negative offset
                     // sign-extends into the high half as intended.
@@ -394,7 +394,7 @@ public final class DispatchFunction implements l_2 {
                 }
                 case 17: {
                     g8_2 owner = (g8_2) this.state;
-                    k1.i0_2 ignored = (k1.i0_2) input;
+                    androidx.compose.runtime.DisposableEffectScope ignored = (androidx.compose.runtime.DisposableEffectScope) input;
                     return new c.c_2(2, owner);
                 }
                 case 18: {
@@ -459,12 +459,12 @@ public final class DispatchFunction implements l_2 {
                 }
                 case 21: {
                     j0.b0_2 owner = (j0.b0_2) this.state;
-                    k1.i0_2 ignored = (k1.i0_2) input;
+                    androidx.compose.runtime.DisposableEffectScope ignored = (androidx.compose.runtime.DisposableEffectScope) input;
                     return new c.c_2(3, owner);
                 }
                 case 22: {
                     n0_2 owner = (n0_2) this.state;
-                    k1.i0_2 ignored = (k1.i0_2) input;
+                    androidx.compose.runtime.DisposableEffectScope ignored = (androidx.compose.runtime.DisposableEffectScope) input;
                     return new c.c_2(5, owner);
                 }
                 case 23: {
@@ -490,7 +490,7 @@ public final class DispatchFunction implements l_2 {
                         w0_2 job = recomposer.d;
                         if (job != null) {
                             x0_2 controller = recomposer.u;
-                            k1.t1 nextState = k1.t1.ShuttingDown;
+                            androidx.compose.runtime.Recomposer.State nextState = androidx.compose.runtime.Recomposer.State.ShuttingDown;
                             controller.getClass();
                             controller.i(null, nextState);
                             job.f(exception);
@@ -499,7 +499,7 @@ public final class DispatchFunction implements l_2 {
                         } else {
                             recomposer.e = exception;
                             x0_2 controller = recomposer.u;
-                            k1.t1 nextState = k1.t1.ShutDown;
+                            androidx.compose.runtime.Recomposer.State nextState = androidx.compose.runtime.Recomposer.State.ShutDown;
                             controller.getClass();
                             controller.i(null, nextState);
                         }

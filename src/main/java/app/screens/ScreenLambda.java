@@ -2,7 +2,13 @@ package app.screens;
 
 import android.os.Bundle;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 
 import c6.i0_2;
@@ -17,16 +23,13 @@ import f0.b2_2;
 
 import g1.a5_2;
 import g1.c6_2;
-import g1.d6_2;
 import g1.g7_2;
-import g1.h7_2;
 import g1.j7_2;
 import g1.m2_2;
 import g1.m8_2;
 import g1.n0_2;
 import g1.o0_2;
 import g1.s1_2;
-import g1.t1;
 import g1.u7_2;
 
 import g5.k0_2;
@@ -103,7 +106,7 @@ public final class ScreenLambda implements p_2 {
             case 3:
                 {
                     // Saves the navigation controller state into a Bundle.
-                    w1.a_2 scope = (w1.a_2) first;
+                    SaverScope scope = (SaverScope) first;
                     y_2 controller = (y_2) second;
                     f6.i_2 impl = controller.b;
                     LinkedHashMap backStackStates = impl.m;
@@ -305,7 +308,7 @@ public final class ScreenLambda implements p_2 {
                     r_2 composer = (r_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        m2_2.b(CheckKt.getCheck(a1.a_2.a), null, b2_2.h(m_2.a, j7_2.a), 0L, composer, 48, 8);
+                        m2_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, b2_2.h(m_2.a, j7_2.a), 0L, composer, 48, 8);
                     } else {
                         composer.R();
                     }
@@ -429,19 +432,19 @@ public final class ScreenLambda implements p_2 {
                     int size = (Integer) first;
                     // 0.0F * -1 is -0.0, so both directions give size / 2 rounded. For example,
                     // size 7 gives 3.5, which rounds to 4.
-                    return Math.round((1 + ((w3.m_2) second != w3.m_2.Ltr ? 0.0F * -1 : 0.0F)) * ((size + 0) / 2.0F));
+                    return Math.round((1 + ((LayoutDirection) second != LayoutDirection.Ltr ? 0.0F * -1 : 0.0F)) * ((size + 0) / 2.0F));
                 }
             case 19:
                 {
                     int size = (Integer) first;
                     // LTR gives (1 - 1) × size/2 = 0. Any other direction gives (1 + 1) × size/2 =
                     // size. For example, size 7 gives 0 or 7.
-                    return Math.round((1 + ((w3.m_2) second != w3.m_2.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
+                    return Math.round((1 + ((LayoutDirection) second != LayoutDirection.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
                 }
             case 20:
                 {
-                    w1.a_2 scope = (w1.a_2) first;
-                    return (t1) ((s1_2) second).b.h.getValue();
+                    SaverScope scope = (SaverScope) first;
+                    return (DrawerValue) ((s1_2) second).b.h.getValue();
                 }
             case 21:
                 return ((w2.o0_2) first).a0((Integer) second);
@@ -453,17 +456,17 @@ public final class ScreenLambda implements p_2 {
                 return ((w2.o0_2) first).N((Integer) second);
             case 25:
                 {
-                    w1.a_2 scope = (w1.a_2) first;
-                    return (d6_2) ((c6_2) second).d.d.getValue();
+                    SaverScope scope = (SaverScope) first;
+                    return (SheetValue) ((c6_2) second).d.d.getValue();
                 }
             case 26:
                 {
-                    w1.a_2 scope = (w1.a_2) first;
-                    return (h7_2) ((g7_2) second).a.d.getValue();
+                    SaverScope scope = (SaverScope) first;
+                    return (SwipeToDismissBoxValue) ((g7_2) second).a.d.getValue();
                 }
             case 27:
                 {
-                    w1.a_2 scope = (w1.a_2) first;
+                    SaverScope scope = (SaverScope) first;
                     // Snapshot of the slider state as three values: a, then the current values of
                     // c and b.
                     Float[] values = new Float[3];
@@ -489,7 +492,7 @@ public final class ScreenLambda implements p_2 {
                 }
             default:
                 {
-                    w1.a_2 scope = (w1.a_2) first;
+                    SaverScope scope = (SaverScope) first;
                     // Snapshot of the list state as the two values returned by g and h, in that
                     // order.
                     Integer[] values = new Integer[2];

@@ -3,6 +3,8 @@ package app.account.ui;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -58,8 +60,6 @@ import wrappers.WrapperLambda;
 import yd.t_2;
 
 import z1.p_2;
-
-import z2.j0_2;
 
 /**
  * Holds the backup screen's composable functions and the fourteen shared content holders that
@@ -136,7 +136,7 @@ public abstract class BackupScreenKt {
         // Masking with 3 keeps vm's field and bit 0. The body is skipped only when that value is
         // exactly 2.
         if (composition.O(1 & dirty, (dirty & 3) != 2)) {
-            Context ctx = (Context) composition.j(j0_2.b);
+            Context ctx = (Context) composition.j(AndroidCompositionLocals_androidKt.getLocalContext());
             LiveData enabledData = vm.enabled;
             Boolean initialFlag = Boolean.FALSE;
             // These initial values (false, "", 1, 5, 0L) are the values passed to s_2.E before the
@@ -147,7 +147,7 @@ public abstract class BackupScreenKt {
             y0_2 keepSaved = s_2.E(vm.keepCount, five, composition, 48);
             y0_2 lastBackup = s_2.E(vm.lastBackup, 0L, composition, 48);
             Object objL = composition.L();
-            k1.f_2 empty = k1.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (objL == empty) {
                 objL = k1.s_2.y(initialFlag);
                 composition.h0(objL);
@@ -223,7 +223,7 @@ public abstract class BackupScreenKt {
         if (composition.O(dirty & 1, (dirty & 0x93) != 146)) {
             c6_2 sheetState = l3_2.f(0, 3, composition);
             Object objL = composition.L();
-            k1.f_2 empty = k1.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (objL == empty) {
                 objL = k1.s_2.o(composition);
                 composition.h0(objL);
@@ -260,8 +260,8 @@ public abstract class BackupScreenKt {
         composition.Z(-222486411);
         int dirty = changed | (composition.h(handle) ? 4 : 2);
         if (composition.O(dirty & 1, (dirty & 3) != 2)) {
-            View view = (View) composition.j(j0_2.f);
-            Context ctx = (Context) composition.j(j0_2.b);
+            View view = (View) composition.j(AndroidCompositionLocals_androidKt.getLocalView());
+            Context ctx = (Context) composition.j(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelStoreOwner owner = z5.a_2.a(composition);
             // When there is no owner, this returns before any restart scope is registered below.
             if (owner == null) {
@@ -274,7 +274,7 @@ public abstract class BackupScreenKt {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             BackupViewModel screenViewModel = (BackupViewModel) na.e_2.R(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BackupViewModel.class), owner, viewModelFactory, extras, composition);
             Object objL = composition.L();
-            k1.f_2 empty = k1.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (objL == empty) {
                 objL = new q6_2();
                 composition.h0(objL);
@@ -328,7 +328,7 @@ public abstract class BackupScreenKt {
             int compoundKeyHash = Long.hashCode(composition.T);
             s1.i_2 localMap = composition.l();
             p_2 materialized = z1.a_2.c(composition, scrollModifier);
-            y2.g_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             y2.e_2 nodeFactory = y2.f_2.b;
             composition.b0();
             // Create the layout node on first composition, reuse it afterwards.

@@ -5,6 +5,8 @@ import android.text.Spannable;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.background.ThreeCaptureLambda;
@@ -24,7 +26,6 @@ import f0.y1_2;
 
 import g1.e6_2;
 import g1.g7_2;
-import g1.h7_2;
 import g1.l5_2;
 import g1.m2_2;
 import g1.n0_2;
@@ -117,7 +118,7 @@ public final class ContentLambda implements q_2 {
         Unit result = null;
         // Only branch 8 uses this, as the flag set when rowScope is unchanged.
         int sameFlag = 2;
-        k1.f_2 emptySlot = k1.m_2.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
@@ -194,7 +195,7 @@ public final class ContentLambda implements q_2 {
                         String label = m6.x_2.P(R.string.preview, composer);
                         p_2 labelModifier = f0.b_2.B(z1.m_2.a, 16, 14, 0.0F, 0.0F, 12);
                         n3.l_2 fontFamily = gc.AppFont.family;
-                        long fontSize = na.g_2.K(17);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
                         // The label colour is the scheme's q colour at 0.8 alpha.
                         u7_2.c(label, labelModifier, g2.w_2.b(0.8F, ((n0_2) composer.j(o0_2.a)).q), fontSize, null, null,
                                 fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0, 261992);
@@ -269,7 +270,7 @@ public final class ContentLambda implements q_2 {
                         int keyHash = Long.hashCode(composer.T);
                         s1.i_2 locals = composer.l();
                         p_2 materialized = z1.a_2.c(composer, rowModifier);
-                        y2.g_2.c.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         y2.e_2 nodeFactory = y2.f_2.b;
                         composer.b0();
                         // A new node is created with nodeFactory only when composer.S is set.
@@ -562,7 +563,7 @@ public final class ContentLambda implements q_2 {
                 }
             case 9:
                 {
-                    h7_2 target = (h7_2) primaryValue;
+                    SwipeToDismissBoxValue target = (SwipeToDismissBoxValue) primaryValue;
                     g7_2 dismissState = (g7_2) secondaryValue;
                     y1_2 rowScope = (y1_2) first;
                     r_2 composer = (r_2) second;
@@ -616,15 +617,15 @@ public final class ContentLambda implements q_2 {
                         u2_2 iconRes = (u2_2) cachedIcon;
                         // The icon scale is 0.75 while the dismiss state is Settled and 1.0
                         // otherwise.
-                        u2_2 scale = u.e_2.b(dismissState.a() == h7_2.Settled ? 0.75F : defaultScale, null, "scale",
+                        u2_2 scale = u.e_2.b(dismissState.a() == SwipeToDismissBoxValue.Settled ? 0.75F : defaultScale, null, "scale",
                                 composer, 3072, 22);
                         p_2 background = f0.b_2.z(
-                                z.n_2.c(b2_2.c, ((g2.w_2) animatedColor.getValue()).a, g2.d0_2.b), 20, 0.0F, 2);
+                                z.n_2.c(b2_2.c, ((g2.w_2) animatedColor.getValue()).a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 20, 0.0F, 2);
                         p0_2 boxPolicy = f0.p_2.d((z1.h_2) alignment.getValue(), false);
                         int keyHash = Long.hashCode(composer.T);
                         s1.i_2 locals = composer.l();
                         p_2 materialized = z1.a_2.c(composer, background);
-                        y2.g_2.c.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         y2.e_2 nodeFactory = y2.f_2.b;
                         composer.b0();
                         if (composer.S) {
@@ -717,7 +718,7 @@ public final class ContentLambda implements q_2 {
                             int keyHash = Long.hashCode(composer.T);
                             s1.i_2 locals = composer.l();
                             p_2 materialized = z1.a_2.c(composer, fillMaxSize);
-                            y2.g_2.c.getClass();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             y2.e_2 nodeFactory = y2.f_2.b;
                             composer.b0();
                             if (composer.S) {
@@ -777,7 +778,7 @@ public final class ContentLambda implements q_2 {
                         int keyHash = Long.hashCode(composer.T);
                         s1.i_2 locals = composer.l();
                         p_2 materialized = z1.a_2.c(composer, rowModifier);
-                        y2.g_2.c.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         y2.e_2 nodeFactory = y2.f_2.b;
                         composer.b0();
                         if (composer.S) {
@@ -822,7 +823,7 @@ public final class ContentLambda implements q_2 {
                         f0.b_2.f(composer, b2_2.l(emptyModifier, 16));
                         String label = m6.x_2.P(R.string.input_pick_icon, composer);
                         w0_2 textStyle = ((o8_2) composer.j(p8_2.a)).k;
-                        u7_2.c(label, null, ((n0_2) composer.j(colorSchemeLocal)).d, na.g_2.K(16), null, null,
+                        u7_2.c(label, null, ((n0_2) composer.j(colorSchemeLocal)).d, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null,
                                 gc.AppFont.family, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 12607488, 24960, 110442);
                         composer.p(true);
                     } else {

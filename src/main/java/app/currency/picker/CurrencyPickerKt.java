@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LightbulbKt;
 import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 
 import app.background.ComposeLambda;
@@ -80,7 +81,7 @@ public abstract class CurrencyPickerKt {
             // picks the displayed name, so selected is expected to be one of the values.
             String selectedName = names[kotlin.collections.ArraysKt.indexOf(values, selected)];
             Object value = composer.L();
-            k1.f_2 emptySlot = k1.m_2.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (value == emptySlot) {
                 // Set on first composition only. A later change to selected does not reset the
                 // name already held here.
@@ -154,13 +155,13 @@ public abstract class CurrencyPickerKt {
         // localDateTime, dateStyle and onClick take the 4/2, 32/16 and 256/128 slots.
         int dirty = (composer.changedInstance(localDateTime) ? 4 : 2) | changed | (composer.changedInstance(dateStyle) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            View view = (View) composer.j(z2.j0_2.f);
+            View view = (View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             z1.p_2 modifier = f0.b_2.y(f0.b2_2.b(z1.m_2.a, 1.0F), 18, 8);
             // (dirty & 0x380) == 256 means onClick changed. The tap handler is keyed on the view
             // and onClick only.
             boolean viewChanged = composer.changedInstance(view) | ((dirty & 0x380) == 256);
             Object callback = composer.L();
-            if (viewChanged || callback == k1.m_2.a) {
+            if (viewChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new ViewTapAction(view, onClick, 0);
                 composer.updateRememberedValue(callback);
             }
@@ -198,7 +199,7 @@ public abstract class CurrencyPickerKt {
             }
             composer.endDefaults();
             Object value = composer.L();
-            k1.f_2 emptySlot = k1.m_2.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (value == emptySlot) {
                 // Expansion state lives in this card, starts collapsed and survives recomposition.
                 value = k1.s_2.y(false);
@@ -264,10 +265,10 @@ public abstract class CurrencyPickerKt {
                 titleFamily = titleFontFamily;
             } else {
                 // Default sizes, styles, font and shape
-                titleFontSize = na.g_2.K(16);
+                titleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                 titleWeight = n3.s_2.k;
                 n3.l_2 defaultFont = gc.AppFont.family;
-                subtitleFontSize = na.g_2.K(14);
+                subtitleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 subtitleWeight = n3.s_2.j;
                 m0.d_2 roundedShape = m0.e_2.a(8);
                 dirty3 = dirty2 & 0xf1ffffff;
@@ -277,10 +278,10 @@ public abstract class CurrencyPickerKt {
                 titleFamily = subtitleFamily;
             }
             composer.endDefaults();
-            Context context = (Context) composer.j(z2.j0_2.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             z2.d1 clipboard = (z2.d1) composer.j(z2.i1_2.clipboard);
             Object value = composer.L();
-            if (value == k1.m_2.a) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = k1.s_2.o(composer);
                 composer.updateRememberedValue(value);
             }
@@ -307,7 +308,7 @@ public abstract class CurrencyPickerKt {
         composer.startRestartGroup(-736664983);
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             Object value = composer.L();
-            k1.f_2 emptySlot = k1.m_2.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             // Starts unchecked and survives recomposition.
             if (value == emptySlot) {
                 value = k1.s_2.y(false);
@@ -404,7 +405,7 @@ public abstract class CurrencyPickerKt {
             int keyHash = Long.hashCode(composer.T);
             s1.i_2 currentCompositionLocalMap = composer.l();
             z1.p_2 composed = z1.a_2.c(composer, modifier2);
-            y2.g_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             y2.e_2 factory = y2.f_2.b;
             composer.startReusableNode();
             // A new layout node is created only while inserting. On recomposition the existing
@@ -446,7 +447,7 @@ public abstract class CurrencyPickerKt {
             }
             composer.endDefaults();
             Object value = composer.L();
-            if (value == k1.m_2.a) {
+            if (value == Composer.Companion.getEmpty()) {
                 // The click handler is created once, so SurfaceCard's onClick never looks changed.
                 value = new DefaultValueSupplier(2);
                 composer.updateRememberedValue(value);

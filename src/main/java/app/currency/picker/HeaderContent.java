@@ -2,6 +2,8 @@ package app.currency.picker;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import app.lockscreen.CopyTextAction;
 
 import f0.b2_2;
@@ -65,7 +67,7 @@ public final class HeaderContent implements p_2 {
             int hashCode = Long.hashCode(composer.T);
             s1.i_2 locals = composer.l();
             z1.p_2 rowModifier = z1.a_2.c(composer, modifier);
-            y2.g_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             y2.e_2 constructor = y2.f_2.b;
             composer.b0();
             if (composer.S) {
@@ -80,7 +82,7 @@ public final class HeaderContent implements p_2 {
             k1.s_2.F(y2.f_2.d, rowModifier, composer);
             boolean copyEnabled = this.copyEnabled;
             Context context = this.context;
-            k1.f_2 empty = k1.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Both branches open a group with X(...), so the single p(false) after the if closes
             // whichever one ran. Keep that pairing when editing either branch.
             if (copyEnabled) {

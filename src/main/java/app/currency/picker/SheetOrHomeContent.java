@@ -1,5 +1,7 @@
 package app.currency.picker;
 
+import androidx.compose.runtime.Composer;
+
 import app.card.ScaffoldBodyContent;
 import app.card.TopBarContent;
 
@@ -117,7 +119,7 @@ public final class SheetOrHomeContent implements q_2 {
                         s1.i_2 locals = composer.l();
                         z1.m_2 modifier = z1.m_2.a;
                         p_2 materialized = z1.a_2.c(composer, modifier);
-                        y2.g_2.c.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         y2.e_2 constructor = y2.f_2.b;
                         // Every b0() here is matched by a later p(true). Keep the counts equal
                         // when adding or removing nodes, or the nesting of everything after
@@ -165,11 +167,11 @@ public final class SheetOrHomeContent implements q_2 {
                         // Size is read once, so elements added while the loop runs are not shown.
                         int size = items.size();
                         int index = 0;
-                        k1.f_2 empty;
+                        Object empty;
                         while (true) {
                             // Assigned before the bound check so that empty is set even when items
                             // has no elements. The confirm action below compares against it.
-                            empty = k1.m_2.a;
+                            empty = Composer.Companion.getEmpty();
                             if (index >= size) {
                                 break;
                             }
@@ -197,7 +199,7 @@ public final class SheetOrHomeContent implements q_2 {
                             int rowHash = Long.hashCode(composer.T);
                             s1.i_2 rowLocals = composer.l();
                             p_2 rowModifier = z1.a_2.c(composer, selectable);
-                            y2.g_2.c.getClass();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             y2.e_2 rowConstructor = y2.f_2.b;
                             composer.b0();
                             if (composer.S) {

@@ -2,6 +2,8 @@ package app.goal.compose;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import app.card.GoalCard;
 import app.goal.HomeViewModel;
 import app.goal.viewmodel.ArchiveViewModel;
@@ -17,7 +19,6 @@ import hd.r_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import k1.m_2;
 import k1.s_2;
 import k1.u2_2;
 
@@ -119,9 +120,9 @@ public final class GoalListItemLambda implements r_2 {
                     boolean changed3 = changed2 | composer3.h(context);
                     q6_2 snackbarHostState = this.snackbarHostState;
                     Object remembered = composer3.L();
-                    k1.f_2 slotMarker = m_2.a;
+                    Object slotMarker = Composer.Companion.getEmpty();
                     // A new action is built when any h result is true or when the slot still holds
-                    // the m_2.a marker. Otherwise the stored instance is reused.
+                    // Composer.Empty. Otherwise the stored instance is reused.
                     if (changed3 || remembered == slotMarker) {
                         remembered = new ArchivedGoalAction((ArchiveViewModel) this.goals, goalWithTransactions, coroutineScope, snackbarHostState, context, 0);
                         composer3.h0(remembered);
@@ -164,7 +165,7 @@ public final class GoalListItemLambda implements r_2 {
                     int compositeKeyHash = Long.hashCode(composer4.T);
                     s1.i_2 localMap = composer4.l();
                     p_2 materialized = z1.a_2.c(composer4, modifier2);
-                    y2.g_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     y2.e_2 nodeFactory = y2.f_2.b;
                     // Emit a layout node that wraps the goal card
                     composer4.b0();
@@ -211,7 +212,7 @@ public final class GoalListItemLambda implements r_2 {
                     int compositeKeyHash2 = Long.hashCode(composer5.T);
                     s1.i_2 localMap2 = composer5.l();
                     p_2 materialized2 = z1.a_2.c(composer5, modifier3);
-                    y2.g_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     y2.e_2 nodeFactory2 = y2.f_2.b;
                     composer5.b0();
                     if (composer5.S) {

@@ -2,6 +2,9 @@ package app.ui.effects;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.currency.picker.CurrencyPickerKt;
 import app.navigation.Screen;
 
@@ -17,7 +20,6 @@ import hd.p_2;
 
 import java.util.Arrays;
 
-import k1.m_2;
 import k1.r_2;
 
 import m2.f_2;
@@ -29,8 +31,6 @@ import kotlin.Unit;
 import app.coroutine.w1_2;
 
 import w1.i_2;
-
-import z2.j0_2;
 
 /**
  * One class holds two composable bodies. kind is 0 or 1, fixed by the constructor used, and
@@ -78,14 +78,14 @@ public final class AppLockContentLambda implements p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The remembered controller is rebuilt only when the context changes
                         i0_2[] navigators = new i0_2[0];
-                        Context context = (Context) composer.j(j0_2.b);
+                        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                         Object[] inputs = Arrays.copyOf(navigators, 0);
                         app.screens.ScreenLambda save = new app.screens.ScreenLambda(3, (byte) 0);
                         t_2 restore = new t_2(context, 0);
                         r7.c_2 saver = new r7.c_2(15, save, restore);
                         boolean contextChanged = composer.h(context);
                         Object factory = composer.L();
-                        if (contextChanged || factory == m_2.a) {
+                        if (contextChanged || factory == Composer.Companion.getEmpty()) {
                             factory = new s_2(context, 0);
                             composer.h0(factory);
                         }
