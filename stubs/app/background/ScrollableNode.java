@@ -12,7 +12,7 @@ public class ScrollableNode extends androidx.compose.ui.Modifier.Node {
     /** onDragStopped(scope, velocity, continuation) of a draggable */
     public Object onDragStopped;
     public ScrollState state;
-    public Orientation flingBehavior;
+    public Orientation dragOrientation;
     public boolean isVertical;
     public hd.q_2 canDrag;
     public boolean enabled;
