@@ -77,7 +77,7 @@ public class DepositWithdrawTest {
     /** Presses the form's save button (named as the form's title), then waits for the result and home. */
     private static void save(MainActivity home, String button) throws InterruptedException {
         AppScreen.click(home, button);
-        AppScreen.waitUntil(() -> AppScreen.shows(home, "Bike"));
+        AppScreen.waitUntil(() -> AppScreen.showsInWindow(home, "Bike"));
         AppScreen.idle();
     }
 

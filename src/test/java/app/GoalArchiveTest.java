@@ -35,20 +35,20 @@ public class GoalArchiveTest {
         // each look at the screen runs a second of the app's clock, so the message is read before its snackbar times out
         AppScreen.waitUntil(() -> AppScreen.shows(home, home.getString(R.string.goal_archived_message)));
         assertTrue(AppScreen.shows(home, home.getString(R.string.goal_archived_message)));
-        AppScreen.waitUntil(() -> !AppScreen.shows(home, "Bike"));
-        assertFalse(AppScreen.shows(home, "Bike"));
+        AppScreen.waitUntil(() -> !AppScreen.showsInWindow(home, "Bike"));
+        assertFalse(AppScreen.showsInWindow(home, "Bike"));
         assertEquals(1, count(path, "SELECT COUNT(*) FROM saving_goal WHERE title = 'Bike' AND archived = 1"));
 
         AppScreen.click(home, home.getString(R.string.drawer_archive));
-        AppScreen.waitUntil(() -> AppScreen.shows(home, "Bike"));
+        AppScreen.waitUntil(() -> AppScreen.showsInWindow(home, "Bike"));
         AppScreen.click(home, home.getString(R.string.archived_goal_restore));
         AppScreen.waitUntil(() -> AppScreen.shows(home, home.getString(R.string.goal_restored_message)));
         assertTrue(AppScreen.shows(home, home.getString(R.string.goal_restored_message)));
-        AppScreen.waitUntil(() -> !AppScreen.shows(home, "Bike"));
-        assertFalse(AppScreen.shows(home, "Bike"));
+        AppScreen.waitUntil(() -> !AppScreen.showsInWindow(home, "Bike"));
+        assertFalse(AppScreen.showsInWindow(home, "Bike"));
         home.getOnBackPressedDispatcher().onBackPressed();
         AppScreen.idle();
-        AppScreen.waitUntil(() -> AppScreen.shows(home, "Bike"));
+        AppScreen.waitUntil(() -> AppScreen.showsInWindow(home, "Bike"));
         assertTrue(AppScreen.texts(home).containsAll(java.util.List.of("Desk", "Bike")));
         assertEquals(0, count(path, "SELECT COUNT(*) FROM saving_goal WHERE archived = 1"));
 
@@ -56,8 +56,8 @@ public class GoalArchiveTest {
         AppScreen.click(home, home.getString(R.string.delete_button_description));
         AppScreen.waitUntil(() -> AppScreen.shows(home, home.getString(R.string.goal_deleted_message)));
         assertTrue(AppScreen.shows(home, home.getString(R.string.goal_deleted_message)));
-        AppScreen.waitUntil(() -> !AppScreen.shows(home, "Desk"));
-        assertFalse(AppScreen.shows(home, "Desk"));
+        AppScreen.waitUntil(() -> !AppScreen.showsInWindow(home, "Desk"));
+        assertFalse(AppScreen.showsInWindow(home, "Desk"));
         assertEquals(0, count(path, "SELECT COUNT(*) FROM saving_goal WHERE title = 'Desk'"));
         assertEquals(1, count(path, "SELECT COUNT(*) FROM `transaction`"));
     }

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class SuspendBridgeTest {
     @Test
-    public void firstCommitSuspendBodyRunsToItsEndWhenLaunched() throws Exception {
+    public void suspendBodyRunsToItsEndWhenLaunched() throws Exception {
         kotlin.jvm.internal.Ref.FloatRef target = new kotlin.jvm.internal.Ref.FloatRef();
         FloatStateUpdater body = new FloatStateUpdater(target, 3f, null);
         FloatTransform doubling = value -> value * 2;
