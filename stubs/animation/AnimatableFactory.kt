@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.animation.core.AnimatableKt: create(initialValue) is
+// Stand-in name for androidx.compose.animation.core.AnimatableKt: create(initialValue) is
 // Animatable(initialValue), the Float animatable.
 package animation
 

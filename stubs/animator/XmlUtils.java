@@ -1,4 +1,4 @@
-// Name that the renaming gave to a Compose animation-graphics internal (the animated-vector XML parser).
+// Stand-in name for a Compose animation-graphics internal (the animated-vector XML parser).
 // That library is not served and only its copy uses this, so its members only compile.
 package animator;
 

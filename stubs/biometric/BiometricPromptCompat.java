@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.biometric.BiometricPrompt; it is a real one, and
+// Stand-in name for androidx.biometric.BiometricPrompt; it is a real one, and
 // authenticate(info) shows the prompt that the PromptInfo below was built into.
 package biometric;
 

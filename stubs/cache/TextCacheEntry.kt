@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.text.TextLayoutCache: an LRU cache of the given
+// Stand-in name for androidx.compose.ui.text.TextLayoutCache: an LRU cache of the given
 // capacity, or, for a capacity of 1, a single key and value.
 package cache
 

@@ -1,4 +1,4 @@
-// Name that the renaming gave to a merged lambda of the lazy layout (the DisposableEffect that forgets an item's holder); only a library copy (app.compose.wrappers.ComposableLambda kind 9) uses it, and the served library never runs that copy, so it only compiles.
+// Stand-in name for a merged lambda of the lazy layout (the DisposableEffect that forgets an item's holder); only a library copy (app.compose.wrappers.ComposableLambda kind 9) uses it, and the served library never runs that copy, so it only compiles.
 package callbacks;
 
 public final class CallbackLambda implements hd.l_2 {

@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.graphics.Color's constants: NO_COLOR is
+// Stand-in name for androidx.compose.ui.graphics.Color's constants: NO_COLOR is
 // Color.Transparent, packed (guess: it is passed explicitly for both border colours of a text field,
 // where Color.Unspecified would change nothing).
 package color

@@ -1,4 +1,4 @@
-// Name that the renaming gave to the Compose runtime's RememberEventDispatcher (node callbacks, forget); only a library copy (app.compose.wrappers.ComposableLambda kind 13) uses it, and the served library never runs that copy, so it only compiles.
+// Stand-in name for the Compose runtime's RememberEventDispatcher (node callbacks, forget); only a library copy (app.compose.wrappers.ComposableLambda kind 13) uses it, and the served library never runs that copy, so it only compiles.
 package composable;
 
 public abstract class RememberTracker {

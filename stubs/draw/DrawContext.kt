@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.graphics.drawscope.DrawScope, holding the real
+// Stand-in name for androidx.compose.ui.graphics.drawscope.DrawScope, holding the real
 // scope (BoxLayouts.canvas hands it to the draw block). drawCircle is drawCircle$default: the bits of
 // the mask are alpha (8), style, colorFilter and blendMode (64) left at their defaults; R8 dropped the
 // blend-mode argument, and the one call that sets it is the tap-target pulse circle, drawn with

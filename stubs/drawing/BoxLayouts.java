@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.foundation.CanvasKt: canvas(modifier, onDraw, composer,
+// Stand-in name for androidx.compose.foundation.CanvasKt: canvas(modifier, onDraw, composer,
 // changed) is Canvas(modifier, onDraw); the draw block gets the scope as a draw.DrawContext.
 package drawing;
 

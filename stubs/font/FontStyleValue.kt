@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.text.font.FontStyle (boxed): value is its value.
+// Stand-in name for androidx.compose.ui.text.font.FontStyle (boxed): value is its value.
 package font
 
 data class FontStyleValue(@JvmField val value: Int)

@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.text.font.FontWeight as the library copy of
+// Stand-in name for androidx.compose.ui.text.font.FontWeight as the library copy of
 // androidx.compose.ui.text's typeface resolution in app.lockscreen.PreviewLambda kind 2 uses it; the
 // served library never runs that copy, so it only compiles.
 package font;

@@ -1,4 +1,4 @@
-// Name that the renaming gave to the typeface result state
+// Stand-in name for the typeface result state
 // (androidx.compose.ui.text.font.TypefaceResult) as the library copy of androidx.compose.ui.text's
 // typeface resolution in app.lockscreen.PreviewLambda kind 2 uses it; the served library never runs that
 // copy, so it only compiles.

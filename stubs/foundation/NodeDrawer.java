@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.foundation.layout.BoxKt's placement helper: drawItem
+// Stand-in name for androidx.compose.foundation.layout.BoxKt's placement helper: drawItem
 // is placeInBox. Only the library copy of the Box measure policy (StateActionLambda's default kind) calls
 // it, and the served library never runs that copy, so it only compiles.
 package foundation;

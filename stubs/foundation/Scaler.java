@@ -1,4 +1,4 @@
-// Name that the renaming gave to the Box measure policy as the library copy of its placement reads it
+// Stand-in name for the Box measure policy as the library copy of its placement reads it
 // (factor is its alignment); only compiles.
 package foundation;
 

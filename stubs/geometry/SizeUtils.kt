@@ -1,4 +1,4 @@
-// Name that the renaming gave to the getters of androidx.compose.ui.geometry.Size on packed sizes.
+// Stand-in name for the getters of androidx.compose.ui.geometry.Size on packed sizes.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package geometry

@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.graphics.GraphicsLayerModifierKt: graphicsLayer is
+// Stand-in name for androidx.compose.ui.graphics.GraphicsLayerModifierKt: graphicsLayer is
 // graphicsLayer$default with the arguments R8 kept, each taken when its bit of the mask is clear (the
 // others are left at their defaults). The only call sets bit 2 alone clear, alpha (the third float);
 // guess: the other floats are scaleX, scaleY and translationX, in the real order.

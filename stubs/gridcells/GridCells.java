@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.foundation.lazy.grid.GridCells (calculateCrossAxisCellSizes); only a library copy (app.compose.wrappers.ComposableLambda kind 8) uses it, and the served library never runs that copy, so it only compiles.
+// Stand-in name for androidx.compose.foundation.lazy.grid.GridCells (calculateCrossAxisCellSizes); only a library copy (app.compose.wrappers.ComposableLambda kind 8) uses it, and the served library never runs that copy, so it only compiles.
 package gridcells;
 
 public interface GridCells {

@@ -1,4 +1,4 @@
-// Name that the renaming gave to the file class of an unidentified library composable (ComposableHost);
+// Stand-in name for the file class of an unidentified library composable (ComposableHost);
 // only a library copy's restart lambda (app.lockscreen.ComposableLambda's default kind) calls it, and
 // the served library never runs that copy, so it only compiles.
 package host;

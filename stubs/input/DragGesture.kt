@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.input.pointer.SuspendPointerInputElement, the
+// Stand-in name for androidx.compose.ui.input.pointer.SuspendPointerInputElement, the
 // pointerInput modifier: (key1, key2, handler, mask), key2 taken when bit 2 of the mask is clear.
 package input
 

@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.input.pointer.PointerInputEventHandler as built from a
+// Stand-in name for androidx.compose.ui.input.pointer.PointerInputEventHandler as built from a
 // suspend block of the pointer-input scope; block is that block.
 package input;
 

@@ -1,4 +1,4 @@
-// Name that the renaming gave to the holder of a Compose pointer-input value that the tap-target copy
+// Stand-in name for the holder of a Compose pointer-input value that the tap-target copy
 // reads (as R8 left the read) and never uses; it holds nothing.
 package input;
 

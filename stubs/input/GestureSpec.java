@@ -1,4 +1,4 @@
-// Name that the renaming gave to a Compose pointer-input value that the tap-target copy reads and never
+// Stand-in name for a Compose pointer-input value that the tap-target copy reads and never
 // uses; compile-only.
 package input;
 

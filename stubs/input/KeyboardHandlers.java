@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.foundation.text.KeyboardActions, holding the real
+// Stand-in name for androidx.compose.foundation.text.KeyboardActions, holding the real
 // actions: the action given goes to the slot whose bit is clear in the mask (onDone, onGo, onNext,
 // onPrevious, onSearch, onSend).
 package input;

@@ -1,4 +1,4 @@
-// Name that the renaming gave to an unidentified layout scope instance (a Column, Row or Box scope) that
+// Stand-in name for an unidentified layout scope instance (a Column, Row or Box scope) that
 // the content wrapper variant of app.animation.ComposeScreenLambda hands to its content; compile-only.
 package layout;
 

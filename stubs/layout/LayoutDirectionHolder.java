@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.unit.Density-with-direction (IntrinsicMeasureScope),
+// Stand-in name for androidx.compose.ui.unit.Density-with-direction (IntrinsicMeasureScope),
 // as the library copy of the Box measure policy reads it; only compiles.
 package layout;
 

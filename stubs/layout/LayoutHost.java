@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.layout.MeasureScope, as the library copy of the Box
+// Stand-in name for androidx.compose.ui.layout.MeasureScope, as the library copy of the Box
 // measure policy reads it; only compiles.
 package layout;
 

@@ -1,4 +1,4 @@
-// Name that the renaming gave to an R8 outline of Compose's layout-node setup (Updater.set of the compound
+// Stand-in name for an R8 outline of Compose's layout-node setup (Updater.set of the compound
 // key hash): setCompositeKeyHash(hash, composer, setter, composer, onSet) is k1.s_2.v(composer, hash, setter)
 // followed by k1.s_2.B(onSet, composer), as the inlined Layout calls them elsewhere.
 package layout;

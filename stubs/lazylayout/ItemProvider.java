@@ -1,4 +1,4 @@
-// Name that the renaming gave to foundation's LazyLayoutItemProvider; only a library copy (app.compose.wrappers.ComposableLambda kind 9) uses it, and the served library never runs that copy, so it only compiles.
+// Stand-in name for foundation's LazyLayoutItemProvider; only a library copy (app.compose.wrappers.ComposableLambda kind 9) uses it, and the served library never runs that copy, so it only compiles.
 package lazylayout;
 
 public interface ItemProvider {

@@ -1,4 +1,4 @@
-// Name that the renaming gave to the file class of an unidentified library composable (BottomBar); only
+// Stand-in name for the file class of an unidentified library composable (BottomBar); only
 // a library copy's restart lambda (app.lockscreen.ParamsLambda kind 1) calls it, and the served library
 // never runs that copy, so it only compiles.
 package material;

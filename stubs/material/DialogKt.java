@@ -1,4 +1,4 @@
-// Name that the renaming gave to the file class of two unidentified library composables (Dialog,
+// Stand-in name for the file class of two unidentified library composables (Dialog,
 // DialogWithActions); only a library copy's restart lambda (app.lockscreen.ComposableLambda kind 1,
 // ParamsLambda kind 2) calls it, and the served library never runs that copy, so it only compiles.
 package material;

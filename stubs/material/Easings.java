@@ -1,4 +1,4 @@
-// Name that the renaming gave to a holder of a Material easing curve (CUBIC), which only the library
+// Stand-in name for a holder of a Material easing curve (CUBIC), which only the library
 // copy in app.lockscreen.MappedSupplier reads; the served library never runs that copy, so it only
 // compiles.
 package material;

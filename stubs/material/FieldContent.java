@@ -1,4 +1,4 @@
-// Name that the renaming gave to a Material slot-content lambda (guess: a text field's decoration); only a library copy (app.compose.wrappers.ComposableLambda kind 6) uses it, and the served library never runs that copy, so it only compiles.
+// Stand-in name for a Material slot-content lambda (guess: a text field's decoration); only a library copy (app.compose.wrappers.ComposableLambda kind 6) uses it, and the served library never runs that copy, so it only compiles.
 package material;
 
 public abstract class FieldContent {

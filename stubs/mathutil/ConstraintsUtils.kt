@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.unit.Constraints.Companion as the text measurer uses
+// Stand-in name for androidx.compose.ui.unit.Constraints.Companion as the text measurer uses
 // it: createConstraints is fitPrioritizingWidth, packed.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

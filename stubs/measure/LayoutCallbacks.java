@@ -1,4 +1,4 @@
-// Name that the renaming gave to a Compose UI layout-callback modifier (onPlaced, per its name) used by a
+// Stand-in name for a Compose UI layout-callback modifier (onPlaced, per its name) used by a
 // foundation text internal. Only the copy of that library code uses it, and the served
 // library never calls that copy, so its members only compile.
 package measure;

@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.biometric.BiometricPrompt.PromptInfo and its Builder (R8 merged
+// Stand-in name for androidx.biometric.BiometricPrompt.PromptInfo and its Builder (R8 merged
 // the builder with other classes, whose kind the constructor takes): the code sets title, subtitle and
 // authenticators (setAllowedAuthenticators), and build() gives the PromptInfo, real holding the real one.
 package prompt;

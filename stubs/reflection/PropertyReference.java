@@ -1,4 +1,4 @@
-// Name that the renaming gave to kotlin.jvm.internal.PropertyReference0Impl (a bound property reference read as a Function0); only a library copy (app.compose.wrappers.ComposableLambda kind 15) uses it, and the served library never runs that copy, so it only compiles.
+// Stand-in name for kotlin.jvm.internal.PropertyReference0Impl (a bound property reference read as a Function0); only a library copy (app.compose.wrappers.ComposableLambda kind 15) uses it, and the served library never runs that copy, so it only compiles.
 package reflection;
 
 public final class PropertyReference implements kotlin.jvm.functions.Function0<Object> {

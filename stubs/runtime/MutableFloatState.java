@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.runtime.ParcelableSnapshotMutableFloatState, built as
+// Stand-in name for androidx.compose.runtime.ParcelableSnapshotMutableFloatState, built as
 // mutableFloatStateOf(value); it holds the real state.
 package runtime;
 

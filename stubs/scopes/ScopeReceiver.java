@@ -1,4 +1,4 @@
-// Name that the renaming gave to the receiver scope of a library content lambda, as the library copy in
+// Stand-in name for the receiver scope of a library content lambda, as the library copy in
 // app.lockscreen.PreviewLambda kind 1 uses it; the served library never runs that copy, so it only
 // compiles.
 package scopes;

@@ -1,4 +1,4 @@
-// Name that the renaming gave to a merged lambda of foundation's text selection (the context-menu items built without platform actions); only a library copy (app.compose.wrappers.ComposableLambda kind 22) uses it, and the served library never runs that copy, so it only compiles.
+// Stand-in name for a merged lambda of foundation's text selection (the context-menu items built without platform actions); only a library copy (app.compose.wrappers.ComposableLambda kind 22) uses it, and the served library never runs that copy, so it only compiles.
 package selection;
 
 public final class SelectionLambda {

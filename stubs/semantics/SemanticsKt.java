@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.semantics.SemanticsPropertiesKt: setRole(receiver,
+// Stand-in name for androidx.compose.ui.semantics.SemanticsPropertiesKt: setRole(receiver,
 // role) is role = Role(role) (its real name is mangled for the Role value class, so it is looked up by that
 // name), onClick(receiver, label, action) is the function of that name (its action, a Function0 of Object
 // here, is a Function0 of Boolean there), and delegatedProperties is the class's $$delegatedProperties.

@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.text.AnnotatedString, holding the real one:
+// Stand-in name for androidx.compose.ui.text.AnnotatedString, holding the real one:
 // (text, null, 6) is AnnotatedString(text) with no span or paragraph styles.
 package text
 

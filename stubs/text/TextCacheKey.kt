@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.text.CacheTextLayoutInput, the key of the text
+// Stand-in name for androidx.compose.ui.text.CacheTextLayoutInput, the key of the text
 // layout cache, holding the real one (its equality is the real one's).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

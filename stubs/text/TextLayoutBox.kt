@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.text.MultiParagraph, holding the real one:
+// Stand-in name for androidx.compose.ui.text.MultiParagraph, holding the real one:
 // (intrinsics, constraints, maxLines, overflow), the constraints and the overflow as their values.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

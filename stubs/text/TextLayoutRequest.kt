@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.text.TextLayoutInput, holding the real one:
+// Stand-in name for androidx.compose.ui.text.TextLayoutInput, holding the real one:
 // (text, style, placeholders, maxLines, softWrap, overflow, density, layoutDirection, fontFamilyResolver,
 // constraints), the overflow and the constraints as their values.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

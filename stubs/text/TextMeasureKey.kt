@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.text.TextMeasurer as rememberTextMeasurer builds it
+// Stand-in name for androidx.compose.ui.text.TextMeasurer as rememberTextMeasurer builds it
 // (cache size 8): its font resolver, density, layout direction and layout cache.
 package text
 

@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.text.ParagraphStyle, holding the real one: alignment
+// Stand-in name for androidx.compose.ui.text.ParagraphStyle, holding the real one: alignment
 // is its textAlign value, lineHeight its packed TextUnit.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

@@ -1,6 +1,6 @@
-// Name that the renaming gave to androidx.compose.ui.text.SpanStyle, holding the real one. Its fields are
+// Stand-in name for androidx.compose.ui.text.SpanStyle, holding the real one. Its fields are
 // the values the tap-target copy reads: fontSize and letterSpacing (packed TextUnits), fontWeight,
-// fontStyle, textDecoration and fontFamily (named textIndent by the renaming).
+// fontStyle, textDecoration and fontFamily (named textIndent here).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package text

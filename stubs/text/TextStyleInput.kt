@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.text.TextStyle, holding the real one: getColor() is
+// Stand-in name for androidx.compose.ui.text.TextStyle, holding the real one: getColor() is
 // its packed colour, spanStyle and paragraphStyle its two parts. The ten-argument constructor is
 // TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration,
 // textAlign, lineHeight), the mask of the defaults left out (the copy sets all nine).

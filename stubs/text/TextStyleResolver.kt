@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.text.TextStyleKt: resolveDefaults(style, direction).
+// Stand-in name for androidx.compose.ui.text.TextStyleKt: resolveDefaults(style, direction).
 package text
 
 import androidx.compose.ui.text.resolveDefaults

@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.text.TextPainterKt: drawText(scope, layout, topLeft,
+// Stand-in name for androidx.compose.ui.text.TextPainterKt: drawText(scope, layout, topLeft,
 // alpha) draws the laid-out text at the packed offset with that alpha.
 package textlayout
 

@@ -1,4 +1,4 @@
-// Name that the renaming gave to foundation's platform text-processing actions (API 28+); only a library copy (app.compose.wrappers.ComposableLambda kind 22) uses it, and the served library never runs that copy, so it only compiles.
+// Stand-in name for foundation's platform text-processing actions (API 28+); only a library copy (app.compose.wrappers.ComposableLambda kind 22) uses it, and the served library never runs that copy, so it only compiles.
 package textselection;
 
 public interface PlatformTextActions extends TextActions {

@@ -1,4 +1,4 @@
-// Name that the renaming gave to the getters of androidx.compose.ui.unit.Constraints on packed constraints.
+// Stand-in name for the getters of androidx.compose.ui.unit.Constraints on packed constraints.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unit

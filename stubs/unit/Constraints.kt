@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.unit.ConstraintsKt on packed constraints: constrain(constraints,
+// Stand-in name for androidx.compose.ui.unit.ConstraintsKt on packed constraints: constrain(constraints,
 // size) is the size (a packed IntSize) coerced into them.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

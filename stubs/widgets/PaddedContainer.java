@@ -1,4 +1,4 @@
-// Name that the renaming gave to an unidentified composable that only a restart branch of the merged
+// Stand-in name for an unidentified composable that only a restart branch of the merged
 // lambda app.animation.ComposeScreenLambda calls (no other file names it), so its members only compile.
 // padding is a dimension it reads.
 package widgets;

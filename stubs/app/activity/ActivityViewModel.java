@@ -1,4 +1,4 @@
-// Name that the renaming gave to Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentViewModel:
+// Stand-in name for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentViewModel:
 // the view model that keeps an activity's retained component and saved-state holder across
 // configuration changes.
 package app.activity;

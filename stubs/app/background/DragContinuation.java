@@ -1,4 +1,4 @@
-// Name that the renaming gave to the continuation that a draggable state's drag gets. Only the copies
+// Stand-in name for the continuation that a draggable state's drag gets. Only the copies
 // of that library code in app.background use it, and the served library never calls
 // those copies, so it only compiles.
 package app.background;

@@ -1,4 +1,4 @@
-// Name that the renaming gave to Compose foundation's DragEvent.DragStopped (its velocity). Only the copies
+// Stand-in name for Compose foundation's DragEvent.DragStopped (its velocity). Only the copies
 // of that library code in app.background use it, and the served library never calls
 // those copies, so it only compiles.
 package app.background;

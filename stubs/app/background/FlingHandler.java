@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.foundation.gestures.FlingBehavior (fling is performFling).
+// Stand-in name for androidx.compose.foundation.gestures.FlingBehavior (fling is performFling).
 // Only the copies of that library code in app.background use it, and the served library never
 // calls those copies, so it only compiles.
 package app.background;

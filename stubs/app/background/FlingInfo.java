@@ -1,4 +1,4 @@
-// Name that the renaming gave to Compose foundation's DragEvent.DragDelta: velocity is the packed delta
+// Stand-in name for Compose foundation's DragEvent.DragDelta: velocity is the packed delta
 // offset. Only the copies of that library code in app.background use it, and the served
 // library never calls those copies, so its members only compile.
 package app.background;

@@ -1,4 +1,4 @@
-// Name that the renaming gave to a Compose foundation internal. Only the copies of that
+// Stand-in name for a Compose foundation internal. Only the copies of that
 // library code in app.background use it, and the served library never calls those copies, so its
 // members only compile.
 package app.background;

@@ -1,4 +1,4 @@
-// Name that the renaming gave to a Compose foundation internal (a float comparison helper).
+// Stand-in name for a Compose foundation internal (a float comparison helper).
 // Only library-copy bodies use it, and the served library never runs them, so its members only compile.
 package app.background;
 

@@ -1,4 +1,4 @@
-// Name that the renaming gave to the default MotionDurationScale of DefaultFlingBehavior (the instance is a
+// Stand-in name for the default MotionDurationScale of DefaultFlingBehavior (the instance is a
 // z1.q_2, such as app.background.UnitDensityScope). Only the copies of that library code in
 // app.background use it, and the served library never calls those copies, so it only compiles.
 package app.background;

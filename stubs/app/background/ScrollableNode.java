@@ -1,4 +1,4 @@
-// Name that the renaming gave to two Compose foundation internals, ScrollableNode and DraggableNode (the
+// Stand-in name for two Compose foundation internals, ScrollableNode and DraggableNode (the
 // node of app.background.DraggableElement: its four-argument constructor, the fields from state to
 // enabled, and updateParams). Only the copies of that library code in app.background use
 // it, and the served library never calls those copies, so its members only compile.

@@ -1,4 +1,4 @@
-// Name that the renaming gave to the onDragStarted callback of Compose foundation's DraggableElement
+// Stand-in name for the onDragStarted callback of Compose foundation's DraggableElement
 // (app.background.DraggableElement); only that library copy names it, so it only compiles.
 package app.background;
 

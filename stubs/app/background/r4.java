@@ -1,4 +1,4 @@
-// Name that the renaming gave to a Compose foundation text-selection handle draw block. Only a
+// Stand-in name for a Compose foundation text-selection handle draw block. Only a
 // library-copy body (GoalQuery kind 3) builds it, and the served library never runs that copy, so it
 // only compiles.
 package app.background;

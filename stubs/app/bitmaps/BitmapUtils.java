@@ -1,4 +1,4 @@
-// Name that the renaming gave to Coil's bitmap utilities; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+// Stand-in name for Coil's bitmap utilities; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
 package app.bitmaps;
 
 public final class BitmapUtils {

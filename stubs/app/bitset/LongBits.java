@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.runtime.snapshots.SnapshotIdSet as a library copy reads it:
+// Stand-in name for androidx.compose.runtime.snapshots.SnapshotIdSet as a library copy reads it:
 // g is belowBound, e lowerSet, d upperSet, f lowerBound. Only library-copy bodies use it, so it only compiles.
 package app.bitset;
 

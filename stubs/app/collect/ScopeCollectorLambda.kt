@@ -1,4 +1,4 @@
-// Name that the renaming gave to a library class that only a library kind of app.tasks.MultiTaskSuspendLambda
+// Stand-in name for a library class that only a library kind of app.tasks.MultiTaskSuspendLambda
 // uses; the served library never runs that kind, so it only compiles.
 // (A FlowCollector that hands values to a target in a scope.)
 package app.collect

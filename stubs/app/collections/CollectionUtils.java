@@ -1,4 +1,4 @@
-// Name that the renaming gave to kotlin.collections.CollectionsKt (collectionSizeOrDefault); forwards to it.
+// Stand-in name for kotlin.collections.CollectionsKt (collectionSizeOrDefault); forwards to it.
 package app.collections;
 
 public final class CollectionUtils {

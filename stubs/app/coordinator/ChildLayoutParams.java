@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+// Stand-in name for androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
 package app.coordinator;
 
 public abstract class ChildLayoutParams extends android.view.ViewGroup.LayoutParams {

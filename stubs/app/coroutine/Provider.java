@@ -1,4 +1,4 @@
-// Name that the renaming gave to a library type (unidentified) that SuspendRunner hands on; it only compiles.
+// Stand-in name for a library type (unidentified) that SuspendRunner hands on; it only compiles.
 package app.coroutine;
 
 public interface Provider {

@@ -1,4 +1,4 @@
-// Name that the renaming gave to an R8-merged suspend lambda (unidentified) that SuspendRunner runs in a
+// Stand-in name for an R8-merged suspend lambda (unidentified) that SuspendRunner runs in a
 // coroutine scope; only that runner builds it, and nothing builds the runner, so it only compiles. Not
 // text.TextStyleInput.
 package app.coroutine

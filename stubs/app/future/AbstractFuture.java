@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.work.impl.utils.futures.AbstractFuture, the base of the library
+// Stand-in name for androidx.work.impl.utils.futures.AbstractFuture, the base of the library
 // copy SettableFuture: NULL marks a null value, ATOMIC_HELPER.casValue(future, expect, update) sets the value
 // once, complete(future) releases waiters and listeners, getDone(future) reads a finished future, and
 // setException(t) fails it. Only library copies use it, and the served library never runs them, so its

@@ -1,4 +1,4 @@
-// Name that the renaming gave to the continuation of a fling; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+// Stand-in name for the continuation of a fling; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
 package app.gestures;
 
 public interface FlingContinuation {

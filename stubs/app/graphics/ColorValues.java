@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.graphics.Color's statics (equals of two packed colours,
+// Stand-in name for androidx.compose.ui.graphics.Color's statics (equals of two packed colours,
 // toString, the $stable marker); only a library copy (app.compose.wrappers.ContextMenuColors) uses it, and the
 // served library never runs that copy, so it only compiles.
 package app.graphics;

@@ -1,4 +1,4 @@
-// Name that the renaming gave to kotlinx.serialization.json.Json; forwards to it (the backup file's JSON, app.compose.wrappers.WrappedDelegate).
+// Stand-in name for kotlinx.serialization.json.Json; forwards to it (the backup file's JSON, app.compose.wrappers.WrappedDelegate).
 package app.json;
 
 import kotlinx.serialization.DeserializationStrategy;

@@ -1,4 +1,4 @@
-// Name that the renaming gave to kotlinx.serialization.json.JsonImpl; builds the real Json of the settings given.
+// Stand-in name for kotlinx.serialization.json.JsonImpl; builds the real Json of the settings given.
 package app.json;
 
 import kotlinx.serialization.json.Json;

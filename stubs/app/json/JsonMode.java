@@ -1,4 +1,4 @@
-// Name that the renaming gave to kotlinx.serialization.json.ClassDiscriminatorMode; real() is the library's constant.
+// Stand-in name for kotlinx.serialization.json.ClassDiscriminatorMode; real() is the library's constant.
 package app.json;
 
 import kotlinx.serialization.json.ClassDiscriminatorMode;

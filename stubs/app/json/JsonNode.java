@@ -1,4 +1,4 @@
-// Name that the renaming gave to kotlinx.serialization.json.JsonElement; holds the real one.
+// Stand-in name for kotlinx.serialization.json.JsonElement; holds the real one.
 package app.json;
 
 import kotlinx.serialization.json.JsonElement;

@@ -1,4 +1,4 @@
-// Name that the renaming gave to kotlinx.serialization.json.JsonElementSerializer; JsonFormat.decodeFromString reads a JsonNode for it.
+// Stand-in name for kotlinx.serialization.json.JsonElementSerializer; JsonFormat.decodeFromString reads a JsonNode for it.
 package app.json;
 
 public final class JsonNodeSerializer {

@@ -1,4 +1,4 @@
-// Name that the renaming gave to kotlinx.serialization.json.JsonObject; forwards to it.
+// Stand-in name for kotlinx.serialization.json.JsonObject; forwards to it.
 package app.json;
 
 import kotlinx.serialization.json.JsonObject;

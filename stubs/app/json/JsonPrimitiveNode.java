@@ -1,4 +1,4 @@
-// Name that the renaming gave to kotlinx.serialization.json.JsonPrimitive; holds the real one.
+// Stand-in name for kotlinx.serialization.json.JsonPrimitive; holds the real one.
 package app.json;
 
 public final class JsonPrimitiveNode extends JsonNode {

@@ -1,4 +1,4 @@
-// Name that the renaming gave to kotlinx.serialization.json.JsonConfiguration: the settings that JsonFormatImpl builds a Json of.
+// Stand-in name for kotlinx.serialization.json.JsonConfiguration: the settings that JsonFormatImpl builds a Json of.
 package app.json;
 
 import kotlinx.serialization.json.JsonConfiguration;

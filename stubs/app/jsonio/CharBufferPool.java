@@ -1,4 +1,4 @@
-// Name that the renaming gave to kotlinx.serialization.json.internal.CharArrayPool; the real writer (SharedStore) takes its buffer from the real pool, so this one stays empty.
+// Stand-in name for kotlinx.serialization.json.internal.CharArrayPool; the real writer (SharedStore) takes its buffer from the real pool, so this one stays empty.
 package app.jsonio;
 
 public final class CharBufferPool {

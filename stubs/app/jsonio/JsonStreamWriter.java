@@ -1,4 +1,4 @@
-// Name that the renaming gave to kotlinx.serialization.json.internal.StreamingJsonEncoder; forwards to it.
+// Stand-in name for kotlinx.serialization.json.internal.StreamingJsonEncoder; forwards to it.
 package app.jsonio;
 
 import kotlinx.serialization.SerializationStrategy;

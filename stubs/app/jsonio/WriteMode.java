@@ -1,4 +1,4 @@
-// Name that the renaming gave to kotlinx.serialization.json.internal.WriteMode; JsonStreamWriter takes the library's constant of the same name.
+// Stand-in name for kotlinx.serialization.json.internal.WriteMode; JsonStreamWriter takes the library's constant of the same name.
 package app.jsonio;
 
 public enum WriteMode {

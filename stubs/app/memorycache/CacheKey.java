@@ -1,4 +1,4 @@
-// Name that the renaming gave to coil.memory.MemoryCache.Key; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+// Stand-in name for coil.memory.MemoryCache.Key; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
 package app.memorycache;
 
 public final class CacheKey {

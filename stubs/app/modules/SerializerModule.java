@@ -1,4 +1,4 @@
-// Name that the renaming gave to kotlinx.serialization.modules.SerializersModule; holds the real one.
+// Stand-in name for kotlinx.serialization.modules.SerializersModule; holds the real one.
 package app.modules;
 
 public final class SerializerModule {

@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.foundation.layout.BoxChildDataNode as the library copy
+// Stand-in name for androidx.compose.foundation.layout.BoxChildDataNode as the library copy
 // app.node.NodeElement builds it: key is its alignment, enabled its matchParentSize. Only that copy builds
 // it, and the served library uses its own, so it only holds the two fields.
 package app.node;

@@ -1,4 +1,4 @@
-// Name that the renaming gave to two classes R8 merged: kotlinx.serialization's JsonToStringWriter (storage the char array) and coil's RealWeakMemoryCache (storage the map, counter the operations). The JSON writer (the backup file, app.compose.wrappers.WrappedDelegate.toJsonString) forwards to the real JsonToStringWriter, which takes its own buffer; the cache's members only compile (the served library runs its cache).
+// Stand-in name for two classes R8 merged: kotlinx.serialization's JsonToStringWriter (storage the char array) and coil's RealWeakMemoryCache (storage the map, counter the operations). The JSON writer (the backup file, app.compose.wrappers.WrappedDelegate.toJsonString) forwards to the real JsonToStringWriter, which takes its own buffer; the cache's members only compile (the served library runs its cache).
 package app.storage;
 
 import kotlinx.serialization.json.internal.JsonToStringWriter;

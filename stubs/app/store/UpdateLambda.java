@@ -1,4 +1,4 @@
-// Name that the renaming gave to DataStore's updateData transform lambda; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
+// Stand-in name for DataStore's updateData transform lambda; only a library copy (app.compose.wrappers.WrappedDelegate, which no code builds) uses it, and the served library never runs that copy, so it only compiles.
 package app.store;
 
 public final class UpdateLambda implements kotlin.jvm.functions.Function2 {

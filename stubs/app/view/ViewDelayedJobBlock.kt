@@ -1,4 +1,4 @@
-// Name that the renaming gave to an R8-merged suspend lambda (unidentified) that ViewDelayedJob runs on the
+// Stand-in name for an R8-merged suspend lambda (unidentified) that ViewDelayedJob runs on the
 // main dispatcher with a view and a state; only that job builds it, and nothing builds the job, so it only
 // compiles.
 package app.view

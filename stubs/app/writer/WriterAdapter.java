@@ -1,4 +1,4 @@
-// Name that the renaming gave to kotlinx.serialization's JsonWriter over a string writer; holds that writer (SharedStore).
+// Stand-in name for kotlinx.serialization's JsonWriter over a string writer; holds that writer (SharedStore).
 package app.writer;
 
 public final class WriterAdapter {

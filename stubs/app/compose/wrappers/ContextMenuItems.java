@@ -1,4 +1,4 @@
-// Name that the renaming gave to the file class of foundation's ContextMenuItem composable
+// Stand-in name for the file class of foundation's ContextMenuItem composable
 // (androidx.compose.foundation.contextmenu.ContextMenuUi); only a library copy (ContextMenuContent) calls it, and
 // the served library never runs that copy, so it only compiles.
 package app.compose.wrappers;

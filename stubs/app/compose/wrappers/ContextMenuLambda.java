@@ -1,4 +1,4 @@
-// Name that the renaming gave to a merged lambda of foundation's context-menu composables (the content held by
+// Stand-in name for a merged lambda of foundation's context-menu composables (the content held by
 // ContextMenuDefaults.emptyStyle); only a library copy builds it, and the served library never runs that copy, so
 // it only compiles.
 package app.compose.wrappers;

@@ -1,4 +1,4 @@
-// Name that the renaming gave to androidx.compose.ui.scrollcapture.ScrollCaptureCandidate (guess) as a
+// Stand-in name for androidx.compose.ui.scrollcapture.ScrollCaptureCandidate (guess) as a
 // library copy reads it: node is its semantics node, node.d the node's unmerged configuration (d its
 // property map, whose g(key) is a lookup; c(key) the value of a key it must hold). Only library-copy
 // bodies use it, so it only compiles.
