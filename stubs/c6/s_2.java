@@ -1,10 +1,8 @@
 // Minified name of androidx.navigation.NavDestination: f is its parent, e its impl (a the id), a(arguments)
-// addInDefaultArgs; h is a static flag that a library copy reads. Only library-copy bodies use it, and the served library never runs them, so its members only compile.
+// addInDefaultArgs. Only library-copy bodies use it, and the served library never runs them, so its members only compile.
 package c6;
 
 public abstract class s_2 {
-    public static int h;
-
     public s_2() {
     }
 

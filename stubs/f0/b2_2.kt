@@ -37,10 +37,6 @@ object b2_2 {
     @JvmStatic
     fun p(modifier: Modifier): p_2 = p_2.of(modifier.wrapContentWidth())
 
-    /** SizeElement that only a library copy reads; it only compiles. */
-    @JvmField
-    val a: d0_2? = null
-
     /** a size modifier with a mask (guess: sizeIn); only a library copy calls it, so it only compiles. */
     @JvmStatic
     fun k(modifier: Modifier, a: Float, b: Float, c: Float, d: Float, mask: Int): p_2 = throw UnsupportedOperationException("library copy")

@@ -1,4 +1,4 @@
-// Minified name of androidx.compose.material3.OutlinedTextFieldDefaults: a is its instance; c is
+// Minified name of androidx.compose.material3.OutlinedTextFieldDefaults: c is
 // colors(...). R8 kept 13 of its colour parameters; the default mask keeps the real positions, and the
 // ones this app sets are focusedTextColor (argument 0), focusedContainerColor (2),
 // unfocusedContainerColor (3), cursorColor (5), focusedBorderColor (6) and unfocusedBorderColor (7).
@@ -12,8 +12,6 @@ import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.runtime.Composer;
 
 public final class h4_2 {
-    public static final h4_2 a = new h4_2();
-
     private static final Method COLORS;
 
     static {

@@ -1,5 +1,5 @@
 // Minified name of statics merged by R8: F(className, methodName, composer, args) is ui-tooling's
-// invokeComposable. Only the library copy of PreviewActivity's content uses it, so it only compiles.
+// invokeComposable. Only the library copy of ui-tooling's PreviewActivity content uses it, so it only compiles.
 package na;
 
 public final class r_2 {

@@ -1,10 +1,8 @@
-// Minified name of androidx.core.view.ViewCompat: a is a view map, q(view, callback) sets the insets-animation callback (guess). Only library-copy bodies use it, and the served library never runs them, so its
+// Minified name of androidx.core.view.ViewCompat: q(view, callback) sets the insets-animation callback (guess). Only library-copy bodies use it, and the served library never runs them, so its
 // members only compile.
 package x4;
 
 public final class j0_2 {
-    public static java.util.WeakHashMap a;
-
     private j0_2() {
     }
 

@@ -5,8 +5,6 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JsonNodes {
-    public static app.descriptors.InlineDescriptor primitiveDescriptor;
-
     private JsonNodes() {
     }
 

@@ -2,7 +2,6 @@
 package app.lazygrid;
 
 public abstract class GridState {
-    public static app.common.StateSaver SAVER;
     public boolean lookaheadDone;
     public GridLayoutInfo approachInfo;
     public k1.u2_2 layoutInfoState;

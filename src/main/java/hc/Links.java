@@ -8,12 +8,6 @@ import android.net.Uri;
  * Static helpers of the app. open(context, url) opens a web link.
  */
 public final class Links {
-    /**
-     * A lazily built value of this holder. app.animation.ActionLambda kind 19 only reads the field (so
-     * the class is loaded) and no file reads its value, so what it held is not known; it holds null.
-     */
-    public static final qd.e_2 a = () -> null;
-
     private Links() {
     }
 

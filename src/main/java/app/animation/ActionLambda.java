@@ -201,7 +201,6 @@ public final class ActionLambda implements hd.a_2 {
             case 14: {
                 final View view = (View) first;
                 final WidgetConfigActivity activity = (WidgetConfigActivity) second;
-                final int defaultValue = WidgetConfigActivity.DEFAULT_VALUE;
                 r7.f_2.Z(view);
                 // Result 0 is Activity.RESULT_CANCELED. MainActivity is started before this
                 // activity finishes.
@@ -278,7 +277,6 @@ public final class ActionLambda implements hd.a_2 {
             case 19: {
                 final Context context = (Context) first;
                 final String text = (String) second;
-                final qd.e_2 sharedValue = hc.Links.a;
                 hc.Links.open(context, text);
                 return kotlin.Unit.INSTANCE;
             }

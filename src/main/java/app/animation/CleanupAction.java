@@ -9,7 +9,6 @@ import f0.o2_2;
 import j0.c1_2;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import k1.h0_2;
 import k1.u2_2;
@@ -64,7 +63,6 @@ public final class CleanupAction implements h0_2 {
                 // exactly zero.
                 scope.u--;
                 if (scope.u == 0) {
-                    WeakHashMap webViewMap = j0_2.a;
                     b0_2.j(view, null);
                     j0_2.q(view, null);
                     view.removeOnAttachStateChangeListener(scope.v);

@@ -1,7 +1,6 @@
 package app.animation;
 
 import f0.b2_2;
-import f0.d0_2;
 import f0.v1_2;
 import f0.x1_2;
 import f0.z1_2;
@@ -153,7 +152,6 @@ public final class ContentLambda2 implements hd.p_2 {
                     // Two units plus one f; with unit 4 and f 2 the reference is 10.
                     float toRef = unit + unit + f;
                     long size = na.r_2.c(toRef, e0_2.a);
-                    d0_2 sizeElement = b2_2.a;
                     // The packed size is split with w3.h_2.b and w3.h_2.a into the two extents
                     // passed to b2_2.i.
                     z1.p_2 weighted = b2_2.i(z1.m_2.a, w3.h_2.b(size), w3.h_2.a(size));

@@ -33,8 +33,6 @@ import graphics.GraphicsLayers;
 
 import input.DragGesture;
 import input.DragGestureHandler;
-import input.GestureDefaults;
-import input.GestureSpec;
 
 import mathutil.ConstraintsUtils;
 
@@ -508,7 +506,6 @@ public abstract class SheetLayoutKt {
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objL;
             composer.p(false);
-            GestureSpec gestureSpec = GestureDefaults.defaultSpec;
             z1.p_2 modifierO = GraphicsLayers.graphicsLayer(modifier.then(new DragGesture(sheet, null, new DragGestureHandler(function2), 6)), 0.0f, 0.0f, 0.99f, 0.0f, null, 131067);
             composer.startReplaceGroup(-1511087163);
             // The draw lambda is rebuilt when any value it captures changes. measuredText and

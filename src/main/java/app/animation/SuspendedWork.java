@@ -19,7 +19,6 @@ import t2.z_2;
 
 import y0.s0_2;
 
-
 /**
  * Suspend block whose work is selected by {@code state}.
  */
@@ -185,7 +184,6 @@ public final class SuspendedWork extends zc.i_2 implements hd.p_2 {
         StateUpdater updater = new StateUpdater(28, mutableBooleanState, errorState);
         fontSource.getClass();
         a6.a_2 viewModelScope = x0_2.i(fontSource);
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Fire and forget: the load runs in the view model's scope, and u returns
         // before it finishes.
         yd.w_2.v(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new LoadBlock(fontSource, parseLong, updater, null, 3), 2);

@@ -8,8 +8,6 @@ import androidx.compose.runtime.Composer;
 import app.background.LargeBarBackIcon;
 import app.background.StateUpdateLambda;
 
-import f0.r1_2;
-
 import g1.a5_2;
 import g1.h8_2;
 import g1.j8_2;
@@ -88,7 +86,6 @@ public final class SwitchLambda implements hd.p_2 {
                         remembered = clickAction;
                     }
                     final hd.a_2 onClick = (hd.a_2) remembered;
-                    final r1_2 buttonDefault = y_2.a;
                     final v2_2 colorSchemeLocal = o0_2.a;
                     a5_2.h(onClick, null, false, null, y_2.b(((n0_2) composer.j(colorSchemeLocal)).a, ((n0_2) composer.j(colorSchemeLocal)).b, composer), null, null, dc.ScreenParts.dialogOkText, composer, 805306368, 494);
                 }
@@ -105,7 +102,6 @@ public final class SwitchLambda implements hd.p_2 {
                 final k1.r_2 composer = (k1.r_2) composerArg;
                 final int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    final float defaultValue = j8_2.a;
                     final v2_2 colorSchemeLocal = o0_2.a;
                     final h8_2 barColors = j8_2.d(((n0_2) composer.j(colorSchemeLocal)).p, ((n0_2) composer.j(colorSchemeLocal)).p, composer);
                     // The nested content captures view, controller and context through LargeBarBackIcon.

@@ -206,7 +206,6 @@ public final class WelcomeLambda implements hd.p_2 {
                             composer6.updateRememberedValue(objL4);
                         }
                         KeyboardHandlers keyboardHandlers = new KeyboardHandlers((hd.l_2) objL4, 47);
-                        g1.h4_2 fieldStyle = g1.h4_2.a;
                         k1.v2_2 colorsKey = g1.o0_2.a;
                         long j = ((g1.n0_2) composer6.j(colorsKey)).r;
                         long j2 = ((g1.n0_2) composer6.j(colorsKey)).r;

@@ -301,7 +301,6 @@ public final class ActionLambda implements hd.q_2 {
                     // selection and both ends lie within the text.
                     if (node.w) {
                         long selection = node.u.b;
-                        int rangeCompanion = j3.v0_2.c;
                         // The selection packs start in the upper 32 bits and end in the lower; (3L
                         // << 32) | 7 against a request of 3, 7 returns false.
                         if (start != (int) (selection >> 32) || end != (int) (0xffffffffL & selection)) {
@@ -369,7 +368,6 @@ public final class ActionLambda implements hd.q_2 {
                         composer.h0(sizeCallback);
                     }
                     hd.l_2 onSize = (hd.l_2) sizeCallback;
-                    u.m_2 spec = y0.f0_2.a;
                     z1.p_2 composed = z1.a_2.a(modifier, new a0.j_2(center, onSize, 10));
                     composer.p(false);
                     return composed;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.tooling.PreviewActivity;
 
 import com.starry.greenstash.R;
 import com.starry.greenstash.database.transaction.Transaction;
@@ -352,9 +351,7 @@ public final class ComposeLambda implements hd.p_2 {
                 WidgetConfigActivity activity = (WidgetConfigActivity) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 int changed = (Integer) p2;
-                int unusedStatic = WidgetConfigActivity.DEFAULT_VALUE;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    float unusedDefault = j8_2.a;
                     k1.v2_2 colorScheme = g1.o0_2.a;
                     h8_2 barColors = j8_2.d(((g1.n0_2) composer.j(colorScheme)).p, ((g1.n0_2) composer.j(colorScheme)).p, composer);
                     s1.d_2 navigationIcon = s1.e_2.d(16204561, new app.compose.wrappers.ComposableLambda(12, view, activity), composer);
@@ -449,7 +446,6 @@ public final class ComposeLambda implements hd.p_2 {
                 Object[] parameters = (Object[]) arg3;
                 k1.r_2 composer = (k1.r_2) p1;
                 int changed = (Integer) p2;
-                int unusedStatic = PreviewActivity.w;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     na.r_2.F(className, methodName, composer, Arrays.copyOf(parameters, parameters.length));
                 } else {

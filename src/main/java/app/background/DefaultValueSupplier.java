@@ -79,7 +79,6 @@ public final class DefaultValueSupplier implements hd.a_2 {
                 return Goal.a();
             case 14:
                 {
-                    float size = g1.i_2.a;
                     return g1.z0.a;
                 }
             case 15:
@@ -108,7 +107,6 @@ public final class DefaultValueSupplier implements hd.a_2 {
                 return Float.valueOf(1.0f);
             case 21:
                 {
-                    w2.m_2 line = g1.p2_2.a;
                     return Boolean.TRUE;
                 }
             case 22:

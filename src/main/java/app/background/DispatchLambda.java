@@ -108,7 +108,6 @@ public final class DispatchLambda implements Function1 {
                     scaled = f2.b_2.h(1.0f, nodeVelocity);
                 }
                 Orientation nodeOrientation = scrollableNode.orientation;
-                ScrollBehavior scrollBehavior = ScrollBehaviors.DEFAULT;
                 if (nodeOrientation == vertical) {
                     delta = Float.intBitsToFloat((int) (scaled & 4294967295L));
                 } else {
@@ -180,7 +179,6 @@ public final class DispatchLambda implements Function1 {
                 animations.a = 0;
                 animations.b = 0;
                 if (destination instanceof c6.u_2) {
-                    int destinationFlag = c6.s_2.h;
                     Iterator iterator = xe.l_2.g0(destination).iterator();
                     // Returns early, leaving options.b and options.c unset, when any element
                     // yielded for the destination equals the controller's current entry's f.
@@ -191,7 +189,6 @@ public final class DispatchLambda implements Function1 {
                             return unit;
                         }
                     }
-                    int graphFlag = c6.u_2.j;
                     options.b = a.a_2.P(controller.i()).e.a;
                     options.c = true;
                 }

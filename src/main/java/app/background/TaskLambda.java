@@ -149,7 +149,6 @@ public final class TaskLambda implements hd.a_2 {
                 r7.f_2.Z(v2);
                 viewModel.getClass();
                 a6.a_2 scope = androidx.lifecycle.x0_2.i(viewModel);
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 yd.w_2.v(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new androidx.lifecycle.b_2(viewModel, null, 6), 2);
                 navController.popBackStack();
                 navController.navigate(TargetScreen.INSTANCE);
@@ -316,7 +315,6 @@ public final class TaskLambda implements hd.a_2 {
                 // getClass() makes a null transaction throw here, before anything is launched.
                 transaction.getClass();
                 a6.a_2 scope = androidx.lifecycle.x0_2.i(viewModel);
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 yd.w_2.v(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new h1.w_2(viewModel, transaction, null, 24), 2);
                 return kotlin.Unit.INSTANCE;
             }

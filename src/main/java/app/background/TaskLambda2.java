@@ -141,7 +141,6 @@ public final class TaskLambda2 implements hd.l_2 {
                     float fJ = scrollBarDrawer.c.j();
                     // Nothing is drawn while fJ is exactly zero.
                     if (fJ != 0.0f) {
-                        int thickness = j3.v0_2.c;
                         int iB = mapping.b((int) (size.b >> 32));
                         n0.l1_2 entry = verticalScrollConfig.d();
                         f2.c_2 bounds = entry != null ? entry.a.c(iB) : new f2.c_2(0.0f, 0.0f, 0.0f, 0.0f);
@@ -260,7 +259,6 @@ public final class TaskLambda2 implements hd.l_2 {
                             viewModel.getClass();
                             value.getClass();
                             a6.a_2 launchScope = androidx.lifecycle.x0_2.i(viewModel);
-                            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                             // The kind 1 callback goes in ahead of the kind 0 one.
                             // TaskSuspendLambda depends on this argument order.
                             yd.w_2.v(launchScope, kotlinx.coroutines.Dispatchers.getIO(), null, new TaskSuspendLambda(viewModel, string, value, secondCallback, firstCallback, null, 7), 2);
@@ -285,7 +283,6 @@ public final class TaskLambda2 implements hd.l_2 {
                             d6.t_2 t_2Var = new d6.t_2(context3, 3);
                             viewModel2.getClass();
                             a6.a_2 launchScope2 = androidx.lifecycle.x0_2.i(viewModel2);
-                            kotlinx.coroutines.CoroutineDispatcher dispatcher2 = kotlinx.coroutines.Dispatchers.getDefault();
                             yd.w_2.v(launchScope2, kotlinx.coroutines.Dispatchers.getIO(), null, new MultiTaskSuspendLambda(viewModel2, type, t_2Var, 0), 2);
                         } else {
                             // Ordinal 0 opens the picker for JSON and ordinal 1 for the CSV types.

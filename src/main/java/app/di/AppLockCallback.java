@@ -29,7 +29,6 @@ public final class AppLockCallback extends na.e_2 {
   public final void y(CharSequence errorMessage) {
     MainActivity activity = this.activity;
     s_2 biometricManager = new s_2(new f6.e_2(activity, 5));
-    qd.e_2 state = BiometricConfig.lazyState;
     int status = biometricManager.p(BiometricConfig.allowed());
     h1_2 contentVisible = this.contentVisible;
     if (status != 0) {

@@ -408,7 +408,6 @@ public final class GoalCoroutine extends zc.i_2 implements hd.p_2 {
                         // becomes 42.
                         long goalId = Long.parseLong((String) captured);
                         a6.a_2 scope = x0_2.i(viewModel);
-                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         // Launched without waiting, so this body returns unit before the goal work
                         // finishes.
                         w_2.v(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new LoadGoalBlock(2, goalId, viewModel, null), 2);

@@ -26,8 +26,6 @@ import k1.u_2;
 
 import m2.c0_2;
 
-import r.v_2;
-
 import r7.s_2;
 
 import t2.j0_2;
@@ -374,7 +372,6 @@ public final class LambdaAdapter extends id.m_2 implements hd.l_2 {
 			
 			// Nothing is applied unless j.j() is positive.
 			if (owner.getInsetsListener().j.j() > 0) {
-				v_2 insetTypes = w1_2.a;
 				
 				scop.d = true;
 				

@@ -33,8 +33,6 @@ import layout.MeasuredItem;
 
 import prompt.PromptInfo;
 
-import kotlin.reflect.KProperty;
-
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -105,7 +103,6 @@ public final class StateActionLambda implements l_2 {
                     String stateDescription = context.getString(((Boolean) checked.getValue()).booleanValue()
                             ? R.string.switch_state_open : R.string.switch_state_close);
                     SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getStateDescription();
-                    KProperty property = SemanticsKt.delegatedProperties[0];
                     receiver.set(key, stateDescription);
                     SemanticsKt.onClick(receiver,
                             context.getString(((Boolean) checked.getValue()).booleanValue() ? R.string.switch_action_close
@@ -146,7 +143,6 @@ public final class StateActionLambda implements l_2 {
                         PromptInfo builder = new PromptInfo(6);
                         builder.title = context.getString(R.string.bio_lock_title);
                         builder.subtitle = context.getString(R.string.bio_lock_subtitle);
-                        qd.e_2 logger = BiometricConfig.lazyState;
                         builder.authenticators = BiometricConfig.allowed();
                         PromptInfo promptInfo = builder.build();
                         promptInfoHolder.element = promptInfo;

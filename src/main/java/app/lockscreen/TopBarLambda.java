@@ -41,7 +41,6 @@ public final class TopBarLambda implements hd.p_2 {
             // body is not built and R is called instead.
             boolean shouldRun = composer.O(changed & 1, (changed & 3) != 2);
             if (shouldRun) {
-               float minHeight = j8_2.a;
                v2_2 colorSchemeLocal = o0_2.a;
                // Both color slots receive the same scheme field p.
                h8_2 colors = j8_2.d(((n0_2)composer.j(colorSchemeLocal)).p, ((n0_2)composer.j(colorSchemeLocal)).p, composer);
@@ -62,7 +61,6 @@ public final class TopBarLambda implements hd.p_2 {
                // Only this case passes a modifier, and its trailing ints (438, 120) differ from
                // the 390, 122 used by every other case.
                z1.p_2 modifier = b2_2.b(z1.m_2.a, 1.0F);
-               float minHeight1 = j8_2.a;
                v2_2 colorSchemeLocal1 = o0_2.a;
                h8_2 colors1 = j8_2.d(((n0_2)composer1.j(colorSchemeLocal1)).p, ((n0_2)composer1.j(colorSchemeLocal1)).p, composer1);
                s1.d_2 content1 = s1.e_2.d(1832544666, new BackButtonContent(view, host, 1), composer1);
@@ -77,7 +75,6 @@ public final class TopBarLambda implements hd.p_2 {
             int changed2 = (Integer)second;
             boolean shouldRun2 = composer2.O(changed2 & 1, (changed2 & 3) != 2);
             if (shouldRun2) {
-               float minHeight2 = j8_2.a;
                v2_2 colorSchemeLocal2 = o0_2.a;
                h8_2 colors2 = j8_2.d(((n0_2)composer2.j(colorSchemeLocal2)).p, ((n0_2)composer2.j(colorSchemeLocal2)).p, composer2);
                s1.d_2 content2 = s1.e_2.d(1935289678, new BackButtonContent(view, host, 2), composer2);
@@ -92,7 +89,6 @@ public final class TopBarLambda implements hd.p_2 {
             int changed3 = (Integer)second;
             boolean shouldRun3 = composer3.O(changed3 & 1, (changed3 & 3) != 2);
             if (shouldRun3) {
-               float minHeight3 = j8_2.a;
                v2_2 colorSchemeLocal3 = o0_2.a;
                h8_2 colors3 = j8_2.d(((n0_2)composer3.j(colorSchemeLocal3)).p, ((n0_2)composer3.j(colorSchemeLocal3)).p, composer3);
                s1.d_2 content3 = s1.e_2.d(-1959285743, new BackButtonContent(view, host, 3), composer3);
@@ -107,7 +103,6 @@ public final class TopBarLambda implements hd.p_2 {
             int changed4 = (Integer)second;
             boolean shouldRun4 = composer4.O(changed4 & 1, (changed4 & 3) != 2);
             if (shouldRun4) {
-               float minHeight4 = j8_2.a;
                v2_2 colorSchemeLocal4 = o0_2.a;
                h8_2 colors4 = j8_2.d(((n0_2)composer4.j(colorSchemeLocal4)).p, ((n0_2)composer4.j(colorSchemeLocal4)).p, composer4);
                // The default case always builds body variant 4, whatever value reached it.

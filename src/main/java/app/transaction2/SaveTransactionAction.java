@@ -94,7 +94,6 @@ public final class SaveTransactionAction implements hd.a_2 {
                 ShowResultAction onSuccess = new ShowResultAction(scope, hostState, context, 2);
                 TransactionResultAction onDone = new TransactionResultAction(navController, scope, showDialog, 2);
                 a6.a_2 viewModelScope = x0_2.i(viewModel);
-                kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
                 // The job is launched from x0_2.i(viewModel) with Dispatchers.IO, not from scope. scope
                 // is only handed to the result actions.
                 w_2.v(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null,
@@ -107,7 +106,6 @@ public final class SaveTransactionAction implements hd.a_2 {
                 TransactionResultAction onSuccess = new TransactionResultAction(scope, showDialog, navController);
                 TransactionResultAction onDone = new TransactionResultAction(navController, scope, showDialog, 1);
                 a6.a_2 viewModelScope = x0_2.i(viewModel);
-                kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
                 w_2.v(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null,
                         new DepositSaveJob(viewModel, id, dateTime, onSuccess, onDone, null), 2);
             }

@@ -20,7 +20,6 @@ import com.starry.greenstash.database.transaction.Transaction;
 
 import f0.b2_2;
 import f0.p1_2;
-import f0.r1_2;
 import f0.v_2;
 
 import g1.a5_2;
@@ -304,7 +303,6 @@ public final class TransactionFormContent implements q_2 {
                     CurrencyPickerKt.DateTimeButton(dateTime, dateStyle, (hd.a_2) o4, composer, 0);
                     String amount = viewModel.currentState().amount;
                     p_2 amountModifier = f0.b_2.y(b2_2.b(modifier, 1.0F), spacing, 4);
-                    h4_2 defaults = h4_2.a;
                     v2_2 colorScheme = o0_2.a;
                     // Both text fields compute their colors with identical arguments, but each
                     // calls h4_2.c separately.
@@ -372,7 +370,6 @@ public final class TransactionFormContent implements q_2 {
                     hd.a_2 onDeleteClick = (hd.a_2) o8;
                     p_2 deleteModifier = f0.b_2.z(b2_2.b(modifier, 1.0F), spacing, 0.0F, 2);
                     m0.d_2 deleteShape = m0.e_2.a(buttonRadius);
-                    r1_2 buttonDefaults = g1.y_2.a;
                     a5_2.b(onDeleteClick, deleteModifier, false, deleteShape,
                             g1.y_2.b(((n0_2) composer.j(colorScheme)).c, ((n0_2) composer.j(colorScheme)).d, composer),
                             null, null, null, EditTransactionComposables.deleteButtonContent, composer, 805306416, 484);

@@ -11,7 +11,6 @@ import androidx.compose.material.icons.filled.ImageKt;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.tooling.PreviewActivity;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.settings.SettingsHolder;
@@ -98,7 +97,6 @@ import settingsui.SettingsScreenKt;
 import subcompose.SubcomposeScope;
 
 import textselection.PlatformTextActions;
-import textselection.SelectionLocals;
 import textselection.SelectionManager;
 import textselection.TextActions;
 
@@ -403,7 +401,6 @@ public final class ComposableLambda implements hd.p_2 {
                     String methodName = (String) second;
                     k1.r_2 composer = (k1.r_2) arg1;
                     int changedFlags = (Integer) arg2;
-                    int previewField = PreviewActivity.w;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         CommonComposables.previewContent(className, methodName, composer);
                     } else {
@@ -479,7 +476,6 @@ public final class ComposableLambda implements hd.p_2 {
                     }
                     TextActions textActions = manager.textActions;
                     SelectionLambda fallback = new SelectionLambda(manager, scope, context, 24);
-                    k1.v2_2 actionsLocal = SelectionLocals.LOCAL_TEXT_ACTIONS;
                     // The platform path needs API 28 or above, both text and selection, and
                     // platform text actions. The fallback builder is then handed over rather than
                     // run here.
@@ -545,7 +541,6 @@ public final class ComposableLambda implements hd.p_2 {
                             composer.updateRememberedValue(remembered);
                         }
                         hd.a_2 onClick = (hd.a_2) remembered;
-                        f0.r1_2 contentPadding = g1.y_2.a;
                         k1.v2_2 colorSchemeLocal = g1.o0_2.a;
                         // Both button colors come from the current color scheme local, read at the
                         // time of composition.

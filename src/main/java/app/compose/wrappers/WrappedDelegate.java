@@ -21,7 +21,6 @@ import app.animation.DecaySpec;
 import app.background.FloatTransform;
 import app.background.ItemPrefetchTask;
 
-
 import app.bitmaps.BitmapUtils;
 
 import app.bitset.SnapshotScope;
@@ -31,16 +30,12 @@ import app.collections.CollectionUtils;
 
 import app.common.DrawScopeContext;
 import app.common.FlingAnimations;
-import app.common.StateSaver;
 
 import app.coordinator.ChildLayoutParams;
-
 
 import app.datastore.DataStoreApi;
 
 import app.dates.DateConverter;
-
-import app.descriptors.InlineDescriptor;
 
 import app.dimension.Dimension;
 
@@ -76,7 +71,6 @@ import app.imagerequest.ImageLoadOptions;
 import app.imagerequest.ImageLoadRequest;
 import app.imagerequest.SuccessImageResult;
 
-import app.imageutils.BitmapConfigs;
 import app.imageutils.RequestUtils;
 
 import app.insets.ApplyInsetsListener;
@@ -85,7 +79,6 @@ import app.insets.ViewCompatHelper;
 import app.insets.WindowInsetsWrapper;
 
 import app.interceptor.InterceptorChain;
-
 
 import app.json.JsonFormat;
 import app.json.JsonFormatImpl;
@@ -125,7 +118,6 @@ import app.popup.PositionProvider;
 
 import app.prefetch.PrefetchRequest;
 import app.prefetch.PrefetchScheduler;
-
 
 import app.size.ImageSize;
 import app.size.PixelDimension;
@@ -227,7 +219,6 @@ public final class WrappedDelegate implements
 		Boolean sampled = isSampledObj instanceof Boolean ? (Boolean) isSampledObj : null;
 		boolean isSampled = sampled != null && sampled.booleanValue();
 
-		Bitmap.Config[] validConfigs = BitmapConfigs.VALID_CONFIGS;
 		boolean placeholderCached = chain != null && chain.placeholderCached;
 		DataSource dataSource = DataSource.MEMORY_CACHE;
 
@@ -426,7 +417,6 @@ public final class WrappedDelegate implements
 
 		JsonNode element = (JsonNode) backup.decodeFromString(JsonNodeSerializer.INSTANCE, jsonString);
 
-		InlineDescriptor descriptor = JsonNodes.primitiveDescriptor;
 		Integer version = null;
 
 		JsonObjectNode jsonObj = element instanceof JsonObjectNode ? (JsonObjectNode) element : null;
@@ -775,7 +765,6 @@ public final class WrappedDelegate implements
 					int index = ((Number) item.getFirst()).intValue();
 					long constraints = ((PackedConstraints) item.getSecond()).packed;
 
-					StateSaver saver = GridState.SAVER;
 					list.add(o.schedule(index, constraints, false, new ItemPrefetchTask(null, counter, content, page, layoutInfo)));
 				}
 			}

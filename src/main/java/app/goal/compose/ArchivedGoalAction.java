@@ -52,7 +52,6 @@ public final class ArchivedGoalAction implements hd.a_2 {
                 // Throws NullPointerException for a null goal before either coroutine is launched.
                 goal.getClass();
                 a6.a_2 viewModelScope = x0_2.i(goalViewModel);
-                kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
                 // The launched job is not kept, so nothing here waits for it. The reveal block
                 // below may run before or alongside it.
                 w_2.v(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new ArchivedGoalBlock(goal, goalViewModel, null), 2);
@@ -62,7 +61,6 @@ public final class ArchivedGoalAction implements hd.a_2 {
                 Goal goal2 = goalWithTransactions.getGoal();
                 goal2.getClass();
                 a6.a_2 viewModelScope2 = x0_2.i(goalViewModel);
-                kotlinx.coroutines.CoroutineDispatcher dispatchers2 = kotlinx.coroutines.Dispatchers.getDefault();
                 w_2.v(viewModelScope2, kotlinx.coroutines.Dispatchers.getIO(), null, new ArchivedGoalBlock(goalViewModel, goal2, null), 2);
                 w_2.v(coroutineScope, null, null, new GoalMessageBlock(snackbarHostState, context, null, 1), 3);
                 return Unit.INSTANCE;
